@@ -4,25 +4,26 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextElement implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;
 
     public AbstractContextElement(CoroutineContext.Key<?> key) {
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }
 
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(initial, this);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        NullChecks.checkNotNullParameter(key, "");
-        if (NullChecks.areEqual(getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
             return (E) this;
         }
         return null;
@@ -30,15 +31,15 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        NullChecks.checkNotNullParameter(key, "");
-        return NullChecks.areEqual(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
+        Intrinsics.checkNotNullParameter(key, "");
+        return Intrinsics.areEqual(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         CoroutineContext current = this;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context != EmptyCoroutineContext.INSTANCE
                 ? (CoroutineContext) context.fold(current, (Function2) ContextPlusFolder.INSTANCE)
                 : current;

@@ -36,6 +36,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a list that mixes header, account and footer rows; the row type comes from the
@@ -242,9 +243,9 @@ public final class AccountAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             TextView textView2 = binding.defaultLabel;
             // 0 is VISIBLE and 8 is GONE; the label shows only when the flag equals the YES code.
-            textView2.setVisibility(Checks.areEqual((Object) accountsResponseData.isDefault, (Object) AccountFlags.YesNo.YES.code) ? 0 : 8);
+            textView2.setVisibility(Intrinsics.areEqual((Object) accountsResponseData.isDefault, (Object) AccountFlags.YesNo.YES.code) ? 0 : 8);
             TextView textView3 = binding.dormantLabel;
-            textView3.setVisibility(Checks.areEqual((Object) accountsResponseData.accountStatus, (Object) AccountFlags.AccountStatus.DORMANT.code) ? 0 : 8);
+            textView3.setVisibility(Intrinsics.areEqual((Object) accountsResponseData.accountStatus, (Object) AccountFlags.AccountStatus.DORMANT.code) ? 0 : 8);
             View view = binding.colorDot;
             // 4 is INVISIBLE, so the dot keeps its space when there is no colour and the row
             // layout does not shift.

@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccount
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the sheet's button. invoke receives the clicked View, which must be non-null.
@@ -18,7 +19,7 @@ final class AccountDetailViewAction extends FunctionBase implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1) {
-        NullChecks.checkParameterIsNotNull((View) o1, "");
+        Intrinsics.checkNotNullParameter((View) o1, "");
         BaseBottomSheetFragment base = this.fragment;
         NewAccountDialog.Companion companion = NewAccountDialog.Companion;
         // The sheet is dismissed first and the listener notified after, so the listener runs once

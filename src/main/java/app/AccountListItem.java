@@ -1,6 +1,7 @@
 package app;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-arg constructor is private, so only the nested classes, which pass through the byte
@@ -34,9 +35,9 @@ public abstract class AccountListItem {
 
         private AllAccount(String title, String description, String code) {
             super((byte) 0);
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(description, "");
-            NullChecks.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.title = title;
             this.description = description;
             this.code = code;
@@ -56,13 +57,13 @@ public abstract class AccountListItem {
                 return false;
             }
             AccountListItem.AllAccount item = (AccountListItem.AllAccount) other;
-            if (!NullChecks.areEqual(title, item.title)) {
+            if (!Intrinsics.areEqual(title, item.title)) {
                 return false;
             }
-            if (!NullChecks.areEqual(description, item.description)) {
+            if (!Intrinsics.areEqual(description, item.description)) {
                 return false;
             }
-            if (!NullChecks.areEqual(code, item.code)) {
+            if (!Intrinsics.areEqual(code, item.code)) {
                 return false;
             }
             return true;
@@ -93,8 +94,8 @@ public abstract class AccountListItem {
 
         public AccountItem(AccountsResponseData account, String code) {
             super((byte) 0);
-            NullChecks.checkNotNullParameter(account, "");
-            NullChecks.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(account, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.account = account;
             this.code = code;
         }
@@ -113,10 +114,10 @@ public abstract class AccountListItem {
                 return false;
             }
             AccountListItem.AccountItem item = (AccountListItem.AccountItem) other;
-            if (!NullChecks.areEqual(account, item.account)) {
+            if (!Intrinsics.areEqual(account, item.account)) {
                 return false;
             }
-            if (!NullChecks.areEqual(code, item.code)) {
+            if (!Intrinsics.areEqual(code, item.code)) {
                 return false;
             }
             return true;
@@ -145,8 +146,8 @@ public abstract class AccountListItem {
 
         public AccountHeader(String title, String code) {
             super((byte) 0);
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.title = title;
             this.code = code;
         }
@@ -165,10 +166,10 @@ public abstract class AccountListItem {
                 return false;
             }
             AccountListItem.AccountHeader header = (AccountListItem.AccountHeader) other;
-            if (!NullChecks.areEqual(title, header.title)) {
+            if (!Intrinsics.areEqual(title, header.title)) {
                 return false;
             }
-            if (!NullChecks.areEqual(code, header.code)) {
+            if (!Intrinsics.areEqual(code, header.code)) {
                 return false;
             }
             return true;
@@ -197,7 +198,7 @@ public abstract class AccountListItem {
 
         public AccountFooter(String code) {
             super((byte) 0);
-            NullChecks.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.code = code;
         }
 
@@ -215,7 +216,7 @@ public abstract class AccountListItem {
                 return false;
             }
             AccountListItem.AccountFooter footer = (AccountListItem.AccountFooter) other;
-            if (!NullChecks.areEqual(code, footer.code)) {
+            if (!Intrinsics.areEqual(code, footer.code)) {
                 return false;
             }
             return true;

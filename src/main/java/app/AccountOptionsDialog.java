@@ -50,6 +50,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -126,24 +127,24 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       String infoTitle = this.getString(R.string.account_information);
       Context context = this.requireContext();
       Drawable infoIcon = ResourceDrawables.getDrawable(context.getResources(), R.drawable.ic_account_statement, context.getTheme());
-      Checks.checkNotNull(infoIcon);
+      Intrinsics.checkNotNull(infoIcon);
       // The ids "0" to "4" set on these options must match the cases in
       // OptionClickListener.onItemClick. Changing one without the other leaves the option inert.
       icons[0] = new SelectOptionIcon(infoTitle, null, "0", infoIcon, null, 0, 50);
       SelectOptionIcon downloadOption;
       // Loan accounts get a different label but the same id "1". The click handler checks the
       // account type again to choose between the schedule prompt and the statement screen.
-      if (Checks.areEqual(this.account.type, AccountConstants.AccountTypes.LOAN.code)) {
+      if (Intrinsics.areEqual(this.account.type, AccountConstants.AccountTypes.LOAN.code)) {
          String title = this.getString(R.string.download_payment_schedule);
          Context iconContext = this.requireContext();
          Drawable icon = ResourceDrawables.getDrawable(iconContext.getResources(), R.drawable.ic_file_download, iconContext.getTheme());
-         Checks.checkNotNull(icon);
+         Intrinsics.checkNotNull(icon);
          downloadOption = new SelectOptionIcon(title, null, "1", icon, null, 0, 50);
       } else {
          String title = this.getString(R.string.download_statement);
          Context iconContext = this.requireContext();
          Drawable icon = ResourceDrawables.getDrawable(iconContext.getResources(), R.drawable.ic_file_download, iconContext.getTheme());
-         Checks.checkNotNull(icon);
+         Intrinsics.checkNotNull(icon);
          downloadOption = new SelectOptionIcon(title, null, "1", icon, null, 0, 50);
       }
 
@@ -151,26 +152,26 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
       String renameTitle = this.getString(R.string.rename_account);
       Context renameContext = this.requireContext();
       Drawable renameIcon = ResourceDrawables.getDrawable(renameContext.getResources(), R.drawable.ic_account_rename, renameContext.getTheme());
-      Checks.checkNotNull(renameIcon);
+      Intrinsics.checkNotNull(renameIcon);
       icons[2] = new SelectOptionIcon(renameTitle, null, "2", renameIcon, null, 0, 50);
       // Entries 0 to 2 are always present. Set-default ("3") and close ("4") are appended only
       // when their flags allow, so positions past 2 are not fixed.
       ArrayList models = IconUtils.toList(icons);
       // Set-default is offered only when the account is not already default and is eligible.
-      if (Checks.areEqual(this.account.isDefault, AccountConstants.YesNo.NO.value) && Checks.areEqual(this.account.isEligible, AccountConstants.YesNo.YES.value)) {
+      if (Intrinsics.areEqual(this.account.isDefault, AccountConstants.YesNo.NO.value) && Intrinsics.areEqual(this.account.isEligible, AccountConstants.YesNo.YES.value)) {
          String title = this.getString(R.string.set_account_default);
          Context iconContext = this.requireContext();
          Drawable icon = ResourceDrawables.getDrawable(iconContext.getResources(), R.drawable.ic_account_default, iconContext.getTheme());
-         Checks.checkNotNull(icon);
+         Intrinsics.checkNotNull(icon);
          models.add(new SelectOptionIcon(title, null, "3", icon, null, 0, 50));
       }
 
-      if (Checks.areEqual(this.account.isCloseable, AccountConstants.YesNo.YES.value)) {
+      if (Intrinsics.areEqual(this.account.isCloseable, AccountConstants.YesNo.YES.value)) {
          // The close option's title is wrapped in the red string format, while its id stays "4".
          String title = this.getString(R.string.red_string_format, this.getString(R.string.close_account));
          Context iconContext = this.requireContext();
          Drawable icon = ResourceDrawables.getDrawable(iconContext.getResources(), R.drawable.ic_account_close, iconContext.getTheme());
-         Checks.checkNotNull(icon);
+         Intrinsics.checkNotNull(icon);
          models.add(new SelectOptionIcon(title, null, "4", icon, null, 0, 50));
       }
 
@@ -553,7 +554,7 @@ public final class AccountOptionsDialog extends BaseDialogFragment implements An
             case 49:
                if (optionId.equals("1")) {
                   AccountsResponseData account = AccountOptionsDialog.getAccount(dialog);
-                  if (Checks.areEqual(account.type, AccountConstants.AccountTypes.LOAN.code)) {
+                  if (Intrinsics.areEqual(account.type, AccountConstants.AccountTypes.LOAN.code)) {
                      Context context = dialog.requireContext();
                      String title = dialog.getString(R.string.download_payment_schedule);
                      String format = dialog.getString(R.string.download_payment_schedule_desc);

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presenter {
   private final Context context;
@@ -14,15 +15,15 @@ public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presen
 
   public AccountsEnquiryHandler(Context context) {
     super();
-    Checks.checkParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     this.context = context;
     this.persistenceKey = new o.AccountRepository(context);
   }
 
   public final void enquire(String id) {
-    Checks.checkParameter(id, "");
+    Intrinsics.checkNotNullParameter(id, "");
     o.AccountRepository repository = this.persistenceKey;
-    Checks.checkParameter(id, "");
+    Intrinsics.checkNotNullParameter(id, "");
     ApiClient apiClient = ApiClient.INSTANCE;
     ObservableStream request =
         ApiClient.getService(repository.context).accountsEnquiry(new SignedPayloadRequest(id));
@@ -37,14 +38,14 @@ public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presen
               @Override
               public final void accept(Object p1) {
                 AccountsEnquiryResponse accountsEnquiryResponse = (AccountsEnquiryResponse) p1;
-                Checks.checkParameter(accountsEnquiryResponse, "");
+                Intrinsics.checkNotNullParameter(accountsEnquiryResponse, "");
                 // the attached view is held weakly and may already be gone
                 Reference viewReference = AccountsEnquiryHandler.this.viewReference;
                 Object view;
                 if (viewReference == null) {
                   view = null;
                 } else {
-                  Checks.checkNotNull(viewReference);
+                  Intrinsics.checkNotNull(viewReference);
                   view = viewReference.get();
                 }
                 AccountsEnquiryContract.View preview = (AccountsEnquiryContract.View) view;
@@ -58,12 +59,12 @@ public final class AccountsEnquiryHandler extends AccountsEnquiryContract.Presen
               @Override
               public final void accept(Object p1) {
                 Throwable throwable = (Throwable) p1;
-                Checks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 // Failures are not shown here and go to the shared presenter error handling.
                 AccountsEnquiryHandler.this.handleError(throwable);
               }
             }, StreamActions.NO_OP);
-    Checks.checkValue(subscription, "");
+    Intrinsics.checkNotNullExpressionValue(subscription, "");
     // The subscription is registered with the presenter's subscriptions rather than kept by this
     // method.
     addSubscription(subscription);

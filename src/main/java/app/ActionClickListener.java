@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -14,7 +15,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The clicked view is ignored; only the target gets the click.
      */
     public final void onClick(View view) {
-        NullChecks.checkParameter(this.target, "");
+        Intrinsics.checkNotNullParameter(this.target, "");
         ClickActionHost.onActionClicked(this.target);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDialogClickListener implements View.OnClickListener
 {
@@ -14,7 +15,7 @@ public final class ActionDialogClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final ActionDialog dialog = this.dialog;
         // A null dialog fails here before any dismissal.
-        NullSafety.checkParameterNotNull(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         // The dialog is dismissed before the callback runs, and the callback runs either way.
         if (dialog.dismissOnClick) {
             dialog.dismiss();

@@ -7,17 +7,18 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AgreementActivity$ContinueClickListener extends FunctionBase implements Function1 {
     private AgreementActivity host;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        NullChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         AgreementBinding binding = AgreementActivity.getBinding(host);
         Editable editable = null;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         android.widget.EditText passportEdt = binding.passportInputLayout.getEditText();
@@ -26,8 +27,8 @@ final class AgreementActivity$ContinueClickListener extends FunctionBase impleme
         Context context = host;
         o.SessionReportingCoordinator.Companion companion = o.SessionReportingCoordinator.Companion;
         Context startContext = (Context) host;
-        NullChecks.checkNotNullParameter(startContext, "");
-        NullChecks.checkNotNullParameter(passportStr, "");
+        Intrinsics.checkNotNullParameter(startContext, "");
+        Intrinsics.checkNotNullParameter(passportStr, "");
         Intent intent = new Intent(startContext, o.SessionReportingCoordinator.class);
         intent.putExtra("", passportStr);
         context.startActivity(intent);

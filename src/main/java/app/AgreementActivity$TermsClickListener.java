@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigs
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AgreementActivity$TermsClickListener extends FunctionBase implements Function1 {
     private AgreementActivity host;
@@ -16,13 +17,13 @@ final class AgreementActivity$TermsClickListener extends FunctionBase implements
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        NullChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context hostContext;
         Context context = hostContext = this.host;
         Context intentContext = (Context) hostContext;
         String string = context.getString(R.string.terms_and_conditions);
-        NullChecks.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Intent result = WebViewActivity.Companion.newIntent(intentContext, string,
                 appConfigs.linkTermsCondition);
         this.host.startActivity(result);

@@ -34,6 +34,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementActivity extends BaseActivity {
     private static int[] keyCache;
@@ -180,13 +181,13 @@ public final class AgreementActivity extends BaseActivity {
             }
             AgreementBinding titleBinding = binding;
             if (titleBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarBinding.toolbar.setTitle((CharSequence) getString(R.string.id_back_slash_passport));
             AgreementBinding actionBarBinding = binding;
             if (actionBarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.toolbarBinding.toolbar);
@@ -199,13 +200,13 @@ public final class AgreementActivity extends BaseActivity {
             // Checkbox listener
             AgreementBinding listenerBinding = binding;
             if (listenerBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listenerBinding = null;
             }
             listenerBinding.termAgreementBinding.agreeCheckBox.setOnCheckedChangeListener(new AgreementCheckListener(this));
             AgreementBinding tintBinding = binding;
             if (tintBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tintBinding = null;
             }
             CheckBox checkBox = tintBinding.termAgreementBinding.agreeCheckBox;
@@ -214,7 +215,7 @@ public final class AgreementActivity extends BaseActivity {
             checkBox.setButtonTintList(new android.content.res.ColorStateList(states, colors));
             AgreementBinding termsTextBinding = binding;
             if (termsTextBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsTextBinding = null;
             }
             termsTextBinding.termAgreementBinding.termsTextView.setText((CharSequence) HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
@@ -223,40 +224,40 @@ public final class AgreementActivity extends BaseActivity {
             AppConfigsResponseData appConfigs = AppConfigStore.getAppConfigs((Context) this);
             AgreementBinding termsClickBinding = binding;
             if (termsClickBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsClickBinding = null;
             }
             TextView termConditionTv = termsClickBinding.termAgreementBinding.termsTextView;
-            NullChecks.checkNotNullValue(termConditionTv, "");
+            Intrinsics.checkNotNullExpressionValue(termConditionTv, "");
             ClickUtils.setOnClick((View) termConditionTv, (Function1) new AgreementActivity$TermsClickListener(this, appConfigs));
 
             // Continue button click listener
             AgreementBinding buttonBinding = binding;
             if (buttonBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             MaterialButton continueButton = buttonBinding.continueButton;
-            NullChecks.checkNotNullValue(continueButton, "");
+            Intrinsics.checkNotNullExpressionValue(continueButton, "");
             ClickUtils.setOnClick((View) continueButton, (Function1) new AgreementActivity$ContinueClickListener(this));
 
             // Passport EditText listener
             AgreementBinding inputBinding = binding;
             if (inputBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             android.widget.EditText passportEditText = inputBinding.passportInputLayout.getEditText();
             if (passportEditText != null) {
                 Context context = passportEditText.getContext();
-                NullChecks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 InputFieldHelper.configure(passportEditText, context);
 
                 // Hint text
                 java.lang.Object[] hintArgs = new java.lang.Object[1];
                 AgreementBinding hintBinding = binding;
                 if (hintBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     hintBinding = null;
                 }
                 hintArgs[0] = hintBinding.toolbarBinding.toolbar.getTitle();
@@ -306,10 +307,10 @@ public final class AgreementActivity extends BaseActivity {
                                     if (pleaseRead != null) {
                                         AgreementBinding newBinding = new AgreementBinding((ConstraintLayout) layoutInflater,
                                                 continueBtn, ivBack, verticalEnd, verticalStart, agreementBinding, toolBarBinding, passportEdtLayout, pleaseRead);
-                                        NullChecks.checkNotNullValue(newBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                         binding = newBinding;
                                         ConstraintLayout constraintLayout = newBinding.root;
-                                        NullChecks.checkNotNullValue(constraintLayout, "");
+                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                         return (View) constraintLayout;
                                     }
                                 }
@@ -328,7 +329,7 @@ public final class AgreementActivity extends BaseActivity {
         AgreementBinding current = binding;
         AgreementBinding target = null;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         android.widget.EditText passportEditText = current.passportInputLayout.getEditText();
@@ -338,7 +339,7 @@ public final class AgreementActivity extends BaseActivity {
             if (text != null && ((CharSequence) text).length() > 0) {
                 AgreementBinding checkBinding = binding;
                 if (checkBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     checkBinding = null;
                 }
                 if (checkBinding.termAgreementBinding.agreeCheckBox.isChecked()) {
@@ -354,7 +355,7 @@ public final class AgreementActivity extends BaseActivity {
         }
         AgreementBinding buttonBinding = binding;
         if (buttonBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             target = buttonBinding;
         }
@@ -362,7 +363,7 @@ public final class AgreementActivity extends BaseActivity {
     }
 
     public static void refreshState(AgreementActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.updateButtonEnabled();
     }
 

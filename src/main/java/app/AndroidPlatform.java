@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AndroidPlatform {
     // Whether android.os.Build can be loaded, i.e. the code runs on Android
     private static final boolean buildClassAvailable;
@@ -14,7 +16,7 @@ public final class AndroidPlatform {
             outcome = Outcome.create(Class.forName("android.os.Build"));
         } catch (Throwable t) {
             companion = Outcome.COMPANION;
-            NullSafety.checkParameterNotNull(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             outcome = Outcome.create(new Outcome.Failed(t));
         }
         buildClassAvailable = Outcome.isSucceeded(outcome);

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayUtils extends ArrayUtilsBase {
     /**
@@ -9,7 +10,7 @@ public class ArrayUtils extends ArrayUtilsBase {
      * @throws IndexOutOfBoundsException if toIndex is greater than the size of the array.
      */
     public static final byte[] copyRange(byte[] array, int fromIndex, int toIndex) {
-        Checks.checkNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         int length = array.length;
         java.lang.StringBuilder sb;
         // Arrays.copyOfRange pads with zeros past the end, so this check makes an over-long range
@@ -25,12 +26,12 @@ public class ArrayUtils extends ArrayUtilsBase {
         }
         // A fromIndex above toIndex or below zero still fails here.
         byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Checks.checkNotNullResult(copy, "");
+        Intrinsics.checkNotNullExpressionValue(copy, "");
         return copy;
     }
 
     public static final java.lang.Character[] toCharacterArray(char[] chars) {
-        Checks.checkNotNull(chars, "");
+        Intrinsics.checkNotNull(chars, "");
         // Empty input gives an empty array.
         java.lang.Character[] boxed = new java.lang.Character[chars.length];
         int length = chars.length;

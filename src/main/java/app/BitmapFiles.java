@@ -6,15 +6,16 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapFiles {
     public static final void saveBitmap(Bitmap bitmap, Context context, String fileName,
                                         final Bitmap.CompressFormat compressFormat, final int quality) {
         try {
-            NullSafety.checkParameterNotNull(bitmap, "");
-            NullSafety.checkParameterNotNull(context, "");
-            NullSafety.checkParameterNotNull(fileName, "");
-            NullSafety.checkParameterNotNull(compressFormat, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(fileName, "");
+            Intrinsics.checkNotNullParameter(compressFormat, "");
             // The target file is resolved through CacheFiles from the context and name.
             final File file = common.CacheFiles.getFile(context, fileName);
 

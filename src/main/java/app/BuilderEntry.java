@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BuilderEntry {
     public final RequestBuilder builder;
     public final java.lang.Character key;
@@ -9,7 +11,7 @@ public final class BuilderEntry {
     public BuilderEntry(RequestBuilder builder, java.lang.Character key,
             boolean flag, java.lang.Character suffix) {
         // The builder must be non-null; key and suffix may be null.
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.builder = builder;
         this.key = key;
         this.flag = flag;

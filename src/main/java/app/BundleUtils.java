@@ -8,12 +8,13 @@ import android.util.Size;
 import android.util.SizeF;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleUtils {
 
     // Builds a Bundle from key/value pairs, choosing the put method by the value's runtime type.
     public static final Bundle bundleOf(KeyValue<String, ?>... pairs) {
-        NullChecks.checkParameterIsNotNull(pairs, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         Bundle bundle = new Bundle(pairs.length);
         int length = pairs.length;
         int i = 0;
@@ -65,15 +66,15 @@ public final class BundleUtils {
             } else if (obj instanceof java.lang.Object[]) {
                 // This is never null, because obj is known to be an array.
                 Class<?> componentType = obj.getClass().getComponentType();
-                NullChecks.checkNotNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
-                    NullChecks.checkExpressionNotNull(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                     bundle.putParcelableArray(key, (Parcelable[]) obj);
                 } else if (String.class.isAssignableFrom(componentType)) {
-                    NullChecks.checkExpressionNotNull(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                     bundle.putStringArray(key, (String[]) obj);
                 } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                    NullChecks.checkExpressionNotNull(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                     bundle.putCharSequenceArray(key, (CharSequence[]) obj);
                 } else if (Serializable.class.isAssignableFrom(componentType)) {
                     // An array of Serializable elements is stored whole as one serializable value.

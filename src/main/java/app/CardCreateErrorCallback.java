@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the failure to the caller's callback. A null value fails the check first.
@@ -12,7 +13,7 @@ final class CardCreateErrorCallback<T> implements ResultConsumer {
     @Override
     public final void accept(java.lang.Object value) {
         Throwable it = (Throwable) value;
-        NullChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         onError.invoke(it);
     }
 

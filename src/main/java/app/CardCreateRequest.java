@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreate
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot use case that sends a card creation payload and reports the parsed response or the
@@ -21,8 +22,8 @@ public final class CardCreateRequest extends UseCase<CardCreateResponse> {
 
     public CardCreateRequest(Context context, String createRequest) {
         super();
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(createRequest, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(createRequest, "");
         this.payload = createRequest;
         // The API client is built once from the given context and reused by every execute call.
         this.apiClient = new ApiClient(context);
@@ -30,12 +31,12 @@ public final class CardCreateRequest extends UseCase<CardCreateResponse> {
 
     @Override
     public final void execute(Function1<? super CardCreateResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        NullChecks.checkParameter(onSuccess, "");
-        NullChecks.checkParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         ApiClient apiClient = this.apiClient;
         ApiServiceFactory serviceFactory = ApiServiceFactory.INSTANCE;
         String payload = this.payload;
-        NullChecks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The payload string goes into the request body as given.
         AsyncCall call = ApiServiceFactory.create(apiClient.httpClient).createCard(new EncryptedPayloadRequest(payload));
         TaskScheduler scheduler = TaskSchedulers.background();

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreate
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the success value on to the caller's callback. A null response fails the parameter check
@@ -15,7 +16,7 @@ final class CardCreateSuccessCallback<T> implements ResultConsumer {
     @Override
     public final void accept(java.lang.Object value) {
         CardCreateResponse response = (CardCreateResponse) value;
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         onSuccess.invoke(response);
     }
     CardCreateSuccessCallback(Function1<? super CardCreateResponse, Unit> function1) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipSuggestAdapter extends BaseAdapter {
     private final Context context;
@@ -25,7 +26,7 @@ public final class ChipSuggestAdapter extends BaseAdapter {
 
         public ItemHolder(ChipSuggestBinding binding) {
             super((View) binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.owner = ChipSuggestAdapter.this;
             this.operation = binding;
         }
@@ -33,7 +34,7 @@ public final class ChipSuggestAdapter extends BaseAdapter {
 
     public ChipSuggestAdapter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.items = new ArrayList();
         this.selected = new ArrayList();
@@ -47,7 +48,7 @@ public final class ChipSuggestAdapter extends BaseAdapter {
     @Override
     public final java.lang.Object getItem(int position) {
         java.lang.Object obj = this.items.get(position);
-        NullChecks.checkValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return obj;
     }
 
@@ -64,7 +65,7 @@ public final class ChipSuggestAdapter extends BaseAdapter {
         if (found != null) {
             TextView textView = (TextView) found;
             ChipSuggestBinding binding = new ChipSuggestBinding(constraintLayout, constraintLayout, textView);
-            NullChecks.checkValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ChipSuggestBinding holderBinding = new ItemHolder(binding).operation;
             holderBinding.text.setText(getItem(position).toString());
             if (this.selected.contains(Integer.valueOf(position))) {
@@ -75,7 +76,7 @@ public final class ChipSuggestAdapter extends BaseAdapter {
                 holderBinding.container.setEnabled(false);
             }
             ConstraintLayout root = binding.root;
-            NullChecks.checkValue(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return (View) root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(constraintLayout.getResources().getResourceName(textId)));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConfirmClickHandler extends LambdaBase implements Function1 {
     private ScheduleConfirmActivity activity;
@@ -15,7 +16,7 @@ final class ConfirmClickHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         activity.setResult(-1);
         activity.finish();
         return Unit.INSTANCE;

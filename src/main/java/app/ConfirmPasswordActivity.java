@@ -40,6 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPasswordActivity extends BaseActivity
         implements ConfirmPasswordContract.Screen {
@@ -242,7 +243,7 @@ public final class ConfirmPasswordActivity extends BaseActivity
                 int branchStep = flagA + 89;
                 flagB = branchStep % 128;
                 int branchParity = branchStep % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) "");
@@ -251,10 +252,10 @@ public final class ConfirmPasswordActivity extends BaseActivity
                 int branchStep = flagA + 101;
                 flagB = branchStep % 128;
                 if (branchStep % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -264,13 +265,13 @@ public final class ConfirmPasswordActivity extends BaseActivity
             setupListeners();
             parseIntent();
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            NullChecks.checkNotNullValue(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class BackPressHandler extends LambdaBase implements Function1 {
                 private ConfirmPasswordActivity activity;
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object callback) {
-                    NullChecks.checkNotNullParam((BackCallback) callback, "");
+                    Intrinsics.checkNotNullParameter((BackCallback) callback, "");
                     activity.finishAffinity();
                     return Unit.INSTANCE;
                 }
@@ -346,16 +347,16 @@ public final class ConfirmPasswordActivity extends BaseActivity
                                     int bindStep = flagB + 113;
                                     flagA = bindStep % 128;
                                     if (bindStep % 2 == 0) {
-                                        NullChecks.checkNotNullValue(newBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                         binding = newBinding;
                                         ConstraintLayout layout = newBinding.root;
-                                        NullChecks.checkNotNullValue(layout, "");
+                                        Intrinsics.checkNotNullExpressionValue(layout, "");
                                         return (View) layout;
                                     }
-                                    NullChecks.checkNotNullValue(newBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                     binding = newBinding;
                                     ConstraintLayout layout = newBinding.root;
-                                    NullChecks.checkNotNullValue(layout, "");
+                                    Intrinsics.checkNotNullExpressionValue(layout, "");
                                     View rootView = (View) layout;
                                     ((java.lang.Object) null).hashCode();
                                     throw null;
@@ -374,7 +375,7 @@ public final class ConfirmPasswordActivity extends BaseActivity
         int ignored = 2 % 2;
         Intent intent = getIntent();
         String widgetAction = "";
-        NullChecks.checkNotNullValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable none = null;
         Parcelable popupExtra;
@@ -405,12 +406,12 @@ public final class ConfirmPasswordActivity extends BaseActivity
         if (payloadExtra == null) {
             payloadExtra = "";
         } else {
-            NullChecks.checkNotNullValue(payloadExtra, "");
+            Intrinsics.checkNotNullExpressionValue(payloadExtra, "");
         }
         payload = payloadExtra;
         String actionExtra = intent.getStringExtra("WIDGET_ACTION");
         if (actionExtra != null) {
-            NullChecks.checkNotNullValue(actionExtra, "");
+            Intrinsics.checkNotNullExpressionValue(actionExtra, "");
             widgetAction = actionExtra;
         }
         action = widgetAction;
@@ -443,7 +444,7 @@ public final class ConfirmPasswordActivity extends BaseActivity
         }
         ConfirmPasswordBinding savedBinding = this.binding;
         if (savedBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int branchStep = flagB + 45;
             flagA = branchStep % 128;
             int branchParity = branchStep % 2;
@@ -451,20 +452,20 @@ public final class ConfirmPasswordActivity extends BaseActivity
             current = savedBinding;
         }
         MaterialButton button = current.button;
-        NullChecks.checkNotNullValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         final class ButtonClickHandler extends LambdaBase implements Function1 {
             private ConfirmPasswordActivity activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object view) {
-                NullChecks.checkNotNullParam((View) view, "");
+                Intrinsics.checkNotNullParameter((View) view, "");
                 Context launcher = this.activity;
                 PasswordInputActivity.Companion companion = PasswordInputActivity.DEFAULT;
                 Context context = this.activity;
                 String title = context.getString(kh.com.phillipbank.smartsmsbanking.R.string.confirm_password_title);
-                NullChecks.checkNotNullValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String message = this.activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.enter_your_password);
-                NullChecks.checkNotNullValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 launcher.startActivity(PasswordInputActivity.Companion.newIntent(context, title, message,
                         (Function1) new PasswordResultHandler(this.activity)));
                 return Unit.INSTANCE;
@@ -1291,7 +1292,7 @@ public final class ConfirmPasswordActivity extends BaseActivity
         public static Intent buildIntent(Context context, NotificationPopup notificationPopup, String payload,
                 String widgetAction, HomeConfigResponseData homeConfig, boolean fromPin) {
             int ignored = 2 % 2;
-            NullChecks.checkNotNullParam(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, ConfirmPasswordActivity.class)
                     .putExtra("NOTIFICATION_PAYLOAD", (Parcelable) notificationPopup);
             int[] keyInts = {};
@@ -1300,7 +1301,7 @@ public final class ConfirmPasswordActivity extends BaseActivity
             decodeInts(keyInts, keyLength, keyOut);
             Intent result = intent.putExtra(((String) keyOut[0]).intern(), payload).putExtra("IS_FROM_PIN", fromPin)
                     .putExtra("WIDGET_ACTION", widgetAction).putExtra("HOME_CONFIGS", (Parcelable) homeConfig);
-            NullChecks.checkNotNullValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int step = flagA + 73;
             flagB = step % 128;
             if (step % 2 == 0) {

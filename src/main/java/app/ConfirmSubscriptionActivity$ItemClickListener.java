@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmSubscriptionActivity$ItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
     private ConfirmSubscriptionActivity activity;
@@ -17,7 +18,7 @@ public final class ConfirmSubscriptionActivity$ItemClickListener implements Recy
 
     @Override
     public final void onItemClick(View view, int i) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
         ConfirmSubscriptionActivity confirmSubscriptionActivity = activity;
         Context context = (Context) confirmSubscriptionActivity;
@@ -33,18 +34,18 @@ public final class ConfirmSubscriptionActivity$ItemClickListener implements Recy
             ConfirmSubscriptionActivity confirmSubscriptionActivity2 = activity;
             Context context2 = (Context) confirmSubscriptionActivity2;
             String string = confirmSubscriptionActivity2.getString(R.string.text_copied);
-            NullChecks.checkExpressionNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ClipboardHelper.showToast(context2, string);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

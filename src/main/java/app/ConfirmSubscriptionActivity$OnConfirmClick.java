@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConfirmSubscriptionActivity$OnConfirmClick extends Lambda implements Function1 {
     private ConfirmSubscriptionActivity activity;
@@ -15,7 +16,7 @@ final class ConfirmSubscriptionActivity$OnConfirmClick extends Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         activity.setResult(-1);
         activity.finish();
         return Unit.INSTANCE;

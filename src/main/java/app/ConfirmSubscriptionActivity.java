@@ -46,6 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSub
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmSubscriptionActivity extends BaseActivity {
     private static final int payloadSize = 208;
@@ -74,7 +75,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
     public ConfirmSubscriptionActivity() {
         super((byte) 0);
         Function0 factory = (Function0) ConfirmSubscriptionActivity$AdapterFactory.INSTANCE;
-        NullChecks.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         adapter = (Lazy) new LazyValue<>(factory);
     }
 
@@ -202,7 +203,7 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             }
             ConfirmSubscriptionResponseDataDetail parcelableExtra;
             Intent intent = getIntent();
-            NullChecks.checkExpressionNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmSubscriptionResponseDataDetail.class);
             } else {
@@ -212,54 +213,54 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
                 }
                 parcelableExtra = (ConfirmSubscriptionResponseDataDetail) extra;
             }
-            NullChecks.checkNotNull(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             ConfirmSubscriptionResponseDataDetail confirmSubscriptionResponseDataDetail = parcelableExtra;
             subscription = confirmSubscriptionResponseDataDetail;
             if (confirmSubscriptionResponseDataDetail == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionResponseDataDetail = null;
             }
             ConfirmSubscriptionResponseDataDetailHeader confirmSubscriptionResponseDataDetailHeader = confirmSubscriptionResponseDataDetail.header;
             ConfirmSubscriptionScreenBinding confirmSubscriptionBinding = binding;
             if (confirmSubscriptionBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionBinding = null;
             }
             ShapeableImageView logo = confirmSubscriptionBinding.logo;
-            NullChecks.checkExpressionNotNull(logo, "");
+            Intrinsics.checkNotNullExpressionValue(logo, "");
             ImageLoader.load((ImageView) logo, confirmSubscriptionResponseDataDetailHeader.imgUrl, true, true);
             ConfirmSubscriptionScreenBinding confirmSubscriptionBinding2 = binding;
             if (confirmSubscriptionBinding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionBinding2 = null;
             }
             confirmSubscriptionBinding2.titleText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.title);
             ConfirmSubscriptionScreenBinding confirmSubscriptionBinding3 = binding;
             if (confirmSubscriptionBinding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionBinding3 = null;
             }
             confirmSubscriptionBinding3.messageText.setText((CharSequence) confirmSubscriptionResponseDataDetailHeader.description);
             ConfirmSubscriptionScreenBinding confirmSubscriptionBinding4 = binding;
             if (confirmSubscriptionBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionBinding4 = null;
             }
             RecyclerView recyclerView = confirmSubscriptionBinding4.recycler;
             recyclerView.setAdapter((RecyclerView.Adapter) (ClientAdapter) adapter.getValue());
             Context context = (Context) this;
-            NullChecks.checkExpressionNotNull(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             RecyclerItemClickListener.OnItemClickListener itemClickListener = (RecyclerItemClickListener.OnItemClickListener) new ConfirmSubscriptionActivity$ItemClickListener(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, recyclerView, itemClickListener));
             ConfirmSubscriptionResponseDataDetail confirmSubscriptionResponseDataDetail2 = subscription;
             if (confirmSubscriptionResponseDataDetail2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionResponseDataDetail2 = null;
             }
             ArrayList<ConfirmSubscriptionResponseDataDetailBody> bodies = confirmSubscriptionResponseDataDetail2.body;
-            NullChecks.checkParameterNotNull(bodies, "");
+            Intrinsics.checkNotNullParameter(bodies, "");
             Iterable<ConfirmSubscriptionResponseDataDetailBody> iterable = (Iterable) bodies;
-            NullChecks.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ConfirmSubscriptionResponseDataDetailBody next : iterable) {
@@ -273,16 +274,16 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
             Collection items = (Collection) (List) collection;
             ArrayList list = new ArrayList<>(items);
             ClientAdapter clientAdapter = (ClientAdapter) adapter.getValue();
-            NullChecks.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             clientAdapter.items = list;
             clientAdapter.notifyDataSetChanged();
             ConfirmSubscriptionScreenBinding confirmSubscriptionBinding5 = binding;
             if (confirmSubscriptionBinding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmSubscriptionBinding5 = null;
             }
             MaterialButton materialButton = confirmSubscriptionBinding5.button;
-            NullChecks.checkExpressionNotNull(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             ClickBinder.bind((View) materialButton, (Function1) new ConfirmSubscriptionActivity$OnConfirmClick(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -343,10 +344,10 @@ public final class ConfirmSubscriptionActivity extends BaseActivity {
                                                                 button, linearLayout, constraintLayout, guideline1,
                                                                 guideline2, guideline3, guideline4, imgLogo, lineView,
                                                                 recyclerView, textView, txtTitle);
-                                                        NullChecks.checkExpressionNotNull(inflate, "");
+                                                        Intrinsics.checkNotNullExpressionValue(inflate, "");
                                                         binding = inflate;
                                                         CoordinatorLayout coordinatorLayout = inflate.root;
-                                                        NullChecks.checkExpressionNotNull(coordinatorLayout, "");
+                                                        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                                                         return (View) coordinatorLayout;
                                                     }
                                                 }

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the Kotlin error callback to a ValueConsumer, forwarding only Throwable values.
@@ -12,7 +13,7 @@ final class ConfirmTopupOnError<T> implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable)obj;
-        NullChecks.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Function1<? super Throwable, Unit> function = this.onError;
         function.invoke(error);
     }

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the Kotlin success callback to a ValueConsumer. A value that is not a
@@ -15,7 +16,7 @@ final class ConfirmTopupOnSuccess<T> implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         ConfirmTopupResponse response = (ConfirmTopupResponse)obj;
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         Function1<? super ConfirmTopupResponse, Unit> function = this.onSuccess;
         function.invoke(response);
     }

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a top-up confirmation for one phone number and reports the result through Kotlin
@@ -20,19 +21,19 @@ public final class ConfirmTopupSingle extends ApiRequest<ConfirmTopupResponse> {
 
     public ConfirmTopupSingle(Context context, String phone) {
         super();
-        NullChecks.checkParameter((Object)context, "");
-        NullChecks.checkParameter((Object)phone, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter((Object)phone, "");
         this.phone = phone;
         this.helper = new ApiHelper(context);
     }
 
     @Override
     public final void execute(Function1<? super ConfirmTopupResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        NullChecks.checkParameter(onSuccess, "");
-        NullChecks.checkParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         ApiHelper service = this.helper;
         String str = this.phone;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiProvider apiProvider = ApiProvider.INSTANCE;
         // The phone string is wrapped in an EncryptedPayloadRequest and sent through a client
         // built from the helper.

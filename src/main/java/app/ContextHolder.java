@@ -1,13 +1,14 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
 
     public Context context;
 
     public ContextHolder(Context context) {
-        Nulls.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 }

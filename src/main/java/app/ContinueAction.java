@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.getElevationOrDefault;
 
@@ -26,7 +27,7 @@ final class ContinueAction extends getElevationOrDefault implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         try {
-            Guard.checkParam((View) p1, "");
+            Intrinsics.checkNotNullParameter((View) p1, "");
             JSONObject payload = new JSONObject();
             TemplatePaymentServiceCategoryDataBiller biller = TemplatePaymentFragment.access$getSelectedBiller$p(this.fragment);
             // JSONObject.put with a null value removes the key, so with no biller selected the
@@ -36,7 +37,7 @@ final class ContinueAction extends getElevationOrDefault implements Function1 {
             payload.put("phone_no", TemplatePaymentFragment.access$getPhoneNumber$p(this.fragment));
             TemplatePaymentHost.ContinueCallback callback = TemplatePaymentFragment.access$getCallback$p(this.fragment);
             if (callback == null) {
-                Guard.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 callback = null;
             }
             callback.onContinue(TemplatePaymentFragment.access$getAccountNumber$p(this.fragment), payload);

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -19,8 +20,8 @@ public final class CoroutineExceptionHelper {
             if (exception != handlerException) {
                 Throwable wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                KotlinChecks.checkParameterNotNull(wrapped, "");
-                KotlinChecks.checkParameterNotNull(exception, "");
+                Intrinsics.checkNotNullParameter(wrapped, "");
+                Intrinsics.checkNotNullParameter(exception, "");
                 if (wrapped != exception) {
                     ThrowableSupport.Platform.addSuppressed(wrapped, exception);
                 }
@@ -44,8 +45,8 @@ public final class CoroutineExceptionHelper {
         }
         Throwable wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                 thrownException);
-        KotlinChecks.checkParameterNotNull(wrapped, "");
-        KotlinChecks.checkParameterNotNull(originalException, "");
+        Intrinsics.checkNotNullParameter(wrapped, "");
+        Intrinsics.checkNotNullParameter(originalException, "");
         if (wrapped != originalException) {
             ThrowableSupport.Platform.addSuppressed(wrapped, originalException);
         }

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoader extends StatementContract.Loader {
     final Context context;
@@ -46,19 +47,19 @@ public final class DataLoader extends StatementContract.Loader {
     }
 
     public DataLoader(Context context) {
-        Checks.checkParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         Function0 statementFactory = (Function0) new StatementApiFactory(this);
-        Checks.checkParam(statementFactory, "");
+        Intrinsics.checkNotNullParameter(statementFactory, "");
         this.statementApiLazy = (Lazy) new LockedLazy<>(statementFactory);
         Function0 apiFactory = (Function0) new ExchangeRateApiFactory(this);
-        Checks.checkParam(apiFactory, "");
+        Intrinsics.checkNotNullParameter(apiFactory, "");
         this.apiLazy = (Lazy) new LockedLazy<>(apiFactory);
     }
 
     public final void fetchStatement(String account, String filter) {
-        Checks.checkParam(account, "");
-        Checks.checkParam(filter, "");
+        Intrinsics.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         AccountPrefs prefs = AccountPrefs.INSTANCE;
         String userId = AccountPrefs.getUserId(this.context);
         ResponseSource source = ((StatementApi) this.statementApiLazy.getValue()).downloadStatement(userId, account, filter);
@@ -70,13 +71,13 @@ public final class DataLoader extends StatementContract.Loader {
                     @Override
                     public final void accept(java.lang.Object obj) throws IOException {
                         DownloadAccountStatementResponse response = (DownloadAccountStatementResponse) obj;
-                        Checks.checkParam(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         Reference viewRef = DataLoader.this.viewRef;
                         java.lang.Object view;
                         if (viewRef == null) {
                             view = null;
                         } else {
-                            Checks.checkNotNull(viewRef);
+                            Intrinsics.checkNotNull(viewRef);
                             view = viewRef.get();
                         }
                         StatementContract.Screen screen = (StatementContract.Screen) view;
@@ -88,11 +89,11 @@ public final class DataLoader extends StatementContract.Loader {
                     @Override
                     public final void accept(java.lang.Object obj) {
                         Throwable th = (Throwable) obj;
-                        Checks.checkParam(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         DataLoader.this.onError(th);
                     }
                 }, EmptyAction.INSTANCE);
-        Checks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -108,13 +109,13 @@ public final class DataLoader extends StatementContract.Loader {
                     @Override
                     public final void accept(java.lang.Object obj) {
                         ExchangeRateResponse response = (ExchangeRateResponse) obj;
-                        Checks.checkParam(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         Reference viewRef = DataLoader.this.viewRef;
                         java.lang.Object view;
                         if (viewRef == null) {
                             view = null;
                         } else {
-                            Checks.checkNotNull(viewRef);
+                            Intrinsics.checkNotNull(viewRef);
                             view = viewRef.get();
                         }
                         StatementContract.Screen screen = (StatementContract.Screen) view;
@@ -126,11 +127,11 @@ public final class DataLoader extends StatementContract.Loader {
                     @Override
                     public final void accept(java.lang.Object obj) {
                         Throwable th = (Throwable) obj;
-                        Checks.checkParam(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         DataLoader.this.onError(th);
                     }
                 }, EmptyAction.INSTANCE);
-        Checks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import java.util.Calendar;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with one DatePicker. In start-date mode the range begins today or tomorrow.
@@ -48,8 +49,8 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
          * part of the Bundle; it is set directly on the new instance.
          */
         public static DatePickerSheetFragment newInstance(int day, int month, int year, boolean isStartDate, boolean isWeekly, boolean isStartPastTime, long startDateMillis, String selected, DateSelectionListener listener) {
-            RuntimeChecks.checkNotNullParameter(selected, "");
-            RuntimeChecks.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(selected, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             DatePickerSheetFragment fragment = new DatePickerSheetFragment();
             DatePickerSheetFragment.setListener(fragment, listener);
             Bundle args = new Bundle();
@@ -117,10 +118,10 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
                                 kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                         if (titleView != null) {
                             BottomsheetDatePickerBinding bottomsheetDatePickerBinding = new BottomsheetDatePickerBinding((ConstraintLayout) view, datePicker, guideline, guideline2, textView, titleView);
-                            RuntimeChecks.checkNotNullExpressionValue(bottomsheetDatePickerBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(bottomsheetDatePickerBinding, "");
                             this.binding = bottomsheetDatePickerBinding;
                             ConstraintLayout root = bottomsheetDatePickerBinding.rootView;
-                            RuntimeChecks.checkNotNullExpressionValue(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return (View) root;
                         }
                     }
@@ -140,7 +141,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         BottomsheetDatePickerBinding bottomsheetDatePickerBinding;
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Without arguments every field keeps its default: false, 0 and an empty schedule option.
         Bundle arguments = this.getArguments();
@@ -153,7 +154,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             this.year = arguments.getInt("YEAR");
             this.isStartPastTime = arguments.getBoolean("IS_START_PAST_TIME");
             String option = arguments.getString("SCHEDULE_OPTION");
-            RuntimeChecks.checkNotNull(option);
+            Intrinsics.checkNotNull(option);
             this.scheduleOption = option;
         }
         // This calendar is shared with the confirm action. Its time-of-day at sheet creation is
@@ -163,7 +164,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         if (this.isStartDate) {
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             datePicker = bottomsheetDatePickerBinding.datePicker;
@@ -172,13 +173,13 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             datePicker.setMinDate(l);
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             datePicker = bottomsheetDatePickerBinding.datePicker;
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             // latest date is 365 days after the earliest one
@@ -186,7 +187,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             datePicker.setMaxDate(l);
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             // The month is 0-based, as DatePicker.updateDate expects. This call comes after both
@@ -195,21 +196,21 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         } else {
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             datePicker = bottomsheetDatePickerBinding.datePicker;
             // earliest date is 6 days (weekly), 13 days (every two weeks) or 1 day after the start date
-            datePicker.setMinDate(RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.WEEKLY.code) ? this.startDateMillis + ((long)518400000) : (RuntimeChecks.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.EVERY_TWO_WEEK.code) ? this.startDateMillis + ((long)1123200000) : this.startDateMillis + ((long)86400000)));
+            datePicker.setMinDate(Intrinsics.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.WEEKLY.code) ? this.startDateMillis + ((long)518400000) : (Intrinsics.areEqual(this.scheduleOption, (java.lang.Object)ScheduleConstants.Frequency.EVERY_TWO_WEEK.code) ? this.startDateMillis + ((long)1123200000) : this.startDateMillis + ((long)86400000)));
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             datePicker = bottomsheetDatePickerBinding.datePicker;
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             // Same rule as the start-date mode: 31536000000 ms is 365 × 86400000, counted from the
@@ -218,7 +219,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
             datePicker.setMaxDate(l);
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             bottomsheetDatePickerBinding.datePicker.updateDate(this.year, this.month, this.day);
@@ -227,7 +228,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         MutableRefs.MutableInt dayRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomsheetDatePickerBinding = null;
         }
         // Example: a stored date within the bounds is kept; a clamped one gives the shown date.
@@ -236,7 +237,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         MutableRefs.MutableInt monthRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomsheetDatePickerBinding = null;
         }
         n = bottomsheetDatePickerBinding.datePicker.getMonth();
@@ -244,7 +245,7 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         MutableRefs.MutableInt yearRef = new MutableRefs.MutableInt();
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomsheetDatePickerBinding = null;
         }
         n = bottomsheetDatePickerBinding.datePicker.getYear();
@@ -254,14 +255,14 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         if (Build.VERSION.SDK_INT >= 26) {
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             bottomsheetDatePickerBinding.datePicker.setOnDateChangedListener(new DateChangedListener(dayRef, monthRef, yearRef, this));
         } else {
             bottomsheetDatePickerBinding = this.binding;
             if (bottomsheetDatePickerBinding == null) {
-                RuntimeChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomsheetDatePickerBinding = null;
             }
             // init() also sets the shown date, here to the date already held in the refs.
@@ -269,10 +270,10 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
         }
         bottomsheetDatePickerBinding = this.binding;
         if (bottomsheetDatePickerBinding == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomsheetDatePickerBinding = null;
         }
-        RuntimeChecks.checkNotNullExpressionValue(bottomsheetDatePickerBinding.confirmText, "");
+        Intrinsics.checkNotNullExpressionValue(bottomsheetDatePickerBinding.confirmText, "");
         // The refs are read when the click happens, so the last date written into them is the one
         // sent.
         ViewExtensions.setOnClick((View)bottomsheetDatePickerBinding.confirmText, (Function1)new DateSelectionAction(calendar, yearRef, monthRef, dayRef, this));
@@ -283,15 +284,15 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
      * once the fragment is detached.
      */
     public static void setDateValues(MutableRefs.MutableInt dayRef, MutableRefs.MutableInt monthRef, MutableRefs.MutableInt yearRef, DatePickerSheetFragment bottomSheetDialogFragment, int year, int month, int dayOfMonth) {
-        RuntimeChecks.checkNotNullParameter(dayRef, "");
-        RuntimeChecks.checkNotNullParameter(monthRef, "");
-        RuntimeChecks.checkNotNullParameter(yearRef, "");
-        RuntimeChecks.checkNotNullParameter(bottomSheetDialogFragment, "");
+        Intrinsics.checkNotNullParameter(dayRef, "");
+        Intrinsics.checkNotNullParameter(monthRef, "");
+        Intrinsics.checkNotNullParameter(yearRef, "");
+        Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "");
         dayRef.value = dayOfMonth;
         monthRef.value = month;
         yearRef.value = year;
         Context context = bottomSheetDialogFragment.requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         common.AppUtils.vibrate(context);
     }
 
@@ -299,15 +300,15 @@ public final class DatePickerSheetFragment extends BaseBottomSheetFragment {
      * Same body as setDateValues: it records the picked date and then vibrates.
      */
     public static void applyDateValues(MutableRefs.MutableInt dayRef, MutableRefs.MutableInt monthRef, MutableRefs.MutableInt yearRef, DatePickerSheetFragment bottomSheetDialogFragment, int year, int month, int dayOfMonth) {
-        RuntimeChecks.checkNotNullParameter(dayRef, "");
-        RuntimeChecks.checkNotNullParameter(monthRef, "");
-        RuntimeChecks.checkNotNullParameter(yearRef, "");
-        RuntimeChecks.checkNotNullParameter(bottomSheetDialogFragment, "");
+        Intrinsics.checkNotNullParameter(dayRef, "");
+        Intrinsics.checkNotNullParameter(monthRef, "");
+        Intrinsics.checkNotNullParameter(yearRef, "");
+        Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "");
         dayRef.value = dayOfMonth;
         monthRef.value = month;
         yearRef.value = year;
         Context context = bottomSheetDialogFragment.requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         common.AppUtils.vibrate(context);
     }
 

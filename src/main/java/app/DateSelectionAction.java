@@ -6,6 +6,7 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-click handler. It converts the pending day, month and year to millis, reports them, then
@@ -22,7 +23,7 @@ implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
-        RuntimeChecks.checkNotNullParameter((View)object, "");
+        Intrinsics.checkNotNullParameter((View)object, "");
         // Calendar.set(year, month, date) leaves the hour, minute and second fields as they were,
         // so the millis keep that time-of-day.
         this.calendar.set(this.yearRef.value, this.monthRef.value, this.dayRef.value);
@@ -30,7 +31,7 @@ implements Function1 {
         DatePickerSheetFragment.DateSelectionListener dateSelectionListener = DatePickerSheetFragment.getListener(this.fragment);
         DatePickerSheetFragment.DateSelectionListener dateSelectionListener2 = dateSelectionListener;
         if (dateSelectionListener == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dateSelectionListener2 = null;
         }
         // The listener runs before dismiss(), while the fragment is still attached.

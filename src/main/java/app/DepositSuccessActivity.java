@@ -40,6 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTer
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTermDepositResponseDataDetailHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositSuccessActivity extends BaseActivity {
     private static char keyA;
@@ -336,7 +337,7 @@ public final class DepositSuccessActivity extends BaseActivity {
                 return;
             }
             Intent intent = getIntent();
-            NullChecks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable savingExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 savingExtra = intent.getParcelableExtra("SUCCESS_SAVING", ConfirmSavingResponseData.class);
@@ -351,13 +352,13 @@ public final class DepositSuccessActivity extends BaseActivity {
                     ConfirmSavingResponseDataDetailHeader savingHeader = savingDetail.header;
                     SuccessActivityBinding binding1 = binding;
                     if (binding1 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding1 = null;
                     }
                     binding1.titleText.setText(savingHeader.title);
                     SuccessActivityBinding binding2 = binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
                     binding2.valueText.setText(TextFormatter.format(savingHeader.accountNo));
@@ -365,29 +366,29 @@ public final class DepositSuccessActivity extends BaseActivity {
                     adapter = new SuccessDetailAdapter(false);
                     SuccessActivityBinding binding3 = binding;
                     if (binding3 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding3 = null;
                     }
                     RecyclerView recyclerView = binding3.recyclerView;
                     SuccessDetailAdapter adapter1 = adapter;
                     if (adapter1 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter1 = null;
                     }
                     recyclerView.setAdapter(adapter1);
                     Context context = this;
-                    NullChecks.checkNotNullExpressionValue(recyclerView, "");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                     RecyclerItemTouchListener.OnItemActionListener listener = new SavingCopyListener(this);
                     recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context,
                             recyclerView, listener));
                     SuccessDetailAdapter adapter2 = adapter;
                     if (adapter2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter2 = null;
                     }
-                    NullChecks.checkNotNullParameter(savingBodies, "");
+                    Intrinsics.checkNotNullParameter(savingBodies, "");
                     Iterable<ConfirmSavingResponseDataDetailBody> iterable = savingBodies;
-                    NullChecks.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
                     java.util.Collection<DetailItem> collection = new ArrayList<>(capacity);
                     for (ConfirmSavingResponseDataDetailBody body : iterable) {
@@ -399,13 +400,13 @@ public final class DepositSuccessActivity extends BaseActivity {
                         collection.add(new DetailItem(label, value, type, style, action));
                     }
                     ArrayList<DetailItem> list = new ArrayList<>(collection);
-                    NullChecks.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     adapter2.items = list;
                     adapter2.notifyDataSetChanged();
                 }
             }
             Intent intent1 = getIntent();
-            NullChecks.checkNotNullExpressionValue(intent1, "");
+            Intrinsics.checkNotNullExpressionValue(intent1, "");
             Parcelable termDepositExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 termDepositExtra = intent1.getParcelableExtra("SUCCESS_TERM_DEPOSIT",
@@ -421,13 +422,13 @@ public final class DepositSuccessActivity extends BaseActivity {
                     ConfirmTermDepositResponseDataDetailHeader header = termDetail.header;
                     SuccessActivityBinding binding1 = binding;
                     if (binding1 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding1 = null;
                     }
                     binding1.titleText.setText(header.title);
                     SuccessActivityBinding binding2 = binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
                     binding2.valueText.setText(TextFormatter.format(header.accountNo));
@@ -435,29 +436,29 @@ public final class DepositSuccessActivity extends BaseActivity {
                     adapter = new SuccessDetailAdapter(false);
                     SuccessActivityBinding binding3 = binding;
                     if (binding3 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding3 = null;
                     }
                     RecyclerView recyclerView = binding3.recyclerView;
                     SuccessDetailAdapter adapter1 = adapter;
                     if (adapter1 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter1 = null;
                     }
                     recyclerView.setAdapter(adapter1);
                     Context context = this;
-                    NullChecks.checkNotNullExpressionValue(recyclerView, "");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                     RecyclerItemTouchListener.OnItemActionListener listener = new TermDepositCopyListener(this);
                     recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context,
                             recyclerView, listener));
                     SuccessDetailAdapter adapter2 = adapter;
                     if (adapter2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter2 = null;
                     }
-                    NullChecks.checkNotNullParameter(termBodies, "");
+                    Intrinsics.checkNotNullParameter(termBodies, "");
                     Iterable<ConfirmTermDepositResponseDataDetailBody> iterable = termBodies;
-                    NullChecks.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
                     java.util.Collection<DetailItem> collection = new ArrayList<>(capacity);
                     for (ConfirmTermDepositResponseDataDetailBody body : iterable) {
@@ -469,34 +470,34 @@ public final class DepositSuccessActivity extends BaseActivity {
                         collection.add(new DetailItem(label, value, type, style, action));
                     }
                     ArrayList<DetailItem> list = new ArrayList<>(collection);
-                    NullChecks.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     adapter2.items = list;
                     adapter2.notifyDataSetChanged();
                 }
             }
             SuccessActivityBinding binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             MaterialButton doneButton = binding1.doneButton;
-            NullChecks.checkNotNullExpressionValue(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             ViewExtensions.setOnClick(doneButton, new CloseAction(this));
             SuccessActivityBinding binding2 = binding;
             if (binding2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             ConstraintLayout headerLayout = binding2.headerLayout;
-            NullChecks.checkNotNullExpressionValue(headerLayout, "");
+            Intrinsics.checkNotNullExpressionValue(headerLayout, "");
             View view = headerLayout;
             SuccessActivityBinding binding3 = binding;
             if (binding3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             ConstraintLayout footerLayout = binding3.footerLayout;
-            NullChecks.checkNotNullExpressionValue(footerLayout, "");
+            Intrinsics.checkNotNullExpressionValue(footerLayout, "");
             applyWindowInsets(view, footerLayout);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -564,10 +565,10 @@ public final class DepositSuccessActivity extends BaseActivity {
                                                                         button, layout, view1, guideline, guideline1,
                                                                         layout1, layout2, view2, view3, view4, widget,
                                                                         view5, view6, view7);
-                                                                NullChecks.checkNotNullExpressionValue(viewBinding, "");
+                                                                Intrinsics.checkNotNullExpressionValue(viewBinding, "");
                                                                 binding = viewBinding;
                                                                 androidx.coordinatorlayout.widget.CoordinatorLayout root = viewBinding.root;
-                                                                NullChecks.checkNotNullExpressionValue(root, "");
+                                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                                 return root;
                                                             }
                                                         }

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayCutoutCompat {
     private final DisplayCutout displayCutout;
@@ -47,7 +48,7 @@ public final class DisplayCutoutCompat {
             return false;
         }
         DisplayCutoutCompat displayCutoutCompat = (DisplayCutoutCompat) obj;
-        return ObjectHelper.equals(this.displayCutout, displayCutoutCompat.displayCutout);
+        return Intrinsics.areEqual(this.displayCutout, displayCutoutCompat.displayCutout);
     }
 
     @Override // java.lang.Object

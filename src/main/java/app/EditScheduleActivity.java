@@ -62,6 +62,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,7 +107,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             }
         }
         Function0 presenterFactory = (Function0) new PresenterInitializer(this);
-        Checks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         presenter = (kotlin.Lazy) new SyncLazy<>(presenterFactory);
         final class AdapterInitializer extends BaseLambda implements Function0 {
             private EditScheduleActivity activity;
@@ -122,7 +123,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             }
         }
         Function0 adapterFactory = (Function0) new AdapterInitializer(this);
-        Checks.checkNotNullParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         accountAdapter = (kotlin.Lazy) new SyncLazy<>(adapterFactory);
         accounts = new ArrayList<>();
         selectedIndex = -1;
@@ -213,10 +214,10 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                                                                         cardHeader, constraintLayout, container, contentLayout, startGuideline,
                                                                         endGuideline, imgLogo, emptyStateBinding, toolbarLayoutBinding, recyclerView,
                                                                         scrollableHost, labelView, txtFromAccount, txtScheduleName);
-                                                                Checks.checkNotNullExpressionValue(newBinding, "");
+                                                                Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                                                 binding = newBinding;
                                                                 androidx.coordinatorlayout.widget.CoordinatorLayout root = newBinding.root;
-                                                                Checks.checkNotNullExpressionValue(root, "");
+                                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                                 return (View) root;
                                                             }
                                                         }
@@ -378,7 +379,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             }
             ((TransactionCallback) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            Checks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable templateExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 templateExtra = intent.getParcelableExtra("TEMPLATES_RESPONSE_DATA", TemplateResponseData.class);
@@ -392,7 +393,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 templateData = template;
             }
             Intent scheduleIntent = getIntent();
-            Checks.checkNotNullExpressionValue(scheduleIntent, "");
+            Intrinsics.checkNotNullExpressionValue(scheduleIntent, "");
             Parcelable scheduleExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 scheduleExtra = scheduleIntent.getParcelableExtra("SCHEDULE_RESPONSE_DATA", ScheduleResponseData.class);
@@ -409,7 +410,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             isRenewSchedule = getIntent().getBooleanExtra("IS_RENEW_SCHEDULE", false);
             EditScheduleBinding titleBinding = binding;
             if (titleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle(isRenewSchedule
@@ -419,7 +420,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     : (CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.edit_schedule));
             EditScheduleBinding toolbarBinding = binding;
             if (toolbarBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -435,29 +436,29 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     (Function1) new EditScheduleActivity$onCreate$1(this));
             EditScheduleBinding adapterBinding = binding;
             if (adapterBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             adapterBinding.recyclerView.setAdapter((RecyclerView.Adapter) (AccountAdapter) accountAdapter.getValue());
             EditScheduleBinding listBinding = binding;
             if (listBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             EditScheduleBinding touchBinding = binding;
             if (touchBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchRecyclerView = touchBinding.recyclerView;
-            Checks.checkNotNullExpressionValue(touchRecyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(touchRecyclerView, "");
             RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new EditScheduleActivity$onCreate$2(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context,
                     touchRecyclerView, clickListener));
             EditScheduleBinding viewBinding = binding;
             if (viewBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
             if (isCreateSchedule) {
@@ -492,7 +493,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 }
                 accountView.setVisibility(visibleAccountNumber == null ? 8 : visibleState);
                 com.google.android.material.imageview.ShapeableImageView logoView = viewBinding.imgLogo;
-                Checks.checkNotNullExpressionValue(logoView, "");
+                Intrinsics.checkNotNullExpressionValue(logoView, "");
                 android.widget.ImageView imageView = (android.widget.ImageView) logoView;
                 TemplateResponseData logoTemplate = templateData;
                 ImageLoader.loadImage(imageView, logoTemplate != null ? logoTemplate.imageUrl : null, true, true);
@@ -511,7 +512,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             accountView.setVisibility((visibilitySchedule != null ? visibilitySchedule.accountNumber : null) == null ? 8
                     : visibleState);
             com.google.android.material.imageview.ShapeableImageView logoView = viewBinding.imgLogo;
-            Checks.checkNotNullExpressionValue(logoView, "");
+            Intrinsics.checkNotNullExpressionValue(logoView, "");
             android.widget.ImageView imageView = (android.widget.ImageView) logoView;
             ScheduleResponseData logoSchedule = this.scheduleData;
             ImageLoader.loadImage(imageView, logoSchedule != null ? logoSchedule.logo : null,
@@ -530,7 +531,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         EditScheduleBinding currentBinding = binding;
         AccountsResponseData account = null;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         currentBinding.recyclerView.scrollToPosition(position);
@@ -543,7 +544,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         selectedAccount = selected;
         MutableLiveData<AccountsResponseData> liveData = selectedAccountLiveData;
         if (selected == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             account = selected;
         }
@@ -552,7 +553,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
 
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> loadedAccounts) throws JSONException {
-        Checks.checkNotNullParameter(loadedAccounts, "");
+        Intrinsics.checkNotNullParameter(loadedAccounts, "");
         hideLoading();
         accounts = loadedAccounts;
         boolean empty = loadedAccounts.isEmpty();
@@ -560,13 +561,13 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         if (empty) {
             EditScheduleBinding emptyBinding = binding;
             if (emptyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             emptyBinding.emptyLayout.emptyView.setVisibility(0);
         } else {
             ScheduleResponseData schedule = this.scheduleData;
-            if (Checks.areEqual(schedule != null
+            if (Intrinsics.areEqual(schedule != null
                     ? (java.lang.Object) schedule.transferType : (java.lang.Object) null,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_OWN_ACCOUNT.code)) {
                 // An own-account transfer must not offer the destination account as source
@@ -585,12 +586,12 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                         } else {
                             templateAccountNumber = null;
                         }
-                        sameAccount = Checks.areEqual((java.lang.Object) accountNumber,
+                        sameAccount = Intrinsics.areEqual((java.lang.Object) accountNumber,
                                 (java.lang.Object) templateAccountNumber);
                     } else {
                         String accountNumber = account.accountNo;
                         ScheduleResponseData currentSchedule = this.scheduleData;
-                        sameAccount = Checks.areEqual((java.lang.Object) accountNumber,
+                        sameAccount = Intrinsics.areEqual((java.lang.Object) accountNumber,
                                 currentSchedule != null ? (java.lang.Object) currentSchedule.accountNumber
                                 : (java.lang.Object) null);
                     }
@@ -606,7 +607,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!Checks.areEqual((java.lang.Object) ((AccountsResponseData) iterator.next()).accountNo,
+                        if (!Intrinsics.areEqual((java.lang.Object) ((AccountsResponseData) iterator.next()).accountNo,
                                 (java.lang.Object) currentSchedule.metaData.account.accountNumber)) {
                             index++;
                             continue;
@@ -620,7 +621,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             }
             AccountAdapter adapter = (AccountAdapter) accountAdapter.getValue();
             ArrayList<AccountsResponseData> adapterItems = accounts;
-            Checks.checkNotNullParameter(adapterItems, "");
+            Intrinsics.checkNotNullParameter(adapterItems, "");
             adapter.items = adapterItems;
             adapter.notifyDataSetChanged();
             selectAccount(selectedIndex);
@@ -631,7 +632,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                 public final java.lang.Object invoke(java.lang.Object value) {
                     Boolean flag = (Boolean) value;
                     AccountAdapter adapter = EditScheduleActivity.access$getAccountAdapter(activity);
-                    Checks.checkNotNullExpressionValue(flag, "");
+                    Intrinsics.checkNotNullExpressionValue(flag, "");
                     adapter.checked = flag;
                     adapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
@@ -671,7 +672,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         boolean createSchedule = isCreateSchedule;
         boolean renewSchedule = isRenewSchedule;
         EditScheduleActivity.FormResultListener listener = (EditScheduleActivity.FormResultListener) formListener;
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ScheduleFormFragment formFragment = new ScheduleFormFragment();
         ScheduleFormFragment.setListener(formFragment, listener);
         Bundle bundle = new Bundle();
@@ -686,7 +687,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
         transaction.commit();
         EditScheduleBinding currentBinding = binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             contentBinding = currentBinding;
         }
@@ -695,7 +696,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
 
     @Override
     public final void onScheduleSaved(ScheduleCreateEditResponseCreateResponse response, boolean activated) {
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         SessionKeyProvider keyProvider = SessionKeyProvider.INSTANCE;
         final class ScheduleKeyCallback extends BaseLambda implements Function1 {
@@ -707,7 +708,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
             public final java.lang.Object invoke(java.lang.Object value) {
                 try {
                     String key = (String) value;
-                    Checks.checkNotNullParameter(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     DeviceUtils deviceUtils = DeviceUtils.INSTANCE;
                     String deviceId = DeviceUtils.getDeviceId((Context) activity);
                     String encryptedData = response.response;
@@ -1206,7 +1207,7 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
 
         private static Intent createIntent(Context context, TemplateResponseData templateData,
                 ScheduleResponseData scheduleData, boolean isCreateSchedule, boolean isRenewSchedule) {
-            Checks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context,
                     EditScheduleActivity.class);
             intent.putExtra("TEMPLATES_RESPONSE_DATA", (Parcelable) templateData);

@@ -1,6 +1,7 @@
 package app;
 
 import android.text.Editable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditableTask implements Runnable {
     private EditableHandler handler;
@@ -10,8 +11,8 @@ public final class EditableTask implements Runnable {
     public final void run() {
         EditableHandler handler = this.handler;
         Editable editable = this.editable;
-        Nulls.checkNotNull(handler, "");
-        Nulls.checkNotNull(editable, "");
+        Intrinsics.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(editable, "");
         EditableHandler.handle(handler, editable);
     }
 

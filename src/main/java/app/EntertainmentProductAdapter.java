@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntertainmentProductAdapter extends HeaderFooterAdapter<EntertainmentProductResponseDataList> {
     public EntertainmentProductAdapter() {
@@ -31,7 +32,7 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
             TextView textView = (TextView) ViewLookup.findChildViewById(inflate, 2131363372);
             if (textView != null) {
                 EntertainmentTagItemBinding itemBinding = new EntertainmentTagItemBinding((ConstraintLayout) inflate, shapeableImageView, textView);
-                NullChecks.checkNotNullExpressionValue(itemBinding, "");
+                Intrinsics.checkNotNullExpressionValue(itemBinding, "");
                 return new ItemViewHolder(itemBinding);
             }
             i = i2;
@@ -49,11 +50,11 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
             list = super.items;
         }
         EntertainmentProductResponseDataList entertainmentProductResponseDataList = (EntertainmentProductResponseDataList) list.get(i);
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         EntertainmentTagItemBinding itemBinding = ((ItemViewHolder) viewHolder).binding;
         itemBinding.title.setText(entertainmentProductResponseDataList.title);
         ShapeableImageView shapeableImageView = itemBinding.image;
-        NullChecks.checkNotNullExpressionValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoading.loadUrl(shapeableImageView, entertainmentProductResponseDataList.imageUrl, true, true);
         itemBinding.image.setClipToOutline(true);
     }
@@ -63,7 +64,7 @@ public final class EntertainmentProductAdapter extends HeaderFooterAdapter<Enter
 
         public ItemViewHolder(EntertainmentTagItemBinding itemBinding) {
             super(itemBinding.root);
-            NullChecks.checkNotNullParameter(itemBinding, "");
+            Intrinsics.checkNotNullParameter(itemBinding, "");
             this.binding = itemBinding;
         }
     }

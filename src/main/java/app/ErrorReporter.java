@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for connection and record lifecycle callbacks. Each static hook below only checks its
@@ -45,51 +46,51 @@ public abstract class ErrorReporter {
     }
     
     public static void onStarted(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onFinished(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onCanceled(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onOpened(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onClosed(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onSendStarted(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onSendFinished(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onReceiveStarted(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onReceiveFinished(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onAcquired(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onReleased(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     public static void onRetried(final EventSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     /**
@@ -97,102 +98,102 @@ public abstract class ErrorReporter {
      * and receive variants below.
      */
     public static void onFailed(final EventSource source, final IOException cause) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 
     public static void onSendFailed(final EventSource source, final IOException cause) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 
     public static void onReceiveFailed(final EventSource source, final IOException cause) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
     
     /**
      * All four arguments are required, including the proxy, even for a direct connection.
      */
     public static void onConnectFailed(final EventSource source, final InetSocketAddress inetSocketAddress, final Proxy proxy, final IOException cause) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(inetSocketAddress, "");
-        NullChecks.checkParameter(proxy, "");
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
     
     public static void onRecordCreated(final EventSource source, final EventRecord record) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(record, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(record, "");
     }
 
     public static void onRecordSent(final EventSource source, final EventRecord record) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(record, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(record, "");
     }
 
     public static void onRecordReceived(final EventSource source, final EventRecord record) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(record, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(record, "");
     }
 
     public static void onRecordReused(final EventSource source, final EventRecord record) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(record, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(record, "");
     }
     
     public static void onDestinationResolved(final EventSource source, final Destination destination) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
     }
     
     public static void onStateEntered(final EventSource source, final EventState state) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
 
     public static void onStateLeft(final EventSource source, final EventState state) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
     
     public static void onLookupStarted(final EventSource source, final String s) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(s, "");
     }
     
     /**
      * The address list is checked for null only, so an empty list passes.
      */
     public static void onLookupFinished(final EventSource source, final String s, final List<InetAddress> list) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(s, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     public static void onLinkEstablished(final EventSource source, final LinkInfo link) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(link, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(link, "");
     }
     
     /**
      * The proxy list is checked for null only, so an empty list passes.
      */
     public static void onProxiesSelected(final EventSource source, final Destination destination, final List<Proxy> list) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     public static void onConnecting(final EventSource source, final InetSocketAddress inetSocketAddress, final Proxy proxy) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(inetSocketAddress, "");
-        NullChecks.checkParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
     }
 
     public static void onConnected(final EventSource source, final InetSocketAddress inetSocketAddress, final Proxy proxy) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(inetSocketAddress, "");
-        NullChecks.checkParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
     }
 }

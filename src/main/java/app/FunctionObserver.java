@@ -3,6 +3,7 @@ package app;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDelegateAdapter {
     private final Function1 function;
@@ -13,7 +14,7 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDel
         // Equality goes by the wrapped function, so two observers wrapping equal functions are
         // interchangeable. Objects that are not observer adapters are never equal.
         if (other instanceof Observer && other instanceof FunctionDelegateAdapter) {
-            result = KotlinChecks.areEqual((kotlin.Function) function,
+            result = Intrinsics.areEqual((kotlin.Function) function,
                     ((FunctionDelegateAdapter) other).getFunctionDelegate());
         }
 
@@ -27,7 +28,7 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionDel
     }
 
     FunctionObserver(Function1 function) {
-        KotlinChecks.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first element comes from seedFunction, and each later one from nextFunction applied to the
@@ -20,8 +21,8 @@ final class GeneratedSequence<T> implements ValueSequence<T> {
    final Function1<T, T> nextFunction;
 
    public GeneratedSequence(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
-      NullChecks.checkNotNull(seedFunction, "");
-      NullChecks.checkNotNull(nextFunction, "");
+      Intrinsics.checkNotNull(seedFunction, "");
+      Intrinsics.checkNotNull(nextFunction, "");
       this.seedFunction = (Function0<T>) seedFunction;
       this.nextFunction = (Function1<T, T>) nextFunction;
    }
@@ -60,7 +61,7 @@ final class GeneratedSequence<T> implements ValueSequence<T> {
                throw new NoSuchElementException();
             } else {
                T value = this.nextValue;
-               NullChecks.checkCastNotNull(value, "");
+               Intrinsics.checkNotNullExpressionValue(value, "");
                // Marking the value as handed out makes the next call compute its successor.
                this.state = -1;
                return value;
@@ -85,7 +86,7 @@ final class GeneratedSequence<T> implements ValueSequence<T> {
             } else {
                Function1<T, T> next = this.items.nextFunction;
                T current = this.nextValue;
-               NullChecks.checkNotNullValue(current);
+               Intrinsics.checkNotNull(current);
                value = next.invoke(current);
             }
 

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GroupTypeLoanPredicate extends LambdaBase implements Function1 {
    public static final GroupTypeLoanPredicate INSTANCE = new GroupTypeLoanPredicate();
@@ -12,8 +13,8 @@ final class GroupTypeLoanPredicate extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object item) {
       AccountListItem.AccountItem row = (AccountListItem.AccountItem) item;
-      KotlinChecks.checkParameterNotNull(row, "");
+      Intrinsics.checkNotNullParameter(row, "");
       // Same test on the row's group type instead: false only when it equals the loan code.
-      return !KotlinChecks.areEqual(row.code, AccountConstants.AccountType.LOAN.code);
+      return !Intrinsics.areEqual(row.code, AccountConstants.AccountType.LOAN.code);
    }
 }

@@ -18,11 +18,12 @@ import com.bumptech.glide.request.transition.TransitionFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoading {
     public static final void loadImage(ImageView imageView, java.lang.Object source) {
         while (true) {
-            NullChecks.checkNotNullParameter(imageView, "");
+            Intrinsics.checkNotNullParameter(imageView, "");
             if (source instanceof String) {
                 loadUrl(imageView, (String) source, true, true);
                 return;
@@ -43,14 +44,14 @@ public final class ImageLoading {
     }
 
     private static void loadBitmap(ImageView imageView, Bitmap bitmap) {
-        NullChecks.checkNotNullParameter(imageView, "");
-        NullChecks.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(bitmap).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 
     private static void loadUri(ImageView imageView, Uri uri) {
-        NullChecks.checkNotNullParameter(imageView, "");
-        NullChecks.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
         builder.setCrossFadeEnabled(true);
         DrawableCrossFadeFactory crossFadeFactory = builder.build();
@@ -62,7 +63,7 @@ public final class ImageLoading {
     }
 
     public static final void loadUrl(ImageView imageView, String url, boolean crossFade, boolean showFallback) {
-        NullChecks.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         if (url != null) {
             DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
             builder.setCrossFadeEnabled(true);
@@ -100,8 +101,8 @@ public final class ImageLoading {
     }
 
     public static final void loadDrawable(ImageView imageView, Drawable drawable) {
-        NullChecks.checkNotNullParameter(imageView, "");
-        NullChecks.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(drawable).signature((Key) new ObjectKey(String.valueOf(System.currentTimeMillis()))))).into(imageView);
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseDataBody;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
     private static long keyLong;
@@ -62,7 +63,7 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
     public InformationSheetFragment() {
         super((byte) 0);
         Function0 function = (Function0) InformationSheetAdapterFactory.INSTANCE;
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         adapterLazy = (kotlin.Lazy) new LazyValue<>(function);
         title = "";
     }
@@ -119,16 +120,16 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
                         int next2 = sequenceC + 41;
                         sequenceD = next2 % 128;
                         if (next2 % 2 != 0) {
-                            NullChecks.checkNotNullValue(sheetBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(sheetBinding, "");
                             this.binding = sheetBinding;
                             ConstraintLayout root = sheetBinding.root;
-                            NullChecks.checkNotNullValue(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return (View) root;
                         }
-                        NullChecks.checkNotNullValue(sheetBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(sheetBinding, "");
                         this.binding = sheetBinding;
                         ConstraintLayout root = sheetBinding.root;
-                        NullChecks.checkNotNullValue(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         View rootView = (View) root;
                         ((java.lang.Object) null).hashCode();
                         throw null;
@@ -147,12 +148,12 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
         int next = sequenceC + 111;
         sequenceD = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             loadArguments();
             throw null;
         }
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         loadArguments();
     }
@@ -175,7 +176,7 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
             if (string == null) {
                 string = "";
             } else {
-                NullChecks.checkNotNullValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
             }
             title = string;
             ArrayList parcelableArrayList;
@@ -191,22 +192,22 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
         InformationSheetBinding currentBinding = this.binding;
         InformationSheetBinding checkedBinding = null;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         currentBinding.txtTitle.setText((CharSequence) title);
         InformationSheetBinding currentBinding2 = this.binding;
         if (currentBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = currentBinding2;
         }
         checkedBinding.recyclerView.setAdapter((RecyclerView.Adapter) getAdapter());
         InformationAdapter adapter = getAdapter();
         ArrayList<TemplateResponseDataBody> currentItems = this.items;
-        NullChecks.checkNotNullParameter(currentItems, "");
+        Intrinsics.checkNotNullParameter(currentItems, "");
         Iterable<TemplateResponseDataBody> iterable = (Iterable) currentItems;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         java.util.Collection collection = (java.util.Collection) new ArrayList<>(capacity);
         for (TemplateResponseDataBody body : iterable) {
@@ -221,7 +222,7 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
         }
         java.util.Collection mapped = (java.util.Collection) (List) collection;
         ArrayList list = new ArrayList<>(mapped);
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         adapter.items = list;
         adapter.notifyDataSetChanged();
     }
@@ -441,8 +442,8 @@ public final class InformationSheetFragment extends o.BaseBottomSheetFragment {
 
         public static InformationSheetFragment newInstance(String title, ArrayList<TemplateResponseDataBody> list) {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(list, "");
             InformationSheetFragment fragment = new InformationSheetFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("ITEM_INFO", list);

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentCallbackReceiver extends BroadcastReceiver
 {
@@ -16,7 +17,7 @@ public final class IntentCallbackReceiver extends BroadcastReceiver
      */
     public IntentCallbackReceiver(final Function1<? super Intent, Unit> callback) {
         super();
-        NullSafety.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // The cast holds because a function that accepts a supertype of Intent also accepts
         // Intent.
         this.callback = (Function1<Intent, Unit>)callback;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that lists Khmer, English and Chinese, marks the current language, hands the tapped
@@ -51,7 +52,7 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
 
     public LanguageDialogFragment(OnLanguageSelectedListener onLanguageSelectedListener) {
         super((byte) 0);
-        Checks.checkParameterIsNotNull(onLanguageSelectedListener, "");
+        Intrinsics.checkNotNullParameter(onLanguageSelectedListener, "");
         this.listener = onLanguageSelectedListener;
         this.callback = onLanguageSelectedListener;
     }
@@ -68,101 +69,101 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
             // A bundle without the key falls back to the English code, so a missing key still
             // yields a valid selection.
             String string = arguments.getString("LANGUAGE_CODE", AppConstants.Language.ENGLISH.code);
-            Checks.checkExpressionValueIsNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.languageCode = string;
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Relies on createContentView having set `binding` first; otherwise every binding access
         // below throws.
         super.onViewCreated(view, savedInstanceState);
         // Khmer option
         String khmerName = getString(R.string.khmer);
-        Checks.checkExpressionValueIsNotNull(khmerName, "");
+        Intrinsics.checkNotNullExpressionValue(khmerName, "");
         String khmerCode = AppConstants.Language.KHMER.code;
         Context khmerContext = requireContext();
-        Checks.checkExpressionValueIsNotNull(khmerContext, "");
-        Checks.checkParameterIsNotNull(khmerContext, "");
+        Intrinsics.checkNotNullExpressionValue(khmerContext, "");
+        Intrinsics.checkNotNullParameter(khmerContext, "");
         Drawable khmerIconDrawable = ResourcesHelper.getDrawable(khmerContext.getResources(), 2131231148, khmerContext.getTheme());
-        Checks.checkNotNull(khmerIconDrawable);
+        Intrinsics.checkNotNull(khmerIconDrawable);
         SelectOptionIcon khmerIcon = new SelectOptionIcon(khmerName, null, khmerCode, khmerIconDrawable, null, 0, 50);
         // English option
         String englishName = getString(R.string.english);
-        Checks.checkExpressionValueIsNotNull(englishName, "");
+        Intrinsics.checkNotNullExpressionValue(englishName, "");
         String englishCode = AppConstants.Language.ENGLISH.code;
         Context englishContext = requireContext();
-        Checks.checkExpressionValueIsNotNull(englishContext, "");
-        Checks.checkParameterIsNotNull(englishContext, "");
+        Intrinsics.checkNotNullExpressionValue(englishContext, "");
+        Intrinsics.checkNotNullParameter(englishContext, "");
         Drawable englishIconDrawable = ResourcesHelper.getDrawable(englishContext.getResources(), 2131231146, englishContext.getTheme());
-        Checks.checkNotNull(englishIconDrawable);
+        Intrinsics.checkNotNull(englishIconDrawable);
         SelectOptionIcon englishIcon = new SelectOptionIcon(englishName, null, englishCode, englishIconDrawable, null, 0, 50);
         // Chinese option
         String chineseName = getString(R.string.chinese);
-        Checks.checkExpressionValueIsNotNull(chineseName, "");
+        Intrinsics.checkNotNullExpressionValue(chineseName, "");
         String chineseCode = AppConstants.Language.CHINESE.code;
         Context chineseContext = requireContext();
-        Checks.checkExpressionValueIsNotNull(chineseContext, "");
-        Checks.checkParameterIsNotNull(chineseContext, "");
+        Intrinsics.checkNotNullExpressionValue(chineseContext, "");
+        Intrinsics.checkNotNullParameter(chineseContext, "");
         Drawable chineseIconDrawable = ResourcesHelper.getDrawable(chineseContext.getResources(), 2131231144, chineseContext.getTheme());
-        Checks.checkNotNull(chineseIconDrawable);
+        Intrinsics.checkNotNull(chineseIconDrawable);
         // List order Khmer, English, Chinese fixes the row positions. Click handling maps a
         // position straight back into this same list.
         ArrayList newArrayList = ListFactory.arrayListOf(new SelectOptionIcon[]{khmerIcon, englishIcon, new SelectOptionIcon(chineseName, null, chineseCode, chineseIconDrawable, null, 0, 50)});
         Context requireContext = requireContext();
-        Checks.checkExpressionValueIsNotNull(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         this.adapter = new SelectOptionIconAdapter(requireContext, false, false, false, 26);
         RecyclerRowBinding recyclerView = this.binding;
         SelectOptionIconAdapter languageAdapter = null;
         if (recyclerView == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView = null;
         }
         RecyclerView recyclerView2 = recyclerView.recyclerView;
         SelectOptionIconAdapter languageAdapter2 = this.adapter;
         if (languageAdapter2 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             languageAdapter2 = null;
         }
         recyclerView2.setAdapter((RecyclerView.Adapter) languageAdapter2);
         RecyclerRowBinding recyclerView3 = this.binding;
         if (recyclerView3 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView3 = null;
         }
         RecyclerView recyclerView4 = recyclerView3.recyclerView;
         Context requireContext2 = requireContext();
-        Checks.checkExpressionValueIsNotNull(requireContext2, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "");
         RecyclerRowBinding recyclerView5 = this.binding;
         if (recyclerView5 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView5 = null;
         }
         RecyclerView recyclerView6 = recyclerView5.recyclerView;
-        Checks.checkExpressionValueIsNotNull(recyclerView6, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView6, "");
         // The click listener keeps its own reference to newArrayList, the same instance handed to
         // the adapter below, so positions line up in both.
         recyclerView4.addOnItemTouchListener(new ItemClickTouchListener(requireContext2, recyclerView6, new LanguageItemClickListener(this, newArrayList)));
         SelectOptionIconAdapter languageAdapter3 = this.adapter;
         if (languageAdapter3 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             languageAdapter3 = null;
         }
-        Checks.checkParameterIsNotNull(newArrayList, "");
+        Intrinsics.checkNotNullParameter(newArrayList, "");
         // `items` and `allItems` share one list instance.
         languageAdapter3.items = newArrayList;
         languageAdapter3.allItems = newArrayList;
         languageAdapter3.notifyDataSetChanged();
         SelectOptionIconAdapter languageAdapter4 = this.adapter;
         if (languageAdapter4 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             languageAdapter4 = null;
         }
         String str = this.languageCode;
         if (str == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         // A code that matches none of the three options leaves selectedItem unchanged, so no row
@@ -170,24 +171,24 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
         if (languageAdapter4.indexOfCode(str) >= 0) {
             SelectOptionIconAdapter languageAdapter5 = this.adapter;
             if (languageAdapter5 == null) {
-                Checks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 languageAdapter5 = null;
             }
             SelectOptionIconAdapter languageAdapter6 = this.adapter;
             if (languageAdapter6 == null) {
-                Checks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 languageAdapter = languageAdapter6;
             }
             String str2 = this.languageCode;
             if (str2 == null) {
-                Checks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 str2 = null;
             }
             Object obj = newArrayList.get(languageAdapter.indexOfCode(str2));
-            Checks.checkExpressionValueIsNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             SelectOptionIcon selectedIcon = (SelectOptionIcon) obj;
-            Checks.checkParameterIsNotNull(selectedIcon, "");
+            Intrinsics.checkNotNullParameter(selectedIcon, "");
             languageAdapter5.selectedOption = selectedIcon;
         }
     }
@@ -204,10 +205,10 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
             TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, (int) R.id.txt_title);
             if (textView != null) {
                 RecyclerRowBinding recyclerRowBinding = new RecyclerRowBinding((CoordinatorLayout) inflate, recyclerView, textView);
-                Checks.checkExpressionValueIsNotNull(recyclerRowBinding, "");
+                Intrinsics.checkNotNullExpressionValue(recyclerRowBinding, "");
                 this.binding = recyclerRowBinding;
                 CoordinatorLayout coordinatorLayout = recyclerRowBinding.root;
-                Checks.checkExpressionValueIsNotNull(coordinatorLayout, "");
+                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                 return (View) coordinatorLayout;
             }
         } else {
@@ -239,8 +240,8 @@ public final class LanguageDialogFragment extends BaseDialogFragment {
          * The listener is held only by the fragment instance.
          */
         public static LanguageDialogFragment newInstance(String str, OnLanguageSelectedListener onLanguageSelectedListener) {
-            Checks.checkParameterIsNotNull(str, "");
-            Checks.checkParameterIsNotNull(onLanguageSelectedListener, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(onLanguageSelectedListener, "");
             LanguageDialogFragment languageDialogFragment = new LanguageDialogFragment(onLanguageSelectedListener);
             Bundle bundle = new Bundle();
             bundle.putString("LANGUAGE_CODE", str);

@@ -7,6 +7,7 @@ import o.SelectOptionIconAdapter;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a click on a language row to a selection, a listener callback and dismissal of the dialog.
@@ -25,21 +26,21 @@ public final class LanguageItemClickListener implements ItemClickTouchListener.O
      */
     @Override
     public final void onItemTap(View view) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemClick(View view, int i) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         SelectOptionIconAdapter listAdapter = LanguageDialogFragment.getAdapter(this.fragment);
         SelectOptionIconAdapter languageAdapter = null;
         if (listAdapter == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listAdapter = null;
         }
         // `allItems` and `items` are the same list set in onViewCreated, so both lookups at
@@ -47,14 +48,14 @@ public final class LanguageItemClickListener implements ItemClickTouchListener.O
         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) listAdapter.allItems.get(i);
         SelectOptionIconAdapter selectionAdapter = LanguageDialogFragment.getAdapter(this.fragment);
         if (selectionAdapter == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             languageAdapter = selectionAdapter;
         }
         Object obj = this.items.get(i);
-        Checks.checkExpressionValueIsNotNull(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         SelectOptionIcon clickedIcon = (SelectOptionIcon) obj;
-        Checks.checkParameterIsNotNull(clickedIcon, "");
+        Intrinsics.checkNotNullParameter(clickedIcon, "");
         // The row is marked before the listener runs; dismiss() comes last, after the listener has
         // returned.
         languageAdapter.selectedOption = clickedIcon;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LoanMismatchPredicate extends LambdaBase implements Function1 {
    public static final LoanMismatchPredicate INSTANCE = new LoanMismatchPredicate();
@@ -12,8 +13,8 @@ final class LoanMismatchPredicate extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object item) {
       AccountListItem.AccountItem row = (AccountListItem.AccountItem) item;
-      KotlinChecks.checkParameterNotNull(row, "");
+      Intrinsics.checkNotNullParameter(row, "");
       // Returns false only for rows whose account type equals the loan code.
-      return !KotlinChecks.areEqual(row.account.type, AccountConstants.AccountType.LOAN.code);
+      return !Intrinsics.areEqual(row.account.type, AccountConstants.AccountType.LOAN.code);
    }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.android.HandlerDispatcher;
@@ -23,7 +24,7 @@ public final class MainHandlerFactory {
             obj = Outcome.wrap(new HandlerContext(createHandler(Looper.getMainLooper()), null));
         } catch (Throwable th) {
             Outcome.Companion companion = Outcome.Companion;
-            NullChecks.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             obj = Outcome.wrap(new Outcome.Failed(th));
         }
         HandlerDispatcher dispatcher;
@@ -44,7 +45,7 @@ public final class MainHandlerFactory {
                 // Reflection errors on API 28+ propagate to the caller; only the constructor path
                 // falls back.
                 java.lang.Object invoke = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new java.lang.Object[]{looper});
-                NullChecks.checkExpressionNotNull(invoke, "");
+                Intrinsics.checkNotNullExpressionValue(invoke, "");
                 return (Handler) invoke;
             }
             try {

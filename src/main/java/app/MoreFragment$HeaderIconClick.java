@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the header action screen through the fragment's registered launcher, so a successful
@@ -23,12 +24,12 @@ final class MoreFragment$HeaderIconClick extends LambdaBase implements Function1
 
     @Override
     public final java.lang.Object invoke(java.lang.Object clicked) {
-        KotlinChecks.checkNotNullParameter((View) clicked, "");
+        Intrinsics.checkNotNullParameter((View) clicked, "");
         ActivityResultLauncher launcher = MoreFragment.getHeaderActionLauncher(this.fragment);
         SettingsActivity.Companion companion = SettingsActivity.Companion;
         Context requireContext = this.fragment.requireContext();
-        KotlinChecks.checkNotNullExpressionValue(requireContext, "");
-        KotlinChecks.checkNotNullParameter(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         launcher.launch(new Intent(requireContext, SettingsActivity.class), null);
         return Unit.INSTANCE;
     }

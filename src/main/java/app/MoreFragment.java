@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing the "more" menu; a presenter fills it and a header icon opens a separate screen
@@ -54,12 +55,12 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
             @Override
             public final java.lang.Object invoke() {
                 Context requireContext = this.fragment.requireContext();
-                KotlinChecks.checkNotNullExpressionValue(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 return new MorePresenter(requireContext);
             }
         }
         Function0 presenterFactory = new PresenterFactory(this);
-        KotlinChecks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         // Built on first getValue, so it must not be read before the fragment is attached, because
         // requireContext throws when it is not.
         this.presenterLazy = new SynchronizedLazy(presenterFactory);
@@ -67,7 +68,7 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
         // Registered during construction because activity-result callbacks must be registered
         // before the fragment reaches the created state.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ResultContracts.StartForResult(), result -> {
-            KotlinChecks.checkNotNullParameter(moreFragment, "");
+            Intrinsics.checkNotNullParameter(moreFragment, "");
             // -1 is Activity.RESULT_OK; cancelled or other results are ignored.
             if (result.getResultCode() == -1) {
                 FragmentActivity activity = moreFragment.getActivity();
@@ -84,7 +85,7 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
                 }
             }
         });
-        KotlinChecks.checkNotNullExpressionValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.headerActionLauncher = registerForActivityResult;
     }
 
@@ -122,10 +123,10 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
                         if (recyclerView != null) {
                             // The layout root must be a CoordinatorLayout or this cast fails.
                             FragmentMoreBinding moreBinding = new FragmentMoreBinding((CoordinatorLayout) layout, guideline, guideline2, header, toolbarContainer, recyclerView);
-                            KotlinChecks.checkNotNullExpressionValue(moreBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(moreBinding, "");
                             this.binding = moreBinding;
                             CoordinatorLayout coordinatorLayout = moreBinding.root;
-                            KotlinChecks.checkNotNullExpressionValue(coordinatorLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                             return coordinatorLayout;
                         }
                     }
@@ -137,10 +138,10 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
 
     @Override
     public final void showSections(ArrayList<MenuSection> sections) {
-        KotlinChecks.checkNotNullParameter(sections, "");
+        Intrinsics.checkNotNullParameter(sections, "");
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         Context requireContext = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // Marks the account-opening entry as disabled when that feature is switched off
         if (TextMatch.contains((CharSequence) PreferenceStore.getString(requireContext, AppConstants.PrefKey.DISABLE_FEATURE), (CharSequence) AppConstants.Feature.OPENACCOUNT.getCode(), false)) {
             // Fixed position: the first section must hold at least two items or this throws. It
@@ -149,10 +150,10 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
         }
         MoreMenuAdapter adapter = this.menuAdapter;
         if (adapter == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
-        KotlinChecks.checkNotNullParameter(sections, "");
+        Intrinsics.checkNotNullParameter(sections, "");
         // The whole list is replaced and every row redrawn.
         adapter.sections = sections;
         adapter.notifyDataSetChanged();
@@ -166,7 +167,7 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // With no saved state the app bar starts expanded; otherwise the state saved below is
         // restored.
@@ -174,37 +175,37 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
         FragmentMoreBinding bindingForAppBar = this.binding;
         java.lang.Object attachedView = null;
         if (bindingForAppBar == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bindingForAppBar = null;
         }
         bindingForAppBar.header.appBar.setExpanded(expanded);
         FragmentMoreBinding bindingForTitle = this.binding;
         if (bindingForTitle == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bindingForTitle = null;
         }
         bindingForTitle.header.titleBar.setTitle((CharSequence) getString(R.string.more));
         ((MorePresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
         FragmentMoreBinding bindingForIcon = this.binding;
         if (bindingForIcon == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bindingForIcon = null;
         }
         ImageView imageView = bindingForIcon.header.actionIcon;
         imageView.setImageResource(2131231182);
-        KotlinChecks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ClickUtils.setOnClick((View) imageView, new MoreFragment$HeaderIconClick(this));
         // A new adapter for every created view; showSections below needs it set first.
         this.menuAdapter = new MoreMenuAdapter(new MoreFragment$EmptyAdapterCallbacks(), new MoreFragment$MenuItemClickHandler(this));
         FragmentMoreBinding bindingForList = this.binding;
         if (bindingForList == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bindingForList = null;
         }
         RecyclerView recyclerView = bindingForList.recyclerView;
         MoreMenuAdapter adapter = this.menuAdapter;
         if (adapter == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -213,7 +214,7 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
         MorePresenter presenter = (MorePresenter) this.presenterLazy.getValue();
         Reference viewRef = presenter.viewRef;
         if (viewRef != null) {
-            KotlinChecks.checkNotNullValue(viewRef);
+            Intrinsics.checkNotNull(viewRef);
             attachedView = viewRef.get();
         }
         MoreMenuContract.MenuView menuView = (MoreMenuContract.MenuView) attachedView;
@@ -224,17 +225,17 @@ public final class MoreFragment extends BaseScreenFragment implements MoreMenuCo
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         FragmentMoreBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         ViewGroup.LayoutParams layoutParams = currentBinding.header.appBar.getLayoutParams();
-        KotlinChecks.checkNotNull(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
-        KotlinChecks.checkNotNull(behavior, "");
+        Intrinsics.checkNotNull(behavior, "");
         // An offset of 0 means fully expanded; any scroll of the app bar saves false. The behavior
         // must be an AppBarLayout.Behavior for the cast.
         if (((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() == 0) {

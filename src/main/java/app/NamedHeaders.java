@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Headers;
 
@@ -10,7 +11,7 @@ public final class NamedHeaders {
     private final Map<String, List<String>> headers;
 
     public NamedHeaders(String name, Map<String, List<String>> headers) {
-        NullChecks.checkArgument(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         this.name = name;
         this.headers = headers;
     }
@@ -26,7 +27,7 @@ public final class NamedHeaders {
         }
         Headers result = builder.build();
         // The built set must not be null before it is handed out.
-        NullChecks.checkResult(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChecker {
     public static final NetworkChecker INSTANCE = new NetworkChecker();
@@ -17,9 +18,9 @@ public final class NetworkChecker {
      * only the transport, not whether the network reaches the internet.
      */
     public static boolean hasNetworkConnection(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         java.lang.Object systemService = context.getSystemService("connectivity");
-        NullChecks.checkValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {

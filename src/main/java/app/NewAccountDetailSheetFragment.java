@@ -20,6 +20,7 @@ import o.FadeThroughProvider2;
 import o.IdDocument;
 import o.StreetViewPanoramaFragment;
 import o.getFiles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet listing the saved account's phone number, first name, last name and ID, with the
@@ -87,45 +88,45 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         AccountPreferences preferences = AccountPreferences.INSTANCE;
         Context requireContext = requireContext();
-        NullChecks.checkValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         IdDocument account = AccountPreferences.getAccount(requireContext);
         // With no saved account, the list gets no adapter and neither button gets a listener.
         if (account != null) {
             AccountPreferences preferences2 = AccountPreferences.INSTANCE;
             Context requireContext2 = requireContext();
-            NullChecks.checkValue(requireContext2, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "");
             // Puts four stars before the last two characters, e.g. "012345678" becomes "012" +
             // "****" + "78" = "012****78".
             String maskedPhoneNumber = maskValue(AccountPreferences.getPhoneNumber(requireContext2), 4);
             String str = account.dispatchDisplayHint;
             AccountDetailAdapter adapter = new AccountDetailAdapter();
             String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.phone_number);
-            NullChecks.checkValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             DetailItem phoneItem = new DetailItem("", maskedPhoneNumber, string, "");
             String str2 = account.startPreview;
             String string2 = getString(kh.com.phillipbank.smartsmsbanking.R.string.first_name);
-            NullChecks.checkValue(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             DetailItem firstNameItem = new DetailItem("", str2, string2, "");
             String str3 = account.createTranslationAppearAnimator;
             String string3 = getString(kh.com.phillipbank.smartsmsbanking.R.string.last_name);
-            NullChecks.checkValue(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             DetailItem lastNameItem = new DetailItem("", str3, string3, "");
             String string4 = getString(kh.com.phillipbank.smartsmsbanking.R.string.id_number);
-            NullChecks.checkValue(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             // The ID gets length - 2 stars, so only its last two characters remain, e.g. "123456"
             // becomes "****56". The array order here is the display order.
             ArrayList<DetailItem> items = ListUtils.arrayListOf(new DetailItem[]{phoneItem, firstNameItem, lastNameItem, new DetailItem("", maskValue(str, str.length() - 2), string4, "")});
-            NullChecks.checkParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             // The whole list is replaced at once, so a full notifyDataSetChanged is used.
             adapter.items = items;
             adapter.notifyDataSetChanged();
             NewAccountDetailSheetBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.detailList.setAdapter(adapter);
@@ -152,12 +153,12 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
      * Dismisses the sheet, then starts the upload screen (getFiles) with IS_CACHED set to true.
      */
     public static final void openCachedAccount(NewAccountDetailSheetFragment fragment) {
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         getFiles.startPreview companion = getFiles.Companion;
         Context requireContext = fragment.requireContext();
-        NullChecks.checkValue(requireContext, "");
-        NullChecks.checkParameter(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, getFiles.class);
         intent.putExtra("IS_CACHED", true);
         fragment.startActivity(intent);
@@ -167,16 +168,16 @@ public final class NewAccountDetailSheetFragment extends BaseBottomSheetFragment
      * Order: dismiss, store a null account, then start the entry screen (FadeThroughProvider2).
      */
     public static final void clearCachedAccount(NewAccountDetailSheetFragment fragment) {
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         AccountPreferences preferences = AccountPreferences.INSTANCE;
         Context requireContext = fragment.requireContext();
-        NullChecks.checkValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         AccountPreferences.saveAccount(requireContext, null);
         FadeThroughProvider2.dispatchDisplayHint companion = FadeThroughProvider2.cancel;
         Context requireContext2 = fragment.requireContext();
-        NullChecks.checkValue(requireContext2, "");
-        NullChecks.checkParameter(requireContext2, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "");
+        Intrinsics.checkNotNullParameter(requireContext2, "");
         fragment.startActivity(new Intent(requireContext2, FadeThroughProvider2.class));
     }
 

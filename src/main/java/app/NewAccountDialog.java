@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet showing one NewAccountResponseData passed in the arguments under "NEW_ACCOUNT". Its
@@ -36,13 +37,13 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
 
     static {
         String name = "NewAccountDetailSheetFragment";
-        NullChecks.checkExpressionValueIsNotNull((java.lang.Object) name, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) name, "");
         TAG = name;
     }
 
     public NewAccountDialog(AccountActionListener accountActionListener) {
         super((byte) 0);
-        NullChecks.checkParameterIsNotNull(accountActionListener, "");
+        Intrinsics.checkNotNullParameter(accountActionListener, "");
         this.listener = accountActionListener;
     }
 
@@ -67,10 +68,10 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
                         TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                         if (textView2 != null) {
                             ButtonRowBinding buttonRowBinding = new ButtonRowBinding((ConstraintLayout) inflate, materialButton, guideline, guideline2, textView, textView2);
-                            NullChecks.checkExpressionValueIsNotNull(buttonRowBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(buttonRowBinding, "");
                             this.binding = buttonRowBinding;
                             ConstraintLayout constraintLayout = buttonRowBinding.rootLayout;
-                            NullChecks.checkExpressionValueIsNotNull(constraintLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                             return constraintLayout;
                         }
                     }
@@ -84,7 +85,7 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Parcelable parcelable;
-        NullChecks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // Without arguments nothing is bound and the button gets no click action.
@@ -92,31 +93,31 @@ public final class NewAccountDialog extends BaseBottomSheetFragment {
             parcelable = arguments.getParcelable("NEW_ACCOUNT");
             // If arguments are present they must carry the item under "NEW_ACCOUNT". A missing
             // value fails here.
-            NullChecks.checkNotNull(parcelable, "");
+            Intrinsics.checkNotNull(parcelable, "");
             NewAccountResponseData newAccountResponseData = (NewAccountResponseData) parcelable;
             ButtonRowBinding buttonRowBinding = this.binding;
             // binding is set only in createContentView. A null binding here throws instead of
             // binding views.
             if (buttonRowBinding == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             buttonRowBinding.titleText.setText((CharSequence) newAccountResponseData.description);
             ButtonRowBinding buttonRowBinding2 = this.binding;
             if (buttonRowBinding2 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             buttonRowBinding2.subtitleText.setText((CharSequence) newAccountResponseData.name);
             ButtonRowBinding buttonRowBinding3 = this.binding;
             if (buttonRowBinding3 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             buttonRowBinding3.primaryButton.setText((CharSequence) newAccountResponseData.titleButton);
             ButtonRowBinding buttonRowBinding4 = this.binding;
             if (buttonRowBinding4 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MaterialButton materialButton = buttonRowBinding4.primaryButton;
-            NullChecks.checkExpressionValueIsNotNull(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             // The click action captures this fragment and the item that was shown.
             ViewClickExtensions.setOnClick((View) materialButton, (Function1) new AccountDetailViewAction(this, newAccountResponseData));
         }

@@ -29,6 +29,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad screen with four PIN dots, a three-column keypad grid, an optional back button and an
@@ -112,7 +113,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         adapter = new PinPadAdapter(new PinPadAdapter.Listener() {
             @Override
             public final void onDigitAdded(ArrayList<PMPIN> list) {
-                NullChecks.checkParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 // Dots are updated before the length check, so the fourth dot is already marked
                 // when the completion task is posted.
                 PinPadFragment.updatePinDots(fragment, list);
@@ -134,13 +135,13 @@ public final class PinPadFragment extends BaseScreenFragment {
             }
         });
         Context context = requireContext();
-        NullChecks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         boolean available;
         // Biometrics count as available only when the user setting equals YES and the device
         // reports support. Otherwise biometricAvailable is false whatever biometricAllowed says.
-        if (NullChecks.areEqual(AppUtils.readPreference(context, Constants.PrefKey.BIOMETRIC), Constants.YesNo.YES.value)) {
+        if (Intrinsics.areEqual(AppUtils.readPreference(context, Constants.PrefKey.BIOMETRIC), Constants.YesNo.YES.value)) {
             Context context1 = requireContext();
-            NullChecks.checkNotNullValue(context1, "");
+            Intrinsics.checkNotNullExpressionValue(context1, "");
             available = BiometricHelper.isBiometricAvailable(context1);
         } else {
             available = false;
@@ -150,7 +151,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         // prompt appear together.
         if (available && biometricAllowed) {
             Context context2 = requireContext();
-            NullChecks.checkNotNullResult(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             // Show the icon that matches the device's biometric method on the keypad
             Constants.BiometricType type;
             // The fragment's context must be a FragmentActivity, or this cast throws
@@ -162,10 +163,10 @@ public final class PinPadFragment extends BaseScreenFragment {
             }
             PinPadAdapter keypadAdapter = adapter;
             if (keypadAdapter == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 keypadAdapter = null;
             }
-            NullChecks.checkParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             keypadAdapter.biometricType = type;
             // Only slot 9 is rebound so it picks up the new biometricType. The other keys are not
             // redrawn.
@@ -210,10 +211,10 @@ public final class PinPadFragment extends BaseScreenFragment {
                                         MaterialButton textView2 = (MaterialButton) ViewFinder.findChildViewById(inflate, R.id.txt_title);
                                         if (textView2 != null) {
                                             PinPadBinding pinPadBinding = new PinPadBinding((ConstraintLayout) inflate, materialButton, materialButton2, materialButton3, materialButton4, guideline, linearLayout, recyclerView, textView, textView2);
-                                            NullChecks.checkNotNullValue(pinPadBinding, "");
+                                            Intrinsics.checkNotNullExpressionValue(pinPadBinding, "");
                                             this.binding = pinPadBinding;
                                             ConstraintLayout constraintLayout = pinPadBinding.root;
-                                            NullChecks.checkNotNullValue(constraintLayout, "");
+                                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                             return (View) constraintLayout;
                                         }
                                     }
@@ -230,7 +231,7 @@ public final class PinPadFragment extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Needs the binding created in onCreateView, so it must come after that call.
         showPinText(this.pinText);
@@ -239,32 +240,32 @@ public final class PinPadFragment extends BaseScreenFragment {
         PinPadBinding pinPadBinding = this.binding;
         PinPadBinding shownBinding = null;
         if (pinPadBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding = null;
         }
         // Dots are added in digit order, so index i marks the (i+1)th digit.
         arrayList.add(pinPadBinding.pinDot1);
         PinPadBinding pinPadBinding2 = this.binding;
         if (pinPadBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding2 = null;
         }
         arrayList.add(pinPadBinding2.pinDot2);
         PinPadBinding pinPadBinding3 = this.binding;
         if (pinPadBinding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding3 = null;
         }
         arrayList.add(pinPadBinding3.pinDot3);
         PinPadBinding pinPadBinding4 = this.binding;
         if (pinPadBinding4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding4 = null;
         }
         arrayList.add(pinPadBinding4.pinDot4);
         PinPadBinding pinPadBinding5 = this.binding;
         if (pinPadBinding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding5 = null;
         }
         RecyclerView recyclerView = pinPadBinding5.keypadList;
@@ -272,17 +273,17 @@ public final class PinPadFragment extends BaseScreenFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         PinPadAdapter keypadAdapter = this.adapter;
         if (keypadAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             keypadAdapter = null;
         }
         recyclerView.setAdapter(keypadAdapter);
         PinPadAdapter keypadAdapter2 = this.adapter;
         if (keypadAdapter2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             keypadAdapter2 = null;
         }
         ArrayList<PMPIN> arrayList2 = this.pins;
-        NullChecks.checkParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         // Items are assigned after the adapter is attached. notifyDataSetChanged then binds all
         // twelve keys.
         keypadAdapter2.items = arrayList2;
@@ -292,7 +293,7 @@ public final class PinPadFragment extends BaseScreenFragment {
         if (this.showBackButton) {
             PinPadBinding pinPadBinding6 = this.binding;
             if (pinPadBinding6 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 shownBinding = pinPadBinding6;
             }
@@ -317,16 +318,16 @@ public final class PinPadFragment extends BaseScreenFragment {
             AppUtils.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    NullChecks.checkParameter(PinPadFragment.this, "");
+                    Intrinsics.checkNotNullParameter(PinPadFragment.this, "");
                     // The fragment may have been detached during the delay. requireActivity and
                     // requireContext would throw then, so the prompt is skipped.
                     if (PinPadFragment.this.isAdded()) {
                         FragmentActivity requireActivity = PinPadFragment.this.requireActivity();
-                        NullChecks.checkNotNullResult(requireActivity, "");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                         BiometricPrompt prompt = BiometricHelper.createPrompt((FragmentActivity) requireActivity, new Function1<BiometricPrompt.AuthenticationResult, Unit>() {
                             @Override
                             public final Unit invoke(BiometricPrompt.AuthenticationResult authenticationResult) {
-                                NullChecks.checkParameter(authenticationResult, "");
+                                Intrinsics.checkNotNullParameter(authenticationResult, "");
                                 PinPadFragment.onProcessSuccess(PinPadFragment.this);
                                 return Unit.INSTANCE;
                             }
@@ -340,7 +341,7 @@ public final class PinPadFragment extends BaseScreenFragment {
                             }
                         });
                         Context requireContext = PinPadFragment.this.requireContext();
-                        NullChecks.checkNotNullResult(requireContext, "");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "");
                         prompt.authenticate(BiometricHelper.createPromptInfo((FragmentActivity) requireContext));
                     }
                 }
@@ -353,7 +354,7 @@ public final class PinPadFragment extends BaseScreenFragment {
      */
     public final void clearSelection() {
         ArrayList<MaterialButton> arrayList = this.buttons;
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         ArrayList arrayList2 = new ArrayList(arrayList.size());
         for (MaterialButton materialButton : arrayList) {
             materialButton.setSelected(false);
@@ -366,10 +367,10 @@ public final class PinPadFragment extends BaseScreenFragment {
      * the parameter check.
      */
     public final void showPinText(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PinPadBinding pinPadBinding = this.binding;
         if (pinPadBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinPadBinding = null;
         }
         pinPadBinding.inputText.setText(str);
@@ -379,10 +380,10 @@ public final class PinPadFragment extends BaseScreenFragment {
      * Requires a listener, which Factory always sets.
      */
     public static void notifyCancel(PinPadFragment fragment) {
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PinListener pinListener = fragment.listener;
         if (pinListener == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinListener = null;
         }
         pinListener.onCancel();
@@ -394,18 +395,18 @@ public final class PinPadFragment extends BaseScreenFragment {
      */
     public static final void onProcessSuccess(PinPadFragment fragment) {
         ArrayList<MaterialButton> arrayList = fragment.buttons;
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         ArrayList arrayList2 = new ArrayList(arrayList.size());
         for (MaterialButton materialButton : arrayList) {
             materialButton.setSelected(true);
             arrayList2.add(Unit.INSTANCE);
         }
         Context context = fragment.requireContext();
-        NullChecks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String storedPin = PinStorage.readPin(context);
         PinListener pinListener = fragment.listener;
         if (pinListener == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pinListener = null;
         }
         pinListener.onPinChanged(storedPin);
@@ -436,8 +437,8 @@ public final class PinPadFragment extends BaseScreenFragment {
          * prompts automatically when biometrics are on.
          */
         public static PinPadFragment create(PinListener pinListener, String pinText, boolean showBackButton, boolean biometricAllowed, boolean extraFlag) {
-            NullChecks.checkParameter(pinListener, "");
-            NullChecks.checkParameter(pinText, "");
+            Intrinsics.checkNotNullParameter(pinListener, "");
+            Intrinsics.checkNotNullParameter(pinText, "");
             PinPadFragment fragment = new PinPadFragment();
             PinPadFragment.setListener(fragment, pinListener);
             PinPadFragment.setPinText(fragment, pinText);

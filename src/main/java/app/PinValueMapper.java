@@ -3,6 +3,7 @@ package app;
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a keypad entry to its value string. A null entry fails the parameter check.
@@ -18,7 +19,7 @@ final class PinValueMapper extends LambdaBase<CharSequence> implements Function1
     public final CharSequence invoke(PMPIN pmpin) {
         CharSequence charSequence;
         PMPIN pmpin2 = pmpin;
-        NullChecks.checkParameter(pmpin2, "");
+        Intrinsics.checkNotNullParameter(pmpin2, "");
         charSequence = pmpin2.name;
         return charSequence;
     }

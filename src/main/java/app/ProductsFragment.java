@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the product list under a collapsing toolbar and keeps the toolbar's expanded state across
@@ -36,19 +37,19 @@ public final class ProductsFragment extends BaseScreenFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onSaveInstanceState(Bundle bundle) {
         boolean expanded;
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         // viewHolder is set only in createContentView. A null here is passed to
         // throwUninitialized.
         FragmentProductsBinding binding = this.viewHolder;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         int height = binding.toolBar.appBarLayout.getHeight();
         FragmentProductsBinding binding2 = this.viewHolder;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         // Expanded means the app bar is not scrolled off at all. With a height of 200, a bottom of
@@ -64,7 +65,7 @@ public final class ProductsFragment extends BaseScreenFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         boolean firstCreation = true;
         // With no saved state the view is being shown for the first time, so the toolbar starts
@@ -72,13 +73,13 @@ public final class ProductsFragment extends BaseScreenFragment {
         boolean expanded = bundle == null ? true : bundle.getBoolean("IS_EXPANDED");
         FragmentProductsBinding binding = this.viewHolder;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.toolBar.appBarLayout.setExpanded(expanded);
         FragmentProductsBinding binding2 = this.viewHolder;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.toolBar.toolbar.setTitle(getString(R.string.products));
@@ -95,7 +96,7 @@ public final class ProductsFragment extends BaseScreenFragment {
         FragmentOperationRecord transaction = new FragmentOperationRecord(getChildFragmentManager());
         setShortcut productListFragment = this.listFragment;
         if (productListFragment == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             productListFragment = null;
         }
         transaction.dispatchDisplayHint(R.id.fragment_container, productListFragment, null, 2);
@@ -121,10 +122,10 @@ public final class ProductsFragment extends BaseScreenFragment {
             if (toolBarView != null) {
                 ToolBarBinding toolBarBinding = ToolBarBinding.bind(toolBarView);
                 binding = new FragmentProductsBinding((CoordinatorLayout) inflate, frameLayout, toolBarBinding);
-                NullChecks.checkExpression(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 this.viewHolder = binding;
                 CoordinatorLayout coordinatorLayout = binding.root;
-                NullChecks.checkExpression(coordinatorLayout, "");
+                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                 return coordinatorLayout;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QRDetectOptions {
 
     final String base64;
@@ -9,8 +11,8 @@ public final class QRDetectOptions {
      * Both values must be non-null; note the parameter order is uri then base64.
      */
     public QRDetectOptions(String uri, String base64) {
-        NullChecks.checkParameter(uri, "");
-        NullChecks.checkParameter(base64, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(base64, "");
         this.uri = uri;
         this.base64 = base64;
     }
@@ -23,7 +25,7 @@ public final class QRDetectOptions {
             if (this != that) {
                 if (that instanceof QRDetectOptions) {
                     QRDetectOptions data = (QRDetectOptions) that;
-                    if (NullChecks.areEqual((java.lang.Object) uri, (java.lang.Object) data.uri) && NullChecks.areEqual((java.lang.Object) base64, (java.lang.Object) data.base64)) {
+                    if (Intrinsics.areEqual((java.lang.Object) uri, (java.lang.Object) data.uri) && Intrinsics.areEqual((java.lang.Object) base64, (java.lang.Object) data.base64)) {
                         break label9;
                     }
                 }

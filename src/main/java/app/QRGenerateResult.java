@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QRGenerateResult {
   public final String uri;
   private final int width;
@@ -24,8 +26,8 @@ public final class QRGenerateResult {
     QRGenerateResult result = (QRGenerateResult) other;
     if (width != result.width) return false;
     if (height != result.height) return false;
-    if (!Checks.areEqual(uri, result.uri)) return false;
-    return Checks.areEqual(base64, result.base64);
+    if (!Intrinsics.areEqual(uri, result.uri)) return false;
+    return Intrinsics.areEqual(base64, result.base64);
   }
 
   @Override

@@ -46,6 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRR
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrHistoryActivity extends QrHistoryPresenter implements QrHistoryContract.ViewCallbacks {
     private boolean loadingRecent;
@@ -81,8 +82,8 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         }
 
         public static Intent newIntent(Context context, boolean bypassPin, String imageQr) {
-            Checks.checkNotNull(context, "");
-            Checks.checkNotNull(imageQr, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(imageQr, "");
             Intent intent = new Intent(context, (Class<?>) QrHistoryActivity.class);
             intent.putExtra("BYPASS_PIN", bypassPin);
             intent.putExtra("IMAGE_QR", imageQr);
@@ -162,7 +163,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
             super.onPause();
             ScannerBinding currentScanner = scannerBinding;
             if (currentScanner == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 scanner = currentScanner;
             }
@@ -170,7 +171,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
             UiHelper uiHelper = UiHelper.INSTANCE;
             QrHistoryActivity activity = this;
             UiHelper.runDelayed(() -> {
-                Checks.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 activity.pendingQr = null;
             }, 500L);
         } catch (Throwable undeclared) {
@@ -192,12 +193,12 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
 
     @Override
     public final void onQueryResult(QueryKHQRResponseData data, boolean flag) {
-        Checks.checkNotNull(data, "");
+        Intrinsics.checkNotNull(data, "");
         queryFlag = flag;
         hideProgress();
         UiHelper uiHelper = UiHelper.INSTANCE;
         UiHelper.confirmThen((Context) this,
-                !Checks.areEqual((java.lang.Object) data.isReqConsent,
+                !Intrinsics.areEqual((java.lang.Object) data.isReqConsent,
                 (java.lang.Object) QrConstants.YesNo.YES.code),
                 (Function0<Unit>) () -> {
                     KhqrPaymentActivity.Companion factory = KhqrPaymentActivity.Companion;
@@ -211,30 +212,30 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
 
     @Override
     public final void onHistoryLoaded(QRHistoryResponse response, setDotCount.closeApp type) {
-        Checks.checkNotNull(response, "");
-        Checks.checkNotNull(type, "");
+        Intrinsics.checkNotNull(response, "");
+        Intrinsics.checkNotNull(type, "");
         historyData = response.response;
         switch (type) {
             case PIN_QR: {
                 QRHistoryResponseData data1 = historyData;
                 if (data1 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data1 = null;
                 }
                 Iterable iterable = (Iterable) (pinnedItems = data1.qrList);
-                Checks.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 List pages = CollectionUtils.toPages(iterable, 6, 6);
                 ((QRHistoryRowAdapter) previewAdapter.getValue())
                         .setRows(new ArrayList<>((java.util.Collection) pages));
                 QrHistoryBinding binding1 = binding;
                 if (binding1 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding1 = null;
                 }
                 PageIndicator indicator = binding1.pagerIndicator;
                 QrHistoryBinding binding2 = binding;
                 if (binding2 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding2 = null;
                 }
                 RecyclerView recyclerView = binding2.previewList;
@@ -246,7 +247,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 QrHistoryBinding binding3 = binding;
                 QrHistoryBinding current = null;
                 if (binding3 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     current = binding3;
                 }
@@ -259,7 +260,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 } else {
                     QRHistoryResponseData data2 = historyData;
                     if (data2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         data2 = null;
                     }
                     for (QRHistoryResponseDataDetail detail : data2.qrList) {
@@ -271,20 +272,20 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 ArrayList<QRHistoryResponseDataDetail> recentList = recentItems;
                 QRHistoryResponseData data3 = historyData;
                 if (data3 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data3 = null;
                 }
                 recentList.addAll(data3.qrList);
                 QrHistoryBinding binding4 = binding;
                 if (binding4 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding4 = null;
                 }
                 binding4.recentProgress.setVisibility(8);
                 loadingRecent = false;
                 QRHistoryResponseData data4 = historyData;
                 if (data4 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data4 = null;
                 }
                 // A page shorter than the page size is the last one.
@@ -292,7 +293,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 ((HistoryAdapter) recentAdapter.getValue()).hideLoading();
                 HistoryAdapter recentHistoryAdapter = (HistoryAdapter) recentAdapter.getValue();
                 ArrayList<QRHistoryResponseDataDetail> recentList2 = recentItems;
-                Checks.checkNotNull(recentList2, "");
+                Intrinsics.checkNotNull(recentList2, "");
                 recentHistoryAdapter.items = recentList2;
                 recentHistoryAdapter.notifyDataSetChanged();
                 refreshRecentSection();
@@ -305,7 +306,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 ArrayList<QRHistoryResponseDataDetail> allList = allItems;
                 QRHistoryResponseData data5 = historyData;
                 if (data5 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data5 = null;
                 }
                 allList.addAll(data5.qrList);
@@ -313,55 +314,55 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 ((HistoryAdapter) allAdapter.getValue()).hideLoading();
                 QRHistoryResponseData data6 = historyData;
                 if (data6 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data6 = null;
                 }
                 allLastPage = data6.qrList.size() < pageSize;
                 QrHistoryBinding binding5 = binding;
                 if (binding5 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding5 = null;
                 }
                 binding5.allProgress.setVisibility(8);
                 QRHistoryResponseData data7 = historyData;
                 if (data7 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data7 = null;
                 }
                 if (!((java.util.Collection) data7.matchColumnList).isEmpty()) {
                     QrHistoryBinding binding6 = binding;
                     if (binding6 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding6 = null;
                     }
                     binding6.filterList.setVisibility(0);
                     QRHistoryResponseData data8 = historyData;
                     if (data8 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         data8 = null;
                     }
                     List<QRHistoryResponseDataMatchColumn> columns = data8.matchColumnList;
                     String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
-                    Checks.checkNotNullValue(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     columns.add(0, new QRHistoryResponseDataMatchColumn("ALL", string));
                     if (((CharSequence) selectedFilter).length() == 0) {
                         FilterAdapter adapter1 = filterAdapter;
                         if (adapter1 != null) {
-                            Checks.checkNotNull("ALL", "");
+                            Intrinsics.checkNotNull("ALL", "");
                             adapter1.selectedFilter = "ALL";
                             adapter1.notifyDataSetChanged();
                         }
                     }
-                    if (!Checks.areEqual((java.lang.Object) currentCategory, (java.lang.Object) loadedCategory)) {
+                    if (!Intrinsics.areEqual((java.lang.Object) currentCategory, (java.lang.Object) loadedCategory)) {
                         FilterAdapter adapter2 = filterAdapter;
                         if (adapter2 != null) {
                             QRHistoryResponseData data9 = historyData;
                             if (data9 == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 data9 = null;
                             }
                             ArrayList<QRHistoryResponseDataMatchColumn> newColumns = data9.matchColumnList;
-                            Checks.checkNotNull(newColumns, "");
+                            Intrinsics.checkNotNull(newColumns, "");
                             adapter2.items = newColumns;
                             adapter2.notifyDataSetChanged();
                         }
@@ -369,7 +370,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                         ArrayList<QRHistoryResponseDataMatchColumn> savedColumns = filterColumns;
                         QRHistoryResponseData data10 = historyData;
                         if (data10 == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             data10 = null;
                         }
                         savedColumns.addAll(data10.matchColumnList);
@@ -378,7 +379,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                         FilterAdapter adapter3 = filterAdapter;
                         if (adapter3 != null) {
                             ArrayList<QRHistoryResponseDataMatchColumn> savedColumns = filterColumns;
-                            Checks.checkNotNull(savedColumns, "");
+                            Intrinsics.checkNotNull(savedColumns, "");
                             adapter3.items = savedColumns;
                             adapter3.notifyDataSetChanged();
                         }
@@ -398,32 +399,32 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
                 if (!((java.util.Collection) allItems).isEmpty()) {
                     QrHistoryBinding binding7 = binding;
                     if (binding7 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding7 = null;
                     }
                     binding7.allListContainer.setVisibility(0);
                     QrHistoryBinding binding8 = binding;
                     if (binding8 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding8 = null;
                     }
                     binding8.emptyView.setVisibility(8);
                     HistoryAdapter allHistoryAdapter = (HistoryAdapter) allAdapter.getValue();
                     ArrayList<QRHistoryResponseDataDetail> allList2 = allItems;
-                    Checks.checkNotNull(allList2, "");
+                    Intrinsics.checkNotNull(allList2, "");
                     allHistoryAdapter.items = allList2;
                     allHistoryAdapter.notifyDataSetChanged();
                     return;
                 }
                 QrHistoryBinding binding9 = binding;
                 if (binding9 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding9 = null;
                 }
                 binding9.allListContainer.setVisibility(8);
                 QrHistoryBinding binding10 = binding;
                 if (binding10 == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding10 = null;
                 }
                 binding10.emptyView.setVisibility(0);
@@ -452,7 +453,7 @@ public final class QrHistoryActivity extends QrHistoryPresenter implements QrHis
         hideProgress();
         Context context = (Context) this;
         String string = getString(messageRes);
-        Checks.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         ErrorDialogListener listener = new ErrorDialogListener(this);
         new MessageDialog(context, null, string, null, null, null, null, null, false, listener, false, 1530).show();
     }

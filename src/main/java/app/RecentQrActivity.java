@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -52,8 +53,8 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
          * its presence; context and imageQr must not be null.
          */
         public static Intent createIntent(Context context, boolean bypassPin, String imageQr) {
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(imageQr, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageQr, "");
             var intent = new Intent(context, RecentQrActivity.class);
             intent.putExtra("BYPASS_PIN", bypassPin);
             intent.putExtra("IMAGE_QR", imageQr);
@@ -103,7 +104,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             if (imageQr.length() > 0) {
                 var binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 // The empty view appears only on the first page (offset 0) and only when nothing
@@ -118,7 +119,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                     var emptyHolder = ((HistoryAdapter) this.recentAdapter.getValue()).emptyHolder;
                     if (emptyHolder != null) {
                         if (emptyHolder == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             emptyHolder = null;
                         }
                         emptyHolder.itemView.setVisibility(View.VISIBLE);
@@ -145,16 +146,16 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
     private final void showUnpinDialog(String string, final QRHistoryResponseDataDetail dataDetail, final boolean updateFavorites) {
         var textCaution = DialogType.CAUTION;
         var textMessage = getString(R.string.unpin_format_question_mark, string);
-        NullChecks.checkNotNullExpressionValue(textMessage, "");
+        Intrinsics.checkNotNullExpressionValue(textMessage, "");
         var unpin = getString(R.string.unpin);
-        NullChecks.checkNotNullExpressionValue(unpin, "");
+        Intrinsics.checkNotNullExpressionValue(unpin, "");
 
 
         // The pin state change happens only when the user confirms in this dialog.
         var unpinConfirmListener = new UnpinConfirmListener(this, dataDetail, updateFavorites);
         var textCancel = getString(R.string.cancel);
         var unpinQrMsg = getString(R.string.unpin_qr_msg);
-        NullChecks.checkNotNullExpressionValue(unpinQrMsg, "");
+        Intrinsics.checkNotNullExpressionValue(unpinQrMsg, "");
         var messageDialog = new MessageDialog(this, textMessage, unpinQrMsg, null, unpin, textCaution, textCancel, null, false, unpinConfirmListener, false, 1416);
         messageDialog.show();
     }
@@ -202,13 +203,13 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             if (this.recentItems.size() <= 6) {
                 position = this.binding;
                 if (position == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     position = null;
                 }
                 position.scrollShadow.detach();
                 position = this.binding;
                 if (position == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     position = null;
                 }
 
@@ -216,7 +217,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
             }
 
             var items = (Iterable<QRHistoryResponseDataDetail>) this.recentItems;
-            NullChecks.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             var limit = ListUtils.limit(items, 6, 6);
             var history = (QRHistoryRowAdapter) this.recentPresenter.getValue();
             // The row adapter receives a new ArrayList, so later edits to recentItems do not change
@@ -267,7 +268,7 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
                     if (this.recentItems.size() > 6) {
                         var binding = this.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             binding = null;
                         }
                         var scrollShadowView = binding.scrollShadow;
@@ -280,13 +281,13 @@ public final class RecentQrActivity extends BaseActivity implements QrHistoryCon
 
                         var binding2 = this.binding;
                         if (binding2 == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             binding2 = null;
                         }
                         binding2.scrollShadow.setVisibility(View.VISIBLE);
                     }
                     var items = (Iterable<QRHistoryResponseDataDetail>) this.recentItems;
-                    NullChecks.checkNotNullParameter(items, "");
+                    Intrinsics.checkNotNullParameter(items, "");
                     var limit = ListUtils.limit(items, 6, 6);
                     ((QRHistoryRowAdapter) this.recentPresenter.getValue()).setRows(new ArrayList<>(limit));
                     ((HistoryAdapter) this.recentAdapter.getValue()).notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class reference used when Kotlin reflection is not on the classpath.
  */
@@ -9,8 +11,8 @@ public final class ReflectionlessClassReference implements JavaClassContainer {
 
     public ReflectionlessClassReference(Class<?> javaClass, String value) {
         // Both arguments must be non-null; the check fails here instead of at a later use.
-        NullSafety.checkParameterNotNull(javaClass, "");
-        NullSafety.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(javaClass, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.javaClass = javaClass;
         this.value = value;
     }
@@ -23,7 +25,7 @@ public final class ReflectionlessClassReference implements JavaClassContainer {
     @Override
     public final boolean equals(java.lang.Object o) {
         boolean result;
-        if (o instanceof ReflectionlessClassReference && NullSafety.areEqual(this.javaClass, ((ReflectionlessClassReference)o).javaClass)) {
+        if (o instanceof ReflectionlessClassReference && Intrinsics.areEqual(this.javaClass, ((ReflectionlessClassReference)o).javaClass)) {
             result = true;
         } else {
             result = false;

@@ -4,12 +4,13 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexInputFilter implements InputFilter {
     private final Pattern patternObj;
 
     public RegexInputFilter(String pattern) {
-        Checks.checkParam(pattern, "");
+        Intrinsics.checkNotNullParameter(pattern, "");
         this.patternObj = Pattern.compile(pattern);
     }
 

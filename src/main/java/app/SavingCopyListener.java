@@ -5,6 +5,7 @@ import o.HeaderFooterAdapter;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingCopyListener implements RecyclerItemTouchListener.OnItemActionListener {
     private DepositSuccessActivity activity;
@@ -15,12 +16,12 @@ public final class SavingCopyListener implements RecyclerItemTouchListener.OnIte
 
     @Override
     public final void onItemClick(View view, int n) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         DepositSuccessActivity item = activity;
         Context context = item;
         HeaderFooterAdapter listAdapter = DepositSuccessActivity.getAdapterOf(item);
         if (listAdapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listAdapter = null;
         }
         boolean hasHeader = listAdapter.hasHeader;
@@ -29,18 +30,18 @@ public final class SavingCopyListener implements RecyclerItemTouchListener.OnIte
         // Newer Android versions show their own confirmation after copying.
         if (Build.VERSION.SDK_INT <= 32) {
             String string = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ClipboardUtils.showToast(activity, string);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int n) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onViewTouched(View view) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -30,6 +30,7 @@ import com.google.android.material.button.MaterialButton;
 import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCreateScheduleResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleConfirmActivity extends BaseActivity {
     private static final byte[] encodedBytes;
@@ -65,10 +66,10 @@ public final class ScheduleConfirmActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         ScheduleConfirmBinding inflated = ScheduleConfirmBinding.inflate(getLayoutInflater());
-        NullChecks.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         CoordinatorLayout root = inflated.root;
-        NullChecks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -194,7 +195,7 @@ public final class ScheduleConfirmActivity extends BaseActivity {
                 return;
             }
             Intent intent = getIntent();
-            NullChecks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmCreateScheduleResponseData.class);
@@ -209,25 +210,25 @@ public final class ScheduleConfirmActivity extends BaseActivity {
             ScheduleConfirmBinding currentBinding = this.binding;
             ConfirmCreateScheduleResponseData confirmCreateScheduleResponseData;
             if (currentBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             TextView textView = currentBinding.titleText;
             confirmCreateScheduleResponseData = this.responseData;
             if (confirmCreateScheduleResponseData == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmCreateScheduleResponseData = null;
             }
             textView.setText(confirmCreateScheduleResponseData.scheduleDetail.header.title);
             TextView textView2 = currentBinding.subtitleText;
             confirmCreateScheduleResponseData = this.responseData;
             if (confirmCreateScheduleResponseData == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmCreateScheduleResponseData = null;
             }
             textView2.setText(confirmCreateScheduleResponseData.scheduleDetail.header.description);
             MaterialButton materialButton = currentBinding.doneButton;
-            NullChecks.checkNotNullExpressionValue(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             ClickBinder.setOnClick(materialButton, new ConfirmClickHandler(this));
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

@@ -77,6 +77,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -137,7 +138,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         }
 
         private static Intent createIntent(Context context, TemplateResponseData templateResponseData, ScheduleResponseData scheduleResponseData, boolean createSchedule, boolean renewSchedule) {
-            RuntimeChecks.requireNonNullParam(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, ScheduleEditActivity.class);
             intent.putExtra("TEMPLATES_RESPONSE_DATA", (Parcelable) templateResponseData);
             intent.putExtra("SCHEDULE_RESPONSE_DATA", (Parcelable) scheduleResponseData);
@@ -173,7 +174,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         }
 
         Function0 presenterFactory = (Function0) new PresenterProvider(this);
-        RuntimeChecks.requireNonNullParam(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenterLazy = (kotlin.Lazy) new SyncLazy<>(presenterFactory);
         final class AdapterProvider extends LambdaBase implements Function0 {
             private ScheduleEditActivity activity;
@@ -190,7 +191,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         }
 
         Function0 adapterFactory = (Function0) new AdapterProvider(this);
-        RuntimeChecks.requireNonNullParam(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapterLazy = (kotlin.Lazy) new SyncLazy<>(adapterFactory);
         this.accounts = new ArrayList<>();
         this.selectedIndex = -1;
@@ -277,10 +278,10 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                                                             final TextView textView3 = (TextView) ViewLookup.findChildById(view, kh.com.phillipbank.smartsmsbanking.R.id.txt_schedule_name);
                                                             if (textView3 != null) {
                                                                 ActivityScheduleEditBinding newBinding = new ActivityScheduleEditBinding((CoordinatorLayout) view, cardHeader, constraintLayout, scheduleContainer, contentContainer, guideline, guideline2, logoImage, emptyState, toolbarLayout, recyclerView, scrollableHost, textView, textView2, textView3);
-                                                                RuntimeChecks.requireNonNullValue(newBinding, "");
+                                                                Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                                                 this.binding = newBinding;
                                                                 CoordinatorLayout rootLayout = newBinding.rootLayout;
-                                                                RuntimeChecks.requireNonNullValue(rootLayout, "");
+                                                                Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                                                 return (View) rootLayout;
                                                             }
                                                         }
@@ -412,7 +413,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             }
             ((SchedulePresenter) this.presenterLazy.getValue()).listenerRef = new WeakReference<>(this);
             final Intent templateIntent = getIntent();
-            RuntimeChecks.requireNonNullValue(templateIntent, "");
+            Intrinsics.checkNotNullExpressionValue(templateIntent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = templateIntent.getParcelableExtra("TEMPLATES_RESPONSE_DATA", TemplateResponseData.class);
@@ -426,7 +427,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 this.templateData = value;
             }
             final Intent scheduleIntent = getIntent();
-            RuntimeChecks.requireNonNullValue(scheduleIntent, "");
+            Intrinsics.checkNotNullExpressionValue(scheduleIntent, "");
             Parcelable parcelableExtra2;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra2 = scheduleIntent.getParcelableExtra("SCHEDULE_RESPONSE_DATA", ScheduleResponseData.class);
@@ -443,7 +444,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             this.isRenewSchedule = getIntent().getBooleanExtra("IS_RENEW_SCHEDULE", false);
             ActivityScheduleEditBinding binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             int titleRes;
@@ -459,7 +460,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding.toolbarLayout.toolbar.setTitle((CharSequence) getString(titleRes));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             this.setSupportActionBar(binding2.toolbarLayout.toolbar);
@@ -474,28 +475,28 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             SessionKeyProvider.requestKey(context, (Function1) new ScheduleEditActivity$loadData(this));
             ActivityScheduleEditBinding binding3 = this.binding;
             if (binding3 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.accountList.setAdapter((RecyclerView.Adapter) (AccountAdapter) this.adapterLazy.getValue());
             ActivityScheduleEditBinding binding4 = this.binding;
             if (binding4 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             final RecyclerView accountList = binding4.accountList;
             ActivityScheduleEditBinding binding5 = this.binding;
             if (binding5 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             final RecyclerView accountList2 = binding5.accountList;
-            RuntimeChecks.requireNonNullValue(accountList2, "");
+            Intrinsics.checkNotNullExpressionValue(accountList2, "");
             final RecyclerItemClickListener.OnItemClickListener clickListener = (RecyclerItemClickListener.OnItemClickListener) new ScheduleEditActivity$onAccountClicked(this);
             accountList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, accountList2, clickListener));
             ActivityScheduleEditBinding binding6 = this.binding;
             if (binding6 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding6 = null;
             }
             if (this.isCreateSchedule) {
@@ -504,7 +505,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 binding6.detailText.setText((CharSequence) ((this.templateData == null || (header = this.templateData.header) == null) ? null : header.identifyValue));
                 binding6.detailText.setVisibility(((this.templateData == null || (header = this.templateData.header) == null) ? null : header.identifyValue) == null ? 8 : 0);
                 final ShapeableImageView logo = binding6.logoImage;
-                RuntimeChecks.requireNonNullValue(logo, "");
+                Intrinsics.checkNotNullExpressionValue(logo, "");
                 ImageLoader.loadImage((ImageView) logo, this.templateData != null ? this.templateData.imageUrl : null, true, true);
                 binding6.logoImage.setClipToOutline(true);
                 return;
@@ -513,7 +514,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             binding6.detailText.setText((CharSequence) ((scheduleData != null) ? scheduleData.subtitle : null));
             binding6.detailText.setVisibility(((scheduleData != null) ? scheduleData.subtitle : null) == null ? 8 : 0);
             final ShapeableImageView logo2 = binding6.logoImage;
-            RuntimeChecks.requireNonNullValue(logo2, "");
+            Intrinsics.checkNotNullExpressionValue(logo2, "");
             ImageLoader.loadImage((ImageView) logo2, (scheduleData != null) ? scheduleData.logoUrl : null, true, true);
             binding6.logoImage.setClipToOutline(true);
         } catch (Throwable thrown) {
@@ -528,7 +529,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         adapter.notifyItemChanged(position);
         ActivityScheduleEditBinding binding = this.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.accountList.scrollToPosition(position);
@@ -541,13 +542,13 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
 
     @Override
     public final void onCategoriesLoaded(final ArrayList<TemplatePaymentServiceCategoryData> list) {
-        RuntimeChecks.requireNonNullParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.categories = list;
     }
 
     @Override
     public final void onAccountsLoaded(final ArrayList<AccountsResponseData> accounts, final int defaultIndex) throws JSONException {
-        RuntimeChecks.requireNonNullParam(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         this.hideLoading();
         this.accounts = accounts;
         this.selectedIndex = defaultIndex;
@@ -560,7 +561,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                     index = -1;
                     break;
                 }
-                if (RuntimeChecks.safeEquals((java.lang.Object) iterator.next().accountNo, (java.lang.Object) scheduleData.transferInfo.fromAccount.accountNumber)) {
+                if (Intrinsics.areEqual((java.lang.Object) iterator.next().accountNo, (java.lang.Object) scheduleData.transferInfo.fromAccount.accountNumber)) {
                     break;
                 }
                 ++index;
@@ -570,7 +571,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         if (this.accounts.isEmpty()) {
             ActivityScheduleEditBinding binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.emptyState.emptyView.setVisibility(0);
@@ -578,7 +579,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         else {
             final AccountAdapter adapter = (AccountAdapter) this.adapterLazy.getValue();
             final ArrayList<AccountsResponseData> list = this.accounts;
-            RuntimeChecks.requireNonNullParam(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             adapter.items = list;
             adapter.notifyDataSetChanged();
             this.selectItem(this.selectedIndex);
@@ -589,7 +590,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 public final java.lang.Object invoke(java.lang.Object value) {
                     final Boolean flag = (Boolean) value;
                     final AccountAdapter listAdapter = ScheduleEditActivity.getListAdapter(this.activity);
-                    RuntimeChecks.requireNonNullValue(flag, "");
+                    Intrinsics.checkNotNullExpressionValue(flag, "");
                     listAdapter.checked = flag;
                     listAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
@@ -604,7 +605,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             RectParser.getFlipState().observe((LifecycleOwner) this, (Observer) new FunctionObserver((Function1) new AccountChangeObserver(this)));
             ActivityScheduleEditBinding binding2 = this.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             binding2.contentView.setVisibility(0);
@@ -614,8 +615,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         final ScheduleResponseData schedule = this.scheduleData;
         final TemplateResponseData template = this.templateData;
         final TemplateConstants.TemplateType topUpType = TemplateConstants.TemplateType.TOPUP;
-        this.hasPhoneNumber = (RuntimeChecks.safeEquals(schedule != null ? (java.lang.Object) schedule.transactionType : (java.lang.Object) null, (java.lang.Object) topUpType.value)
-                || RuntimeChecks.safeEquals(template != null ? (java.lang.Object) template.type : (java.lang.Object) null, (java.lang.Object) topUpType.value));
+        this.hasPhoneNumber = (Intrinsics.areEqual(schedule != null ? (java.lang.Object) schedule.transactionType : (java.lang.Object) null, (java.lang.Object) topUpType.value)
+                || Intrinsics.areEqual(template != null ? (java.lang.Object) template.type : (java.lang.Object) null, (java.lang.Object) topUpType.value));
         JSONObject jsonObject;
         if (this.isCreateSchedule) {
             final TemplateResponseData templateData = this.templateData;
@@ -647,27 +648,27 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
         }
         if (this.hasPhoneNumber) {
             final String operatorCode = jsonObject.getString("operator_code");
-            RuntimeChecks.requireNonNullValue(operatorCode, "");
+            Intrinsics.checkNotNullExpressionValue(operatorCode, "");
             this.operatorOrBillerCode = operatorCode;
             final String phoneNumber = jsonObject.getString("phone_no");
-            RuntimeChecks.requireNonNullValue(phoneNumber, "");
+            Intrinsics.checkNotNullExpressionValue(phoneNumber, "");
             phoneNumberRef.value = phoneNumber;
         }
         else {
             final String billerCode = jsonObject.getString("biller_code");
-            RuntimeChecks.requireNonNullValue(billerCode, "");
+            Intrinsics.checkNotNullExpressionValue(billerCode, "");
             this.operatorOrBillerCode = billerCode;
         }
         final String categoryCode = jsonObject.getString("to_biller_cate");
         ArrayList<TemplatePaymentServiceCategoryData> categories = this.categories;
         if (categories == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             categories = null;
         }
         for (final TemplatePaymentServiceCategoryData category : categories) {
-            if (RuntimeChecks.safeEquals((java.lang.Object) category.code, (java.lang.Object) categoryCode)) {
+            if (Intrinsics.areEqual((java.lang.Object) category.code, (java.lang.Object) categoryCode)) {
                 for (final TemplatePaymentServiceCategoryDataBiller biller : category.billers) {
-                    if (RuntimeChecks.safeEquals((java.lang.Object) biller.code, (java.lang.Object) this.operatorOrBillerCode)) {
+                    if (Intrinsics.areEqual((java.lang.Object) biller.code, (java.lang.Object) this.operatorOrBillerCode)) {
                         this.selectedBiller = biller;
                         final ScheduleEditActivity$submitSchedule submitCallback = new ScheduleEditActivity$submitSchedule(this, category, jsonObject, phoneNumberRef);
                         BaseScreenFragment baseScreenFragment;
@@ -677,8 +678,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             final boolean isRenewSchedule = this.isRenewSchedule;
                             final String operatorCode = this.operatorOrBillerCode;
                             final JsonCallback callback = (JsonCallback) submitCallback;
-                            RuntimeChecks.requireNonNullParam(operatorCode, "");
-                            RuntimeChecks.requireNonNullParam(callback, "");
+                            Intrinsics.checkNotNullParameter(operatorCode, "");
+                            Intrinsics.checkNotNullParameter(callback, "");
                             final o.ScheduleFragment topUpFragment = new o.ScheduleFragment();
                             topUpFragment.setSaver(callback::accept);
                             final Bundle arguments = new Bundle();
@@ -694,14 +695,14 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                             final ScheduleResponseData currentSchedule = this.scheduleData;
                             TemplatePaymentServiceCategoryDataBiller selectedBiller2 = this.selectedBiller;
                             if (selectedBiller2 == null) {
-                                RuntimeChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 selectedBiller2 = null;
                             }
                             final boolean isCreateSchedule = this.isCreateSchedule;
                             final boolean isRenewSchedule = this.isRenewSchedule;
                             final JsonCallback callback = (JsonCallback) submitCallback;
-                            RuntimeChecks.requireNonNullParam(selectedBiller2, "");
-                            RuntimeChecks.requireNonNullParam(callback, "");
+                            Intrinsics.checkNotNullParameter(selectedBiller2, "");
+                            Intrinsics.checkNotNullParameter(callback, "");
                             final PaymentScheduleFragment billerFragment = new PaymentScheduleFragment();
                             PaymentScheduleFragment.setCallback(billerFragment, callback);
                             final Bundle arguments = new Bundle();
@@ -727,7 +728,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
 
     @Override
     public final void onScheduleSaved(final ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponseCreateResponse, final boolean create) {
-        RuntimeChecks.requireNonNullParam(scheduleCreateEditResponseCreateResponse, "");
+        Intrinsics.checkNotNullParameter(scheduleCreateEditResponseCreateResponse, "");
         this.hideLoading();
         final SessionKeyProvider sessionKeyProvider = SessionKeyProvider.INSTANCE;
         final class ResponseHandler extends LambdaBase implements Function1 {
@@ -739,7 +740,7 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
             public final java.lang.Object invoke(java.lang.Object value) {
                 try {
                     String key = (String) value;
-                    RuntimeChecks.requireNonNullParam(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     String deviceId = DeviceInfo.getDeviceId((Context) activity);
                     String encryptedData = response.response;

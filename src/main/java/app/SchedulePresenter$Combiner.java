@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SchedulePresenter$Combiner<T1, T2, R>
         implements CombineFunction {
@@ -23,8 +24,8 @@ final class SchedulePresenter$Combiner<T1, T2, R>
         TemplatePaymentServiceCategory category = (TemplatePaymentServiceCategory) val1;
         AccountsResponse accountsResp = (AccountsResponse) val2;
         String str = "";
-        Checks.checkNotNull(category, str);
-        Checks.checkNotNull(accountsResp, str);
+        Intrinsics.checkNotNull(category, str);
+        Intrinsics.checkNotNull(accountsResp, str);
         // The holders are overwritten, so only the latest pair of responses is kept.
         templates.value = category.response;
         accounts.value = accountsResp.response;

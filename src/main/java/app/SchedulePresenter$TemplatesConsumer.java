@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the main thread after the zipped requests emit. It reports templates and accounts
@@ -22,7 +23,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
     public final void accept(java.lang.Object obj) throws org.json.JSONException {
         Unit unit = (Unit) obj;
         String str = "";
-        Checks.checkNotNull(unit, str);
+        Intrinsics.checkNotNull(unit, str);
         ArrayList<TemplatePaymentServiceCategoryData> templateRes = this.templates.value;
         ScheduleContract.Listener listener = null;
         // A null template list skips only the template callback. Accounts are still reported
@@ -31,7 +32,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
             Reference weakReference = outer.listenerRef;
             // A missing or cleared listener reference silently drops the result.
             if (weakReference != null) {
-                Checks.checkNotNull(weakReference);
+                Intrinsics.checkNotNull(weakReference);
                 listener = (ScheduleContract.Listener) weakReference.get();
             }
             ScheduleContract.Listener listener2 = listener;
@@ -48,7 +49,7 @@ final class SchedulePresenter$TemplatesConsumer<T>
             Reference weakReference2 = presenter.listenerRef;
             ScheduleContract.Listener listener3 = null;
             if (weakReference2 != null) {
-                Checks.checkNotNull(weakReference2);
+                Intrinsics.checkNotNull(weakReference2);
                 listener3 = (ScheduleContract.Listener) weakReference2.get();
             }
             ScheduleContract.Listener listener4 = listener3;

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs each request on the io scheduler and delivers results on the main thread. Results go to the
@@ -19,7 +20,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
     private final Context context;
 
     public SchedulePresenter(Context context) {
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
         this.contextHolder = new ContextHolder(context);
         this.appContext = new AppContextHolder(context);
@@ -27,7 +28,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
     }
 
     public final void load(String str) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // The user id is sent only with the accounts request. The templates request takes just
         // str.
         String userId = o.PreferenceStore.getUserId(this.context);
@@ -52,18 +53,18 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 String str2 = "";
-                Checks.checkNotNull(th, str2);
+                Intrinsics.checkNotNull(th, str2);
                 self.onError(th);
             }
         }, EmptyAction.INSTANCE);
-        Checks.checkNotNullValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The handle is passed to the base class with add, so the subscription is not dropped when
         // this method returns.
         add(subscription);
     }
 
     public final void createSchedule(String str, boolean topUp) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // str is wrapped unchanged in EncryptedPayloadRequest; this method does no encoding.
         Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
@@ -74,13 +75,13 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
             public final void accept(java.lang.Object obj) {
                 ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponse = (ScheduleCreateEditResponseCreateResponse) obj;
                 String str2 = "";
-                Checks.checkNotNull(scheduleCreateEditResponse, str2);
+                Intrinsics.checkNotNull(scheduleCreateEditResponse, str2);
                 Reference weakReference = self.listenerRef;
                 ScheduleContract.Listener listener = null;
                 // If the listener was never set or has been cleared, the response is dropped
                 // without notice.
                 if (weakReference != null) {
-                    Checks.checkNotNull(weakReference);
+                    Intrinsics.checkNotNull(weakReference);
                     listener = (ScheduleContract.Listener) weakReference.get();
                 }
                 ScheduleContract.Listener listener2 = listener;
@@ -93,11 +94,11 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 String str2 = "";
-                Checks.checkNotNull(th, str2);
+                Intrinsics.checkNotNull(th, str2);
                 self.onError(th);
             }
         }, EmptyAction.INSTANCE);
-        Checks.checkNotNullValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         add(subscription);
     }
 
@@ -106,7 +107,7 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
      * overload.
      */
     public final void editSchedule(String str, boolean topUp) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         Combined andThen = topUp ? ApiClient.getService(applicationHolder.context).initEditTopUpSchedule(new EncryptedPayloadRequest(str)) : ApiClient.getService(applicationHolder.context).initEditPaymentSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -116,11 +117,11 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
             public final void accept(java.lang.Object obj) {
                 ScheduleCreateEditResponseCreateResponse scheduleCreateEditResponse = (ScheduleCreateEditResponseCreateResponse) obj;
                 String str2 = "";
-                Checks.checkNotNull(scheduleCreateEditResponse, str2);
+                Intrinsics.checkNotNull(scheduleCreateEditResponse, str2);
                 Reference weakReference = self.listenerRef;
                 ScheduleContract.Listener listener = null;
                 if (weakReference != null) {
-                    Checks.checkNotNull(weakReference);
+                    Intrinsics.checkNotNull(weakReference);
                     listener = (ScheduleContract.Listener) weakReference.get();
                 }
                 ScheduleContract.Listener listener2 = listener;
@@ -133,11 +134,11 @@ public final class SchedulePresenter extends ScheduleContract.BaseCallbacks {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
                 String str2 = "";
-                Checks.checkNotNull(th, str2);
+                Intrinsics.checkNotNull(th, str2);
                 self.onError(th);
             }
         }, EmptyAction.INSTANCE);
-        Checks.checkNotNullValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         add(subscription);
     }
 }

@@ -34,6 +34,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecureActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -87,13 +88,13 @@ public abstract class SecureActivity extends BaseActivity {
     }
 
     public static void animateEntrance(final android.view.View slidingView, final android.view.View fadingView) {
-        NullChecks.checkNotNullParameter(slidingView, "");
-        NullChecks.checkNotNullParameter(fadingView, "");
+        Intrinsics.checkNotNullParameter(slidingView, "");
+        Intrinsics.checkNotNullParameter(fadingView, "");
         {
             UiHelper activeContexts = UiHelper.INSTANCE;
             AppUtils.postDelayed(() -> {
-                    NullChecks.checkNotNullParameter(slidingView, "");
-                    NullChecks.checkNotNullParameter(fadingView, "");
+                    Intrinsics.checkNotNullParameter(slidingView, "");
+                    Intrinsics.checkNotNullParameter(fadingView, "");
                     slidingView.setAlpha(0.0f);
                     slidingView.setVisibility(android.view.View.VISIBLE);
                     slidingView.setTranslationY(-100.0f);
@@ -106,7 +107,7 @@ public abstract class SecureActivity extends BaseActivity {
     }
 
     public final void setupSensorDialog(final androidx.fragment.app.Fragment fragment) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         {
             final FragmentHostSheet dialog = new FragmentHostSheet(fragment, true, false, false, 12);
             sensorListener = new ShakeActivity((android.content.Context) this, (ShakeActivity.GestureListener) new SecureActivity$SensorDialogCallback(dialog, this));
@@ -114,21 +115,21 @@ public abstract class SecureActivity extends BaseActivity {
     }
 
     public final void showDownloadOptions(final androidx.fragment.app.Fragment fragment, final kotlin.jvm.functions.Function0<kotlin.Unit> contextReference) {
-        NullChecks.checkNotNullParameter(fragment, "");
-        NullChecks.checkNotNullParameter(contextReference, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(contextReference, "");
         String assertState = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.image);
-        NullChecks.checkNotNullExpressionValue(assertState, "");
+        Intrinsics.checkNotNullExpressionValue(assertState, "");
         Context context = (Context) this;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable imageIcon = ResourceLoader.getDrawable(context.getResources(), 2131231033, context.getTheme());
-        NullChecks.checkNotNull(imageIcon);
+        Intrinsics.checkNotNull(imageIcon);
         SelectOptionIcon selectOptionIcon = new SelectOptionIcon(assertState, null, "0", imageIcon, null, 0, 50);
         Boolean b = Boolean.FALSE;
         String assertState2 = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.pdf);
-        NullChecks.checkNotNullExpressionValue(assertState2, "");
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullExpressionValue(assertState2, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Drawable pdfIcon = ResourceLoader.getDrawable(context.getResources(), 2131231034, context.getTheme());
-        NullChecks.checkNotNull(pdfIcon);
+        Intrinsics.checkNotNull(pdfIcon);
         ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{selectOptionIcon,
                 new SelectOptionIcon(assertState2, null, "1", pdfIcon, null, 0, 50)});
         SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
@@ -142,10 +143,10 @@ public abstract class SecureActivity extends BaseActivity {
     }
 
     public static void saveTransactionPdf(final SecureActivity activity, final String location, final String transactionId, final android.view.View view) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(location, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter("application/pdf", "");
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(location, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter("application/pdf", "");
+        Intrinsics.checkNotNullParameter(view, "");
         UiHelper activeContexts = UiHelper.INSTANCE;
         AppUtils.saveBase64File((android.content.Context) activity, location, "Transaction_" + transactionId, "application/pdf", view);
     }

@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsResponseData> {
 	@Override
@@ -34,7 +35,7 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 				TextView titleTv = (TextView) ViewLookup.findChildViewById(buttons_container, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
 				if (titleTv != null) {
 					SecurityTipItemBinding binding = new SecurityTipItemBinding((ConstraintLayout) buttons_container, shapeableImageView, textView, titleTv);
-					NullChecks.checkExpressionValueIsNotNull(binding, "");
+					Intrinsics.checkNotNullExpressionValue(binding, "");
 					return (RecyclerView.ViewHolder) new SecurityTipsViewHolder(binding);
 				}
 			}
@@ -49,7 +50,7 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 
 	@Override
 	public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-		NullChecks.checkNotNull(viewHolder, "");
+		Intrinsics.checkNotNull(viewHolder, "");
 		SecurityTipsViewHolder defaultAdapter = (SecurityTipsViewHolder) viewHolder;
 		AbstractList<SecurityTipsResponseData> abstractList;
 		// With a header, adapter position 1 maps to items index 0.
@@ -64,7 +65,7 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 		// The logo is shown when there is an image and hidden otherwise.
 		if (securityTipsResponseData.image_url != null) {
 			ShapeableImageView imageView = defaultAdapter.binding.logoImage;
-			NullChecks.checkExpressionValueIsNotNull(imageView, "");
+			Intrinsics.checkNotNullExpressionValue(imageView, "");
 			ImageLoader.load((ImageView) imageView, securityTipsResponseData.image_url, true, true);
 			// Clipping to the outline keeps the loaded image inside the ShapeableImageView's
 			// shape.
@@ -83,7 +84,7 @@ public final class SecurityTipsAdapter extends HeaderFooterAdapter<SecurityTipsR
 	
 		public SecurityTipsViewHolder(SecurityTipItemBinding binding) {
 			super((View) binding.root);
-			NullChecks.checkParameterIsNotNull(binding, "");
+			Intrinsics.checkNotNullParameter(binding, "");
 			this.binding = binding;
 		}
 	}

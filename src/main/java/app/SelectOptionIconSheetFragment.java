@@ -31,6 +31,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -59,7 +60,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
         guardRemainder = 1;
         initDecodeTables();
         Companion = new SelectOptionIconSheetFragment.Companion((byte) 0);
-        NullChecks.checkValue("SelectOptionIconSheetFragment", "");
+        Intrinsics.checkNotNullExpressionValue("SelectOptionIconSheetFragment", "");
         TAG = "SelectOptionIconSheetFragment";
         int next = guardCounter + 117;
         guardRemainder = next % 128;
@@ -163,7 +164,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
         int next = guardCounter + 71;
         guardRemainder = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         setupContent();
         int nextAfter = guardCounter + 117;
@@ -210,10 +211,10 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                         if (nextAfter % 2 == 0) {
                             int one = 3 / 3;
                         }
-                        NullChecks.checkValue(sheetBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(sheetBinding, "");
                         binding = sheetBinding;
                         ConstraintLayout root = sheetBinding.root;
-                        NullChecks.checkValue(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return root;
                     }
                 }
@@ -229,7 +230,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
         int next = guardCounter + 81;
         guardRemainder = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         if (dismissedWithoutSelection) {
             int remainder = guardRemainder;
             int nextInner = remainder + 35;
@@ -263,11 +264,11 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                 int next = guardRemainder + 85;
                 SelectOptionIconSheetFragment.guardCounter = next % 128;
                 if (next % 2 != 0) {
-                    NullChecks.checkValue(title, "");
+                    Intrinsics.checkNotNullExpressionValue(title, "");
                     title.length();
                     throw null;
                 }
-                NullChecks.checkValue(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 CharSequence titleText = title;
                 if (titleText.length() > 0) {
                     int counter = SelectOptionIconSheetFragment.guardCounter;
@@ -282,7 +283,7 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     int parityThird = nextThird % 2;
                     SelectOptionIconSheetBinding textBinding = binding;
                     if (textBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         textBinding = null;
                     }
                     textBinding.txtTitle.setText(titleText);
@@ -291,18 +292,18 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                         int nextCheck = guardRemainder + 19;
                         SelectOptionIconSheetFragment.guardCounter = nextCheck % 128;
                         if (nextCheck % 2 != 0) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             ((java.lang.Object) null).hashCode();
                             throw null;
                         }
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         visibilityBinding = null;
                     }
                     visibilityBinding.txtTitle.setVisibility(0);
                 }
             }
             Context context = requireContext();
-            NullChecks.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             boolean showIcon = arguments.getBoolean("SHOWED_ICON", true);
             boolean roundedIcon = arguments.getBoolean("ROUNDED_ICON", true);
             boolean boldTitle = arguments.getBoolean("BOLDED_TITLE_SELECT_OPTION_ICON", true);
@@ -322,44 +323,44 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                 int next = SelectOptionIconSheetFragment.guardCounter + 51;
                 guardRemainder = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             RecyclerView recyclerView = adapterBinding.recyclerView;
             SelectOptionIconAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAdapter = null;
             }
             recyclerView.setAdapter(currentAdapter);
             SelectOptionIconSheetBinding touchBinding = binding;
             if (touchBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchRecyclerView = touchBinding.recyclerView;
             Context listenerContext = requireContext();
-            NullChecks.checkValue(listenerContext, "");
+            Intrinsics.checkNotNullExpressionValue(listenerContext, "");
             SelectOptionIconSheetBinding listenerBinding = binding;
             if (listenerBinding == null) {
                 int next = guardRemainder + 103;
                 SelectOptionIconSheetFragment.guardCounter = next % 128;
                 if (next % 2 != 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listenerBinding = null;
             }
             RecyclerView listenerRecyclerView = listenerBinding.recyclerView;
-            NullChecks.checkValue(listenerRecyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(listenerRecyclerView, "");
             SelectOptionIconSheetFragment fragment = this;
             ArrayList iconList = parcelableArrayList;
             RecyclerItemClickListener.OnItemClickListener clickListener = new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public final void onItemClick(View view, int position) throws JSONException {
-                    NullChecks.checkParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     SelectOptionIconSheetFragment.markIconSelected(fragment);
                     BaseBottomSheetFragment sheet = fragment;
                     SelectOptionIconSheetFragment.Companion companion = SelectOptionIconSheetFragment.Companion;
@@ -369,18 +370,18 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                     if (list != null) {
                         SelectOptionIconAdapter iconAdapter = SelectOptionIconSheetFragment.getAdapter(fragment);
                         if (iconAdapter == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             iconAdapter = null;
                         }
                         java.lang.Object item = list.get(position);
-                        NullChecks.checkValue(item, "");
+                        Intrinsics.checkNotNullExpressionValue(item, "");
                         SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
-                        NullChecks.checkParameter(selectOptionIcon, "");
+                        Intrinsics.checkNotNullParameter(selectOptionIcon, "");
                         iconAdapter.selectedOption = selectOptionIcon;
                     }
                     OnIconSelectedListener currentListener = SelectOptionIconSheetFragment.getSelectionListener(fragment);
                     if (currentListener == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         listener = currentListener;
                     }
@@ -389,12 +390,12 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
 
                 @Override
                 public final void onItemLongClick(View view, int position) {
-                    NullChecks.checkParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                 }
 
                 @Override
                 public final void onItemPressed(View view) {
-                    NullChecks.checkParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                 }
             };
             touchRecyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(
@@ -406,26 +407,26 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                         int next = SelectOptionIconSheetFragment.guardCounter + 101;
                         guardRemainder = next % 128;
                         if (next % 2 == 0) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int unreachable = 79 / 0;
                         } else {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         selectionAdapter = null;
                     }
                     java.lang.Object item = parcelableArrayList.get(selectedPosition);
-                    NullChecks.checkValue(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     SelectOptionIcon selectOptionIcon = (SelectOptionIcon) item;
-                    NullChecks.checkParameter(selectOptionIcon, "");
+                    Intrinsics.checkNotNullParameter(selectOptionIcon, "");
                     selectionAdapter.selectedOption = selectOptionIcon;
                 }
                 SelectOptionIconAdapter itemsAdapter = this.adapter;
                 if (itemsAdapter == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     listAdapter = itemsAdapter;
                 }
-                NullChecks.checkParameter(parcelableArrayList, "");
+                Intrinsics.checkNotNullParameter(parcelableArrayList, "");
                 listAdapter.allItems = parcelableArrayList;
                 listAdapter.items = parcelableArrayList;
                 listAdapter.notifyDataSetChanged();
@@ -735,8 +736,8 @@ public final class SelectOptionIconSheetFragment extends BaseBottomSheetFragment
                 int i, OnIconSelectedListener listener, Function0<Unit> function0, Boolean bool, Boolean bool2,
                 Boolean bool3, Boolean bool4) {
             int zero = 2 % 2;
-            NullChecks.checkParameter(arrayList, "");
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             SelectOptionIconSheetFragment fragment = new SelectOptionIconSheetFragment();
             SelectOptionIconSheetFragment.setSelectionListener(fragment, listener);
             SelectOptionIconSheetFragment.setDismissCallback(fragment, (Function0) null);

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -95,21 +96,21 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             }
         }
         Function0 function = (Function0) new PresenterProvider(this);
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         presenter = (kotlin.Lazy) new LazyValue<>(function);
         SelfieScanActivity activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 activity.finish();
             }
         });
-        NullChecks.checkNotNullValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         captureLauncher = launcher;
         ActivityResultLauncher launcher1 = registerForActivityResult(new ResultContracts.RequestPermissions(),
                 map -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Iterable iterable = (Iterable) map.entrySet();
             if (!(iterable instanceof java.util.Collection) || !((java.util.Collection) iterable).isEmpty()) {
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
@@ -120,8 +121,8 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                         String positiveText = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                         OpenSettingsListener settingsListener = new OpenSettingsListener(activity);
                         Context context = (Context) activity;
-                        NullChecks.checkNotNullValue(message, "");
-                        NullChecks.checkNotNullValue(positiveText, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(positiveText, "");
                         new MessageDialog(context, null, message, null, positiveText, null, negativeText, null, false,
                                 settingsListener, true, 426).show();
                         return;
@@ -132,8 +133,8 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                     .setSkipStep(LivenessSkipStep.ONBOARDING_STEP, LivenessSkipStep.SUCCESS_STEP)
                     .setCloseButtonEnabled(false).setCopyright(false).build();
             FaceSDK.Instance().startLiveness((Context) activity, configuration, response -> {
-                NullChecks.checkNotNullParameter(activity, "");
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Log.e("TAG",
                         new java.lang.StringBuilder().append("startLiveness: ").append(response).append(' ')
                         .append(response.getException()).toString());
@@ -150,24 +151,24 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                         MatchFacesImage[] images = {new MatchFacesImage(session.getDrawableState,
                                 ImageType.DOCUMENT_WITH_LIVE),
                                 new MatchFacesImage(session.addPKDCertificates, ImageType.LIVE)};
-                        NullChecks.checkNotNullParameter(images, "");
-                        NullChecks.checkNotNullParameter(images, "");
+                        Intrinsics.checkNotNullParameter(images, "");
+                        Intrinsics.checkNotNullParameter(images, "");
                         List list = Arrays.asList(images);
-                        NullChecks.checkNotNullValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         MatchFacesRequest request = new MatchFacesRequest(list);
                         activity.runOnUiThread(() -> {
-                            NullChecks.checkNotNullParameter(activity, "");
+                            Intrinsics.checkNotNullParameter(activity, "");
                             activity.showLoading();
                         });
                         FaceSDK.Instance().matchFaces(request, matchResponse -> {
                             try {
-                                NullChecks.checkNotNullParameter(activity, "");
-                                NullChecks.checkNotNullParameter(matchResponse, "");
+                                Intrinsics.checkNotNullParameter(activity, "");
+                                Intrinsics.checkNotNullParameter(matchResponse, "");
                                 List<MatchFacesComparedFacesPair> results = matchResponse.getResults();
-                                NullChecks.checkNotNullValue(results, "");
+                                Intrinsics.checkNotNullExpressionValue(results, "");
                                 double score = ListUtils.first(results).getScore();
                                 List<MatchFacesComparedFacesPair> results1 = matchResponse.getResults();
-                                NullChecks.checkNotNullValue(results1, "");
+                                Intrinsics.checkNotNullExpressionValue(results1, "");
                                 double similarity = ListUtils.first(results1).getSimilarity();
                                 ScanPreferences preferences2 = ScanPreferences.INSTANCE;
                                 Context matchContext = (Context) activity;
@@ -198,23 +199,23 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
                     if (exception == null || (message = exception.getMessage()) == null) {
                         message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.error_message_default);
                     }
-                    NullChecks.checkNotNullValue(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     new MessageDialog(context, null, message, null, null, null, null, null, false, null, false, 2042)
                             .show();
                 }
             });
         });
-        NullChecks.checkNotNullValue(launcher1, "");
+        Intrinsics.checkNotNullExpressionValue(launcher1, "");
         permissionLauncher = launcher1;
     }
 
     @Override
     public final View createContentView() {
         SelfieScanBinding inflated = SelfieScanBinding.inflate(getLayoutInflater());
-        NullChecks.checkNotNullValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         ConstraintLayout layout = inflated.root;
-        NullChecks.checkNotNullValue(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return (View) layout;
     }
 
@@ -389,13 +390,13 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             }
             SelfieScanBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.selfie_scan));
             SelfieScanBinding binding1 = this.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             setSupportActionBar(binding1.toolbarLayout.toolbar);
@@ -409,17 +410,17 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
             GoogleMapOnIndoorStateChangeListener adapter = new GoogleMapOnIndoorStateChangeListener("TYPE_DOT");
             SelfieScanBinding binding2 = this.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             binding2.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             ArrayList<String> items = ((SelfieScanPresenter) presenter.getValue()).items;
-            NullChecks.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             adapter.dispatchDisplayHint = items;
             adapter.notifyDataSetChanged();
             SelfieScanBinding binding3 = this.binding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.scanButton.setOnClickListener(new ScanButtonListener(this));
@@ -435,7 +436,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
         getFiles.startPreview companion = getFiles.Companion;
         Context context = (Context) this;
         boolean cached = isCached;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, getFiles.class);
         intent.putExtra("IS_CACHED", cached);
         captureLauncher.launch(intent, null);
@@ -449,13 +450,13 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
     }
 
     public static void endSession(SelfieScanActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         SecureSession secureSession = SecureSession.INSTANCE;
         SecureSession.end((Context) activity);
     }
 
     public static void retry(SelfieScanActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showLoading();
         ScanPreferences preferences = ScanPreferences.INSTANCE;
         String reference = ScanPreferences.getReference((Context) activity);
@@ -472,7 +473,7 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
         ScanPreferences preferences = ScanPreferences.INSTANCE;
         Context context = (Context) this;
         Typeface typeface;
-        if (NullChecks.areEqual((java.lang.Object) ScanPreferences.getLanguage(context),
+        if (Intrinsics.areEqual((java.lang.Object) ScanPreferences.getLanguage(context),
                 (java.lang.Object) "")) {
             typeface = forContext.startPreview(context, 2131296261);
         } else {
@@ -498,19 +499,19 @@ public final class SelfieScanActivity extends BaseActivity implements ScanContra
         FaceSDK.Instance().getCustomization().setUiConfiguration(configuration);
         SelfieScanActivity activity = this;
         FaceSDK.Instance().init(context, (initialized, error) -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Log.e("TAG",
                     new java.lang.StringBuilder().append("initFaceSDK: ").append(initialized).append(' ').append(error).toString());
             FaceSDK.Instance().setLocalizationCallback(key -> {
-                NullChecks.checkNotNullParameter(activity, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 String string = activity.getResources()
                         .getString(activity.getResources().getIdentifier(key, "string", activity.getPackageName()));
-                NullChecks.checkNotNullValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 return string;
             });
             activity.runOnUiThread(() -> {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.hideLoading();
             });
             ActivityResultLauncher launcher = activity.permissionLauncher;

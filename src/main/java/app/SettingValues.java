@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingValues {
     public int mask;
     public final int[] values = new int[10];
@@ -28,7 +30,7 @@ public final class SettingValues {
     }
 
     public final void merge(SettingValues other) {
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Only slots set in other are copied; slots unset there keep their current value here.
         for (int i = 0; i < 10; i++) {
             if (((1 << i) & other.mask) != 0) {

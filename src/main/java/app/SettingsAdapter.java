@@ -20,6 +20,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for one settings section. Every switch change or row click goes to the listener together
@@ -39,8 +40,8 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
 
     public SettingsAdapter(Context context, int sectionId, OnSettingChangeListener listener) {
         super(false, false);
-        Checks.checkParameterNotNull(context, "");
-        Checks.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.sectionId = sectionId;
         this.listener = listener;
@@ -51,7 +52,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
 
         public SettingsViewHolder(SettingItemBinding binding) {
             super((View) binding.root);
-            Checks.checkParameterNotNull(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -98,7 +99,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                                             SettingItemBinding binding = new SettingItemBinding(layout, layout,
                                                     firstGuideline, secondGuideline, logoView, imageView, childView,
                                                     switchView, firstTextView, secondTextView, titleView);
-                                            Checks.checkExpressionNotNull(binding, "");
+                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                             return new SettingsViewHolder(binding);
                                         }
                                     }
@@ -117,7 +118,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         SettingsViewHolder sholder = (SettingsViewHolder) holder;
         // with a header the adapter positions are shifted by one
         SettingItem item = (SettingItem) (hasHeader ? this.items.get(position - 1) : this.items.get(position));
@@ -142,13 +143,13 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                 binding.toggle.setVisibility(0);
                 int type = item.type;
                 if (type == 1) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                    binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 2) {
                     // Type 2 rows are made unclickable, so the click listener below is not
                     // attached to them.
                     binding.container.setFocusable(false);
                     binding.container.setClickable(false);
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                    binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 3) {
                     CompoundButton toggle = binding.toggle;
                     String str = item.value;
@@ -157,17 +158,17 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                     toggle.setChecked((str != null ? Double.parseDouble(str) : 0.0) > 0.0);
                     AbstractList data = hasHeader ? this.items : this.items;
                     // hide this row while the previous setting is switched off
-                    if (Checks.areEqual((java.lang.Object) ((SettingItem) data.get(hasHeader ? position - 2 : position - 1)).value, (java.lang.Object) SettingsConstants.Answer.NO.value)) {
+                    if (Intrinsics.areEqual((java.lang.Object) ((SettingItem) data.get(hasHeader ? position - 2 : position - 1)).value, (java.lang.Object) SettingsConstants.Answer.NO.value)) {
                         // A zero width and height make the hidden row take no space in the list.
                         holder.itemView.setVisibility(8);
                         holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                     }
                 } else if (type == 4) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                    binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 10) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                    binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 } else if (type == 11) {
-                    binding.toggle.setChecked(Checks.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                    binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) item.value, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 }
                 break;
             case 7:
@@ -183,7 +184,7 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
                 break;
         }
         ImageView imageView = binding.iconView;
-        Checks.checkExpressionNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         o.ImageLoader.load(imageView, (java.lang.Object) item.icon);
         binding.titleText.setText((CharSequence) item.title);
         binding.descriptionText.setText((CharSequence) item.description);
@@ -207,14 +208,14 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
      * Called on a row click. It forwards the clicked position as the item id.
      */
     public static final void onItemClicked(SettingsAdapter settingsAdapter, int i) {
-        Checks.checkParameterNotNull(settingsAdapter, "");
+        Intrinsics.checkNotNullParameter(settingsAdapter, "");
         settingsAdapter.listener.onItemAction(settingsAdapter.sectionId, i);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<java.lang.Object> payloads) {
-        Checks.checkParameterNotNull(holder, "");
-        Checks.checkParameterNotNull(payloads, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
         // An empty payload list falls back to a full bind.
         if (!payloads.isEmpty()) {
             SettingsViewHolder sholder = (SettingsViewHolder) holder;
@@ -222,17 +223,17 @@ public final class SettingsAdapter extends HeaderFooterAdapter<SettingItem> {
             if (position == 0) {
                 String objectString = payloads.get(0).toString();
                 // At position 0 the switch is on only when the payload text equals the YES value.
-                sholder.binding.toggle.setChecked(Checks.areEqual((java.lang.Object) objectString, (java.lang.Object) SettingsConstants.Answer.YES.value));
+                sholder.binding.toggle.setChecked(Intrinsics.areEqual((java.lang.Object) objectString, (java.lang.Object) SettingsConstants.Answer.YES.value));
                 return;
             } else if (position == 1) {
                 SettingItemBinding binding = sholder.binding;
                 String objectString2 = payloads.get(0).toString();
-                if (Checks.areEqual((java.lang.Object) objectString2, (java.lang.Object) "HIDE")) {
+                if (Intrinsics.areEqual((java.lang.Object) objectString2, (java.lang.Object) "HIDE")) {
                     holder.itemView.setVisibility(8);
                     // A zero width and height make the hidden row take no space in the list.
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                     return;
-                } else if (Checks.areEqual((java.lang.Object) objectString2, (java.lang.Object) "SHOW")) {
+                } else if (Intrinsics.areEqual((java.lang.Object) objectString2, (java.lang.Object) "SHOW")) {
                     holder.itemView.setVisibility(0);
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, which restore the normal row
                     // size.

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
   /**
@@ -18,11 +19,11 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    Checks.checkParameter(context, "");
-    Checks.checkParameter(intent, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(intent, "");
     try {
       // Only SMS retriever broadcasts are handled, and other actions fall through silently.
-      if(Checks.areEqual(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
+      if(Intrinsics.areEqual(intent.getAction(), "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
         Bundle extras = intent.getExtras();
         if(extras != null) {
           Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
@@ -37,7 +38,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                 String code = matcher.group();
                 OtpCallback otpCallback = this.callback;
                 if(otpCallback != null) {
-                  Checks.checkValue(code, "");
+                  Intrinsics.checkNotNullExpressionValue(code, "");
                   otpCallback.onOtpReceived(code);
                 }
               }

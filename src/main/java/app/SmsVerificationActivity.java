@@ -64,6 +64,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerificationActivity extends RectParser implements SmsVerificationContract.ResultCallback {
     private static char[] charTable;
@@ -120,7 +121,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             }
         }
         Function0 function = (Function0) new PresenterFactory(this);
-        Checks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         lazyPresenter = (kotlin.Lazy) new SynchronizedLazy<>(function);
     }
 
@@ -382,7 +383,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             }
             CameraFrameHelper binding = this.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.sms_verification));
@@ -391,10 +392,10 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 int step2 = sequenceA + 91;
                 sequenceB = step2 % 128;
                 if (step2 % 2 == 0) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             setSupportActionBar(binding2.toolbarLayout.toolbar);
@@ -491,10 +492,10 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                                                                     appBarLayout, contentLayout, firstGuideline, secondGuideline,
                                                                     thirdGuideline, toolbarLayout, otpInput, loadingAnimation,
                                                                     toolbar, firstText, secondText, thirdText, fourthText);
-                                                            Checks.checkNotNullExpressionValue(inflated, "");
+                                                            Intrinsics.checkNotNullExpressionValue(inflated, "");
                                                             binding = inflated;
                                                             ConstraintLayout root = inflated.root;
-                                                            Checks.checkNotNullExpressionValue(root, "");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                                             return (View) root;
                                                         }
                                                     } else {
@@ -531,16 +532,16 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         String phoneNumber = PrefsStore.getPhoneNumber((Context) this);
         CameraFrameHelper binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = binding;
         }
         TextView descriptionText = checkedBinding.descriptionText;
         BufferedSink formatter = BufferedSink.INSTANCE;
         String template = getString(kh.com.phillipbank.smartsmsbanking.R.string.enter_otp_desc);
-        Checks.checkNotNullExpressionValue(template, "");
+        Intrinsics.checkNotNullExpressionValue(template, "");
         String text = String.format(template, Arrays.copyOf(new java.lang.Object[]{phoneNumber}, 1));
-        Checks.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         descriptionText.setText((CharSequence) text);
         int step2 = sequenceA + 95;
         sequenceB = step2 % 128;
@@ -581,7 +582,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         sequenceB = step % 128;
         int parity = step % 2;
         SmsRetrieverClient client = SmsRetriever.getClient((Activity) this);
-        Checks.checkNotNullExpressionValue(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         client.startSmsRetriever();
         int step2 = sequenceB + 121;
         sequenceA = step2 % 128;
@@ -596,16 +597,16 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         SmsRetrieverReceiver.OtpCallback callback = (SmsRetrieverReceiver.OtpCallback) new SmsRetrieverReceiver.OtpCallback() {
             @Override
             public final void onOtpReceived(String code) {
-                Checks.checkNotNullParameter(code, "");
+                Intrinsics.checkNotNullParameter(code, "");
                 CameraFrameHelper binding = SmsVerificationActivity.access$getBinding(activity);
                 if (binding == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.otpInput.setText((CharSequence) code);
             }
         };
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         receiver.callback = callback;
         int step = sequenceA + 79;
         sequenceB = step % 128;
@@ -728,17 +729,17 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 int step3 = sequenceA + 115;
                 sequenceB = step3 % 128;
                 if (step3 % 2 == 0) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 receiver = null;
             }
             BroadcastReceiver broadcastReceiver = (BroadcastReceiver) receiver;
             IntentFilter filter = smsFilter;
             if (filter == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checkedFilter = filter;
             }
@@ -835,11 +836,11 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 int step = sequenceB + 111;
                 sequenceA = step % 128;
                 if (step % 2 != 0) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checkedReceiver = receiver;
             }
@@ -928,7 +929,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             current += 99;
             sequenceB = current % 128;
             int parity2 = current % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         SmsVerificationActivity activity = this;
@@ -955,7 +956,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                                     Color.argb(0, 0, 0, 0) + 14)).getField("dispatchDisplayHint").get(null);
                             ResultPair holder = SmsVerificationActivity.access$getResultHolder(activity);
                             if (holder == null) {
-                                Checks.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 pair = holder;
                             }
@@ -1011,10 +1012,10 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             int step = sequenceA + 109;
             sequenceB = step % 128;
             if (step % 2 == 0) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 58 / 0;
             } else {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding = null;
         }
@@ -1025,18 +1026,18 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             int step = sequenceA + 13;
             sequenceB = step % 128;
             int parity = step % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = binding2;
         }
         TextView resendText = checkedBinding.resendText;
-        Checks.checkNotNullExpressionValue(resendText, "");
+        Intrinsics.checkNotNullExpressionValue(resendText, "");
         final class ResendClickHandler extends LambdaBase implements Function1 {
             private SmsVerificationActivity activity;
 
             @Override
             public final java.lang.Object invoke(java.lang.Object clicked) {
-                Checks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 SmsVerificationActivity.access$resetState(activity);
                 return Unit.INSTANCE;
             }
@@ -1093,13 +1094,13 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                 CameraFrameHelper binding = SmsVerificationActivity.access$getBinding(activity);
                 CameraFrameHelper checkedBinding = null;
                 if (binding == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.otpInput.invalidate();
                 CameraFrameHelper binding2 = SmsVerificationActivity.access$getBinding(activity);
                 if (binding2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     checkedBinding = binding2;
                 }
@@ -1113,7 +1114,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             public final void onFinish() {
                 CameraFrameHelper binding = SmsVerificationActivity.access$getBinding(activity);
                 if (binding == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 TextView resendText = binding.resendText;
@@ -1135,7 +1136,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         try {
             int unused = 2 % 2;
             String empty = "";
-            Checks.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             hideLoading();
             ValidateResponseData data = response.response;
             PrefsStore prefs = PrefsStore.INSTANCE;
@@ -1153,7 +1154,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                     int step = sequenceB + 73;
                     sequenceA = step % 128;
                     int parity = step % 2;
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int step2 = sequenceB + 5;
                     sequenceA = step2 % 128;
                     int parity2 = step2 % 2;
@@ -1188,7 +1189,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             } else {
                 ResultPair pair = this.resultHolder;
                 if (pair == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     pair = null;
                 }
                 phoneValue = (String) pair.second;
@@ -1287,14 +1288,14 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         int step = sequenceA + 123;
         sequenceB = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         CameraFrameHelper binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.loadingAnimation.cancelAnimation();
@@ -1312,7 +1313,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         int step = sequenceB + 99;
         sequenceA = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         CameraFrameHelper binding = this.binding;
         CameraFrameHelper checkedBinding = null;
@@ -1320,7 +1321,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             int step2 = sequenceB + 45;
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity2 != 0) {
                 throw null;
             }
@@ -1332,16 +1333,16 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             int step3 = sequenceB + 43;
             sequenceA = step3 % 128;
             if (step3 % 2 != 0) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = binding2;
         }
         ExecutorFactory otpInput = checkedBinding.otpInput;
-        Checks.checkNotNullExpressionValue(otpInput, "");
+        Intrinsics.checkNotNullExpressionValue(otpInput, "");
         OtpInputHelper.showKeyboard((android.widget.EditText) otpInput, (Context) this);
         (resendTimer = createResendTimer()).start();
         int step4 = sequenceB + 13;
@@ -1361,7 +1362,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             int step2 = sequenceB + 39;
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step3 = sequenceA + 19;
             sequenceB = step3 % 128;
             int parity3 = step3 % 2;
@@ -1377,7 +1378,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         int step = sequenceA + 115;
         sequenceB = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.finish();
         int step2 = sequenceB + 19;
         sequenceA = step2 % 128;
@@ -1393,12 +1394,12 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         AuthConfig.Holder holder = AuthConfig.Holder.INSTANCE;
         AuthConfig config = AuthConfig.Holder.config;
         BitSet environment = BitSet.PRODUCTION;
-        Checks.checkNotNull(environment, "");
+        Intrinsics.checkNotNull(environment, "");
         config.environment = environment;
         AuthConfig.Companion companion2 = AuthConfig.Companion;
         AuthConfig.Holder holder2 = AuthConfig.Holder.INSTANCE;
         AuthConfig config2 = AuthConfig.Holder.config;
-        Checks.checkNotNull((java.lang.Object) "", "");
+        Intrinsics.checkNotNull((java.lang.Object) "", "");
         config2.clientId = "";
         AuthConfig.Companion companion3 = AuthConfig.Companion;
         AuthConfig.Holder holder3 = AuthConfig.Holder.INSTANCE;
@@ -1417,7 +1418,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             @Override
             public final void onSuccess(java.lang.Object result) {
                 ConfirmTopupResponseDataDetailBodyCreator coverage = (ConfirmTopupResponseDataDetailBodyCreator) result;
-                Checks.checkNotNullParameter(coverage, "");
+                Intrinsics.checkNotNullParameter(coverage, "");
                 if (coverage.isAvailable()) {
                     SmsVerificationActivity.access$startAuthorization(activity, phoneNumber);
                     return;
@@ -1427,7 +1428,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
 
             @Override
             public final void onError(CoverageError error) {
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 SmsVerificationActivity.access$resetAndUpdate(activity);
             }
         });
@@ -1449,7 +1450,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
             @Override
             public final void onSuccess(AuthResult result) {
                 try {
-                    Checks.checkNotNullParameter(result, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     String code = result.getCode();
                     ResultPair pair = null;
                     String encrypted = null;
@@ -1466,7 +1467,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
                                     .getField("dispatchDisplayHint").get(null);
                             ResultPair holder = SmsVerificationActivity.access$getResultHolder(target);
                             if (holder == null) {
-                                Checks.throwUninitializedPropertyAccessException("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 pair = holder;
                                 outcome = pair;
@@ -1512,7 +1513,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
 
             @Override
             public final void onError(AuthError error) {
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 SmsVerificationActivity.access$resetAndUpdate(activity);
             }
 
@@ -1530,7 +1531,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
         String phoneOrEmpty = phone;
         int unused = 2 % 2;
         hideLoading();
-        if (!Checks.areEqual((java.lang.Object) phone,
+        if (!Intrinsics.areEqual((java.lang.Object) phone,
                 (java.lang.Object) AppConstants.RFIDParams.IPIFICATION_ERROR_CODE.code)) {
             Context context = (Context) this;
             String empty = "";
@@ -1555,7 +1556,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
 
     private static final void access$finishIfPending(SmsVerificationActivity activity) {
         int unused = 2 % 2;
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (activity.pendingFinish) {
             int step = sequenceB + 11;
             sequenceA = step % 128;
@@ -2238,7 +2239,7 @@ public final class SmsVerificationActivity extends RectParser implements SmsVeri
 
         public static Intent newIntent(Context ctx, boolean fromSms) {
             int unused = 2 % 2;
-            Checks.checkNotNullParameter(ctx, "");
+            Intrinsics.checkNotNullParameter(ctx, "");
             Intent intent = new Intent(ctx, SmsVerificationActivity.class);
             char[] input = {};
             byte val = (byte) (42 - ImageFormat.getBitsPerPixel(0));

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds statement detail rows, each a title and a content text. The base list adapter is built
@@ -25,12 +26,12 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
 
     public StatementDetailAdapter(Context context) {
         super(false, false);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         DetailItemViewHolder holder = (DetailItemViewHolder) viewHolder;
         // With a header row the list index is one less than the position.
         StatementDetailResponseDataDetailBody body = (StatementDetailResponseDataDetailBody) (hasHeader ? this.items : this.items).get(hasHeader ? i - 1 : i);
@@ -38,7 +39,7 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
         TextView textView = holder.binding.contentView;
         textView.setText(body.value);
         // A copyable row gets a trailing icon and copies its content when tapped.
-        if (NullChecks.areEqual(body.isCopyable, AppConstants.Answer.YES.code)) {
+        if (Intrinsics.areEqual(body.isCopyable, AppConstants.Answer.YES.code)) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new CopyClickListener(textView, body));
         } else {
@@ -47,16 +48,16 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
         }
         // Highlighted rows take one colour and return early. All other rows fall through to the
         // default colour.
-        if (NullChecks.areEqual(body.isHighlight, AppConstants.Answer.YES.code)) {
+        if (Intrinsics.areEqual(body.isHighlight, AppConstants.Answer.YES.code)) {
             Context highlightContext = textView.getContext();
-            NullChecks.checkExpression(highlightContext, "");
-            NullChecks.checkParameter(highlightContext, "");
+            Intrinsics.checkNotNullExpressionValue(highlightContext, "");
+            Intrinsics.checkNotNullParameter(highlightContext, "");
             textView.setTextColor(ResourceCompat.getColor(highlightContext, 2131100345));
             return;
         }
         Context defaultContext = textView.getContext();
-        NullChecks.checkExpression(defaultContext, "");
-        NullChecks.checkParameter(defaultContext, "");
+        Intrinsics.checkNotNullExpressionValue(defaultContext, "");
+        Intrinsics.checkNotNullParameter(defaultContext, "");
         textView.setTextColor(ResourceCompat.getColor(defaultContext, 2131099729));
     }
 
@@ -79,7 +80,7 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
             TextView textView2 = (TextView) ViewFinder.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
             if (textView2 != null) {
                 DetailItemBinding binding = new DetailItemBinding(constraintLayout, constraintLayout, textView, textView2);
-                NullChecks.checkExpression(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 return new DetailItemViewHolder(binding);
             }
             i = i2;
@@ -97,11 +98,11 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
      * Copies the row content to the clipboard. Null content copies an empty string.
      */
     public static void copyToClipboard(TextView textView, StatementDetailResponseDataDetailBody body) {
-        NullChecks.checkParameter(textView, "");
-        NullChecks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(body, "");
         ClipboardUtils clipboardUtils = ClipboardUtils.INSTANCE;
         Context context = textView.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String str = body.value;
         if (str == null) {
             str = "";
@@ -112,9 +113,9 @@ public final class StatementDetailAdapter extends HeaderFooterAdapter<StatementD
             // From API 33 the system shows its own clipboard confirmation.
             ClipboardUtils messageUtils = ClipboardUtils.INSTANCE;
             Context messageContext = textView.getContext();
-            NullChecks.checkExpression(messageContext, "");
+            Intrinsics.checkNotNullExpressionValue(messageContext, "");
             String string = textView.getContext().getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            NullChecks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ClipboardUtils.showMessage(messageContext, string);
         }
     }

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementPeriodResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementPeriodResponseData> {
     private final Context context;
@@ -29,14 +30,14 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
 
         public ItemViewHolder(RowBinding itemBinding) {
             super(itemBinding.root);
-            NullChecks.checkParameter(itemBinding, "");
+            Intrinsics.checkNotNullParameter(itemBinding, "");
             this.binding = itemBinding;
         }
     }
 
     public StatementPeriodAdapter(Context context) {
         super(false, false);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.selectedPosition = -1;
     }
@@ -71,7 +72,7 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
                                     TextView textView2 = (TextView) ViewFinder.find(inflate, R.id.txt_title);
                                     if (textView2 != null) {
                                         RowBinding itemBinding = new RowBinding(constraintLayout, constraintLayout, radioButton, constraintLayout2, guideline, guideline2, shapeableImageView, find, textView, textView2);
-                                        NullChecks.checkExpression(itemBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(itemBinding, "");
                                         return new ItemViewHolder(itemBinding);
                                     }
                                 }
@@ -88,7 +89,7 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
     @Override // o.HeaderFooterAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StatementPeriodResponseData statementPeriodResponseData;
-        NullChecks.checkValue(viewHolder, "");
+        Intrinsics.checkNotNullExpressionValue(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         if (this.hasHeader) {
             statementPeriodResponseData = (StatementPeriodResponseData) this.items.get(i - 1);
@@ -101,27 +102,27 @@ public final class StatementPeriodAdapter extends HeaderFooterAdapter<StatementP
         itemBinding.subtitleView.setText((CharSequence) statementPeriodResponseData.name);
         itemBinding.titleView.setText((CharSequence) statementPeriodResponseData.description);
         ShapeableImageView shapeableImageView = itemBinding.imageView;
-        NullChecks.checkExpression(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.loadImage((ImageView) shapeableImageView, statementPeriodResponseData.imageUrl, true, true);
         itemBinding.titleView.setVisibility(0);
         int i2;
         if (z) {
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             i2 = ResourceCompat.getColor(context, 2131100345);
         } else {
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             i2 = ResourceCompat.getColor(context, 2131099729);
         }
         int i3;
         if (z) {
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             i3 = ResourceCompat.getColor(context, 2131100345);
         } else {
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             i3 = ResourceCompat.getColor(context, 2131099694);
         }
         itemBinding.subtitleView.setTextColor(i2);

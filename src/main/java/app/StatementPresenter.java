@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPaymentHistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view is read through a Reference on every result. A missing or cleared reference drops the
@@ -20,7 +21,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
 
     public StatementPresenter(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Subscription history is fetched with this controller's config, while statement detail
         // uses the config of the StatementController.
         this.controller = new SettingsController1(context);
@@ -29,11 +30,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
 
     @Override
     public final void loadSubscriptionPaymentHistory(String primary, String secondary) {
-        NullChecks.checkNotNullParameter(primary, "");
-        NullChecks.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         SettingsController1 settingsController = this.controller;
-        NullChecks.checkNotNullParameter(primary, "");
-        NullChecks.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         // The request is built now but runs on the IO scheduler. Results are delivered on the main
         // thread, because the view is updated there.
@@ -48,7 +49,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 SubscriptionPaymentHistoryResponse response = (SubscriptionPaymentHistoryResponse) value;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // By the time the response arrives the view may be gone. In that case nothing is
                 // shown.
                 Reference viewReference = presenter.viewReference;
@@ -56,7 +57,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 StatementContract.View statementView = (StatementContract.View) view;
@@ -68,23 +69,23 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                NullChecks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Failures never reach the view directly. They all go through handleError.
                 presenter.handleError(error);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // Registered so the request can be disposed with the presenter's other subscriptions.
         this.addSubscription(subscription);
     }
 
     @Override
     public final void loadStatementDetail(String primary, String secondary) {
-        NullChecks.checkNotNullParameter(primary, "");
-        NullChecks.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         StatementController statementController = this.errors;
-        NullChecks.checkNotNullParameter(primary, "");
-        NullChecks.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         AsyncSource request = ApiClient.createService(statementController.config)
                 .getStatementDetail(primary, secondary);
@@ -99,13 +100,13 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 StatementDetailResponse response = (StatementDetailResponse) value;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewReference = presenter.viewReference;
                 java.lang.Object view;
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 StatementContract.View statementView = (StatementContract.View) view;
@@ -117,11 +118,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                NullChecks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 presenter.handleError(error);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         this.addSubscription(subscription);
     }
 }

@@ -1,8 +1,7 @@
 package app;
 
-import o.RuntimeChecks;
-
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a plain item click acts. Touch and long click just check their view argument.
@@ -16,17 +15,17 @@ public final class SubscriptionActivity$AccountClickHandler implements RecyclerI
 
     @Override
     public final void onItemPressed(View view) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemClick(View view, int i) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The adapter position is passed on unchanged as the selected item.
         SubscriptionActivity.selectAccount(this.activity, i);
     }

@@ -1,12 +1,12 @@
 package app;
 
 import o.LambdaBase;
-import o.RuntimeChecks;
 
 import java.lang.Object;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ final class SubscriptionActivity$AccountsRequest extends LambdaBase implements F
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestPayloads payloads = RequestPayloads.INSTANCE;
         // No request fields are needed here, so an empty JSON object is combined with the input
         // string before fetchData.

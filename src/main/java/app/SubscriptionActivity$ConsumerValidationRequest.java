@@ -1,12 +1,12 @@
 package app;
 
 import o.LambdaBase;
-import o.RuntimeChecks;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ final class SubscriptionActivity$ConsumerValidationRequest extends LambdaBase im
         // unchanged through sneakyThrow instead of being wrapped.
         try {
             String str = (String) obj;
-            RuntimeChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
             SubscriptionActivity subscriptionActivity = this.activity;
             jSONObject.put("consumer_code", SubscriptionActivity.getBarcodeResult(subscriptionActivity));
@@ -37,7 +37,7 @@ final class SubscriptionActivity$ConsumerValidationRequest extends LambdaBase im
             // The biller is a late-initialized property. If it is still null, this check throws,
             // so invoke must only run after the biller has been set.
             if (biller == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             jSONObject.put("biller_code", biller.code);

@@ -1,10 +1,10 @@
 package app;
 
 import o.LambdaBase;
-import o.RuntimeChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SubscriptionActivity$SharedEventHandler extends LambdaBase implements Function1 {
     private SubscriptionActivity activity;
@@ -19,7 +19,7 @@ final class SubscriptionActivity$SharedEventHandler extends LambdaBase implement
         Boolean bool = (Boolean) obj;
         o.AccountAdapter adapter = SubscriptionActivity.getAccountAdapter(this.activity);
         // A null value fails here, before the adapter's flag is changed.
-        RuntimeChecks.checkNotNullExpressionValue(bool, "");
+        Intrinsics.checkNotNullExpressionValue(bool, "");
         adapter.checked = bool;
         // Every row is rebound so the new enabled state shows at once.
         adapter.notifyDataSetChanged();

@@ -1,7 +1,6 @@
 package app;
 
 import o.LambdaBase;
-import o.RuntimeChecks;
 
 import java.lang.Object;
 
@@ -13,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Subscripti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -34,13 +34,13 @@ final class SubscriptionActivity$SubscriptionRequest extends LambdaBase implemen
         // Checked exceptions from JSONObject.put are rethrown as they are through sneakyThrow.
         try {
             String str = (String) obj;
-            RuntimeChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
             SubscriptionActivity subscriptionActivity = this.activity;
             SubscriptionPartnerResponseBiller biller = SubscriptionActivity.getBiller(subscriptionActivity);
             // This fails with an uninitialized-property error if the biller has not been set yet.
             if (biller == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             jSONObject.put("biller_code", biller.code);

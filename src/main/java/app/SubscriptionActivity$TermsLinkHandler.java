@@ -1,7 +1,6 @@
 package app;
 
 import o.LambdaBase;
-import o.RuntimeChecks;
 
 import java.lang.Object;
 
@@ -11,6 +10,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SubscriptionActivity$TermsLinkHandler extends LambdaBase implements Function1 {
     private SubscriptionActivity activity;
@@ -25,13 +25,13 @@ final class SubscriptionActivity$TermsLinkHandler extends LambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         // This only checks that a view was passed. The clicked view itself is not used.
-        RuntimeChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         WebViewActivity.Companion starter = WebViewActivity.Companion;
         Context context = this.activity;
         Context context2 = context;
         Context context3 = context;
         String string = context3.getString(kh.com.phillipbank.smartsmsbanking.R.string.terms_and_conditions);
-        RuntimeChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // The viewer is titled with the localized terms string and loads the url captured when
         // this action was built.
         Intent intent = WebViewActivity.Companion.newIntent(context2, string, this.url);

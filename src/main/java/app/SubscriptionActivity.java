@@ -52,6 +52,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ValidateSi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -96,7 +97,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
         }
         Function0 presenterFactory = (Function0) new PresenterInitializer(this);
-        NullChecks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         lazyPresenter = (kotlin.Lazy) new LazyHolder<>(presenterFactory);
         final class AccountAdapterInitializer extends ArityLambda implements Function0 {
             private SubscriptionActivity activity;
@@ -112,17 +113,17 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
         }
         Function0 accountAdapterFactory = (Function0) new AccountAdapterInitializer(this);
-        NullChecks.checkNotNullParameter(accountAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(accountAdapterFactory, "");
         lazyAdapter = (kotlin.Lazy) new LazyHolder<>(accountAdapterFactory);
         Function0 itemAdapterFactory = (Function0) SubscriptionActivity$ConsumerInfoAdapterFactory.INSTANCE;
-        NullChecks.checkNotNullParameter(itemAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(itemAdapterFactory, "");
         lazyItemAdapter = (kotlin.Lazy) new LazyHolder<>(itemAdapterFactory);
         barcodeResult = "";
         selectedAccount = "";
         SubscriptionActivity activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 Intent intent = result.getData();
                 ActivitySubscriptionBinding resolvedBinding = null;
@@ -136,7 +137,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     activity.barcodeResult = stringExtra;
                     ActivitySubscriptionBinding currentBinding = activity.binding;
                     if (currentBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         resolvedBinding = currentBinding;
                     }
@@ -149,7 +150,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 }
             }
         });
-        NullChecks.checkNotNullValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         barcodeLauncher = launcher;
     }
 
@@ -294,13 +295,13 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             ActivitySubscriptionBinding titleBinding = binding;
             if (titleBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.create_subscription));
             ActivitySubscriptionBinding toolbarBinding = binding;
             if (toolbarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -311,7 +312,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             ((SubscriptionContract.Presenter) lazyPresenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            NullChecks.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("BILLER", SubscriptionPartnerResponseBiller.class);
@@ -326,45 +327,45 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             ActivitySubscriptionBinding contentBinding = binding;
             if (contentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contentBinding = null;
             }
             TextView billerNameView = contentBinding.txtBillerName;
             SubscriptionPartnerResponseBiller nameBiller = this.biller;
             if (nameBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nameBiller = null;
             }
             billerNameView.setText((CharSequence) nameBiller.name);
             com.google.android.material.imageview.ShapeableImageView logoView = contentBinding.imgLogo;
-            NullChecks.checkNotNullValue(logoView, "");
+            Intrinsics.checkNotNullExpressionValue(logoView, "");
             android.widget.ImageView logoImage = (android.widget.ImageView) logoView;
             SubscriptionPartnerResponseBiller logoBiller = this.biller;
             if (logoBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 logoBiller = null;
             }
             ImageLoader.load(logoImage, logoBiller.imageUrl, true, true);
             TextView idLabelView = contentBinding.txtIdLabel;
             SubscriptionPartnerResponseBiller labelBiller = this.biller;
             if (labelBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelBiller = null;
             }
             idLabelView.setText((CharSequence) labelBiller.identifierName);
             android.widget.EditText editText = contentBinding.inputLayoutId.getEditText();
             if (editText != null) {
-                NullChecks.checkNotNullValue(editText, "");
+                Intrinsics.checkNotNullExpressionValue(editText, "");
                 SubscriptionPartnerResponseBiller formatBiller = this.biller;
                 if (formatBiller == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     formatBiller = null;
                 }
                 o.InputFieldHelper.applyInputType(editText, formatBiller.identifierKeypad, false);
                 java.lang.Object[] hintArgs = new java.lang.Object[1];
                 SubscriptionPartnerResponseBiller hintBiller = this.biller;
                 if (hintBiller == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     hintBiller = null;
                 }
                 hintArgs[0] = hintBiller.identifierName;
@@ -372,7 +373,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             SubscriptionPartnerResponseBiller scanBiller = this.biller;
             if (scanBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scanBiller = null;
             }
             if (scanBiller.identifierScanType != null) {
@@ -380,7 +381,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             SubscriptionPartnerResponseBiller noteBiller = this.biller;
             if (noteBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 noteBiller = null;
             }
             String note = noteBiller.note;
@@ -390,24 +391,24 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             }
             ActivitySubscriptionBinding adapterBinding = binding;
             if (adapterBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             adapterBinding.recyclerAccounts.setAdapter((RecyclerView.Adapter) (AccountAdapter) lazyAdapter.getValue());
             ActivitySubscriptionBinding recyclerBinding = binding;
             if (recyclerBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerBinding = null;
             }
             RecyclerView accountsView = recyclerBinding.recyclerAccounts;
             Context context = (Context) this;
             ActivitySubscriptionBinding touchBinding = binding;
             if (touchBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchTarget = touchBinding.recyclerAccounts;
-            NullChecks.checkNotNullValue(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             RecyclerItemClickListener.OnItemClickListener itemClickHandler = (RecyclerItemClickListener.OnItemClickListener) new SubscriptionActivity$AccountClickHandler(this);
             accountsView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, touchTarget, itemClickHandler));
             BaseActivity.getFlipState()
@@ -415,45 +416,45 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                     (Observer) new SubscriptionActivity$FunctionObserver((Function1) new SubscriptionActivity$SharedEventHandler(this)));
             ActivitySubscriptionBinding consumerBinding = binding;
             if (consumerBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 consumerBinding = null;
             }
             consumerBinding.recyclerConsumerInfo.setAdapter((RecyclerView.Adapter) (o.SummaryAdapter) lazyItemAdapter.getValue());
             ActivitySubscriptionBinding inputBinding = binding;
             if (inputBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             TextView consumerIdView = inputBinding.editConsumerId;
             consumerIdView.setOnEditorActionListener((TextView.OnEditorActionListener) new SubscriptionActivity$ConsumerIdEditorListener(inputBinding,
                     this));
-            NullChecks.checkNotNullValue(consumerIdView, "");
+            Intrinsics.checkNotNullExpressionValue(consumerIdView, "");
             ((TextView) consumerIdView)
                     .addTextChangedListener((TextWatcher) new SubscriptionActivity$ConsumerIdWatcher(this));
             inputBinding.btnSubmit.setOnClickListener(new SubmitClickListener(this));
             inputBinding.btnScan.setOnClickListener(new ScanClickListener(this));
             SubscriptionPartnerResponseBiller termsBiller = this.biller;
             if (termsBiller == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsBiller = null;
             }
             String termsUrl = termsBiller.termCondition;
             if (termsUrl != null) {
                 ActivitySubscriptionBinding termsBinding = binding;
                 if (termsBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     termsBinding = null;
                 }
                 termsBinding.termAgreement.root.setVisibility(0);
                 ActivitySubscriptionBinding checkBinding = binding;
                 if (checkBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     checkBinding = null;
                 }
                 checkBinding.termAgreement.checkBox.setOnCheckedChangeListener(new o.CheckedChangeListener(this));
                 ActivitySubscriptionBinding tintBinding = binding;
                 if (tintBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tintBinding = null;
                 }
                 CheckBox termsCheckBox = tintBinding.termAgreement.checkBox;
@@ -462,19 +463,19 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                 termsCheckBox.setButtonTintList(new android.content.res.ColorStateList(states, colors));
                 ActivitySubscriptionBinding textBinding = binding;
                 if (textBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     textBinding = null;
                 }
                 textBinding.termAgreement.txtTerms.setText((CharSequence) HtmlText.fromHtml(getString(kh.com.phillipbank.smartsmsbanking.R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions),
                         0));
                 ActivitySubscriptionBinding clickBinding = binding;
                 if (clickBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     resolvedBinding = clickBinding;
                 }
                 TextView termsText = resolvedBinding.termAgreement.txtTerms;
-                NullChecks.checkNotNullValue(termsText, "");
+                Intrinsics.checkNotNullExpressionValue(termsText, "");
                 ViewClicks.setOnClick((View) termsText,
                         (Function1) new SubscriptionActivity$TermsLinkHandler(this, termsUrl));
             }
@@ -579,10 +580,10 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
                                                                                                 toolbarBinding, emptyAccountBinding, editConsumerId, inputLayoutId, noteBinding,
                                                                                                 recyclerConsumerInfo, recyclerAccounts, scrollableHostAccount, textLabel, txtPayFrom,
                                                                                                 txtTitle);
-                                                                                        NullChecks.checkNotNullValue(inflatedBinding, "");
+                                                                                        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
                                                                                         binding = inflatedBinding;
                                                                                         androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = inflatedBinding.root;
-                                                                                        NullChecks.checkNotNullValue(rootLayout, "");
+                                                                                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                                                                         return (View) rootLayout;
                                                                                     }
                                                                                 }
@@ -610,17 +611,17 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
 
     @Override
     public final void onConsumerValidated(ValidateSingleConsumerResponseData data) {
-        NullChecks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         hideLoading();
         dataLoaded = true;
         ActivitySubscriptionBinding currentBinding = binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         currentBinding.recyclerConsumerInfo.setVisibility(0);
         Iterable<ValidateSingleConsumerResponseDataBody> bodies = (Iterable) data.body;
-        NullChecks.checkNotNullParameter(bodies, "");
+        Intrinsics.checkNotNullParameter(bodies, "");
         int capacity = bodies instanceof java.util.Collection ? ((java.util.Collection) bodies).size() : 10;
         java.util.Collection collection = (java.util.Collection) new ArrayList<>(capacity);
         for (ValidateSingleConsumerResponseDataBody body : bodies) {
@@ -634,7 +635,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         o.SummaryAdapter itemAdapter = (o.SummaryAdapter) lazyItemAdapter.getValue();
         java.util.Collection items = (java.util.Collection) list;
         ArrayList itemsCopy = new ArrayList<>(items);
-        NullChecks.checkNotNullParameter(itemsCopy, "");
+        Intrinsics.checkNotNullParameter(itemsCopy, "");
         itemAdapter.items = itemsCopy;
         itemAdapter.notifyDataSetChanged();
         updateSubmitButton();
@@ -647,7 +648,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         accountAdapter.notifyItemChanged(position);
         ActivitySubscriptionBinding currentBinding = binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         currentBinding.recyclerAccounts.scrollToPosition(position);
@@ -659,20 +660,20 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
 
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int position) {
-        NullChecks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         hideLoading();
         boolean empty = accounts.isEmpty();
         ActivitySubscriptionBinding resolvedBinding = null;
         if (empty) {
             ActivitySubscriptionBinding hiddenBinding = binding;
             if (hiddenBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 hiddenBinding = null;
             }
             hiddenBinding.recyclerAccounts.setVisibility(8);
             ActivitySubscriptionBinding emptyStateBinding = binding;
             if (emptyStateBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 resolvedBinding = emptyStateBinding;
             }
@@ -681,19 +682,19 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         }
         ActivitySubscriptionBinding visibleBinding = binding;
         if (visibleBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             visibleBinding = null;
         }
         visibleBinding.recyclerAccounts.setVisibility(0);
         ActivitySubscriptionBinding stateBinding = binding;
         if (stateBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             resolvedBinding = stateBinding;
         }
         resolvedBinding.emptyAccountLayout.root.setVisibility(8);
         AccountAdapter accountAdapter = (AccountAdapter) lazyAdapter.getValue();
-        NullChecks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         accountAdapter.items = accounts;
         accountAdapter.notifyDataSetChanged();
         selectAccount(position);
@@ -701,7 +702,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
 
     @Override
     public final void onSubscriptionInitialized(SubscriptionInitResponse response) {
-        NullChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         SessionHelper sessionHelper = SessionHelper.INSTANCE;
         final class ConfirmationCallback extends ArityLambda implements Function1 {
@@ -712,7 +713,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             public final java.lang.Object invoke(java.lang.Object argument) {
                 try {
                     String token = (String) argument;
-                    NullChecks.checkNotNullParameter(token, "");
+                    Intrinsics.checkNotNullParameter(token, "");
                     KeyStoreHelper keyStoreHelper = KeyStoreHelper.INSTANCE;
                     String deviceKey = KeyStoreHelper.getDeviceKey((Context) activity);
                     String encryptedData = initResponse.response;
@@ -780,7 +781,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
         ActivitySubscriptionBinding currentBinding = binding;
         SubscriptionPartnerResponseBiller resolvedBiller = null;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         MaterialButton submitButton = currentBinding.btnSubmit;
@@ -791,7 +792,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
             if (!accountBlank) {
                 SubscriptionPartnerResponseBiller currentBiller = this.biller;
                 if (currentBiller == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     resolvedBiller = currentBiller;
                 }
@@ -808,26 +809,26 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     }
 
     public static void onSubmitClicked(SubscriptionActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showLoading();
         SessionHelper sessionHelper = SessionHelper.INSTANCE;
         SessionHelper.withSession((Context) activity, (Function1) new SubscriptionActivity$SubscriptionRequest(activity));
     }
 
     public static void onScanClicked(SubscriptionActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ActivityResultLauncher<Intent> launcher = activity.barcodeLauncher;
         o.DrawableCallback.setObjects intentFactory = o.DrawableCallback.startPreview;
         Context context = (Context) activity;
         SubscriptionPartnerResponseBiller labelBiller = activity.biller;
         if (labelBiller == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             labelBiller = null;
         }
         String idLabel = labelBiller.identifierName;
         SubscriptionPartnerResponseBiller typeBiller = activity.biller;
         if (typeBiller == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             typeBiller = null;
         }
         launcher.launch(o.DrawableCallback.setObjects.dispatchDisplayHint(context, idLabel,
@@ -835,7 +836,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     }
 
     public static void onTermsCheckedChanged(SubscriptionActivity activity, boolean checked) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.previewEnabled = checked;
         activity.updateSubmitButton();
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each partner row holds its own nested RecyclerView listing that partner's billers.
@@ -24,7 +25,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
 
     public SubscriptionPartnerAdapter(BillerAdapter.OnBillerClickListener callback) {
         super(false, false);
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.builderFactory = callback;
     }
 
@@ -37,7 +38,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
             index--;
         }
         SubscriptionPartnerResponseData data = (SubscriptionPartnerResponseData) this.items.get(index);
-        NullChecks.checkValue(viewHolder, "");
+        Intrinsics.checkNotNullExpressionValue(viewHolder, "");
         SubscriptionPartnerItemBinding binding = ((Holder) viewHolder).binding;
         binding.partnerName.setText(data.name);
         RecyclerView recyclerView = binding.billerList;
@@ -46,7 +47,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
         BillerAdapter billerAdapter = new BillerAdapter(this.builderFactory);
         ArrayList<SubscriptionPartnerResponseBiller> billers = data.billers;
         // billers must be non-null, or the bind fails.
-        NullChecks.checkParameter(billers, "");
+        Intrinsics.checkNotNullParameter(billers, "");
         billerAdapter.items = billers;
         billerAdapter.notifyDataSetChanged();
         recyclerView.setAdapter((RecyclerView.Adapter) billerAdapter);
@@ -68,7 +69,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
                 if (textView != null) {
                     // The inflated root must be a ConstraintLayout, or this cast fails.
                     SubscriptionPartnerItemBinding binding = new SubscriptionPartnerItemBinding((ConstraintLayout) inflate, constraintLayout, recyclerView, textView);
-                    NullChecks.checkExpression(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new Holder(binding);
                 }
             }
@@ -83,7 +84,7 @@ public final class SubscriptionPartnerAdapter extends HeaderFooterAdapter<Subscr
         public Holder(SubscriptionPartnerItemBinding binding) {
             // The binding's root view becomes the holder's item view.
             super((View) binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

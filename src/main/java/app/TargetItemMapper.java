@@ -6,12 +6,13 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLMakeOfVehicleResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetItemMapper {
     public static final ArrayList<TargetItem> toTargetItems(ArrayList<TPLMakeOfVehicleResponseDataDetail> details) {
-        Checks.checkParam(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         Iterable<TPLMakeOfVehicleResponseDataDetail> iterable = details;
-        Checks.checkParam(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList<TargetItem> items = new ArrayList<>(
                 iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (TPLMakeOfVehicleResponseDataDetail detail : iterable) {

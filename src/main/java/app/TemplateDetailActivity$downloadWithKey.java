@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,12 +22,12 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
     public final Object invoke(Object obj) {
         try {
             String key = (String) obj;
-            Checks.checkParameterNotNull(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             JSONObject request = new JSONObject();
             ConfirmTopupResponseData data = TemplateDetailActivity.getConfirmData(this.activity);
             ConfirmTopupResponseData checkedData = null;
             if (data == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             request.put("account_no", data.fromAccount);
@@ -36,7 +37,7 @@ final class TemplateDetailActivity$downloadWithKey extends FunctionBase implemen
             o.TransferSuccessPresenter presenter = TemplateDetailActivity.getPresenter(this.activity);
             ConfirmTopupResponseData currentData = TemplateDetailActivity.getConfirmData(this.activity);
             if (currentData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checkedData = currentData;
             }

@@ -7,6 +7,7 @@ import common.AppUtils;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateDetailActivity$itemClickListener implements RecyclerItemClickListener.OnItemClickListener {
     private TemplateDetailActivity activity;
@@ -18,7 +19,7 @@ public final class TemplateDetailActivity$itemClickListener implements RecyclerI
     @Override
     public final void onItemClick(View view, int position) {
         String text;
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         AppUtils utils = AppUtils.INSTANCE;
         TemplateDetailActivity host = this.activity;
         Context context = (Context) host;
@@ -39,18 +40,18 @@ public final class TemplateDetailActivity$itemClickListener implements RecyclerI
             TemplateDetailActivity toastHost = this.activity;
             Context toastContext = (Context) toastHost;
             String string = toastHost.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            Checks.checkValueNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             AppUtils.showToast(toastContext, string);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TemplateDetailActivity$onDoneClick extends FunctionBase implements Function1 {
     private TemplateDetailActivity activity;
@@ -17,7 +18,7 @@ final class TemplateDetailActivity$onDoneClick extends FunctionBase implements F
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         Activity hostActivity = this.activity;
         Intent intent = new Intent();
         if (TemplateDetailActivity.isTemplateListChanged(this.activity)) {

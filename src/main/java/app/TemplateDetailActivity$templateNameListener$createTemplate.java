@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTop
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ final class TemplateDetailActivity$templateNameListener$createTemplate extends F
     public final Object invoke(Object obj) {
         try {
             String key = (String) obj;
-            Checks.checkParameterNotNull(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.activity.showLoading();
             JSONObject source = new JSONObject(this.detail.data);
             JSONObject templateData = new JSONObject();

@@ -7,6 +7,7 @@ import android.content.Context;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTopupResponseNewDataDetail;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateDetailActivity$templateNameListener implements o.TemplateNameDialog.Listener {
     private TemplateDetailActivity activity;
@@ -20,7 +21,7 @@ public final class TemplateDetailActivity$templateNameListener implements o.Temp
     @Override
     public final void onConfirm(String str, boolean z) {
         String str2;
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (z) {
             str2 = AppConstants.YesNo.YES.code;
         } else {

@@ -55,6 +55,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupDisco
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateDetailActivity extends SecureActivity implements TransferSuccessContract.Callbacks {
 
@@ -90,17 +91,17 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        Checks.checkParameterNotNull(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenter = (kotlin.Lazy) new SafeLazy<>(presenterFactory);
         Function0 adapterFactory = (Function0) TemplateDetailActivity$createAdapter.INSTANCE;
-        Checks.checkParameterNotNull(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapter = (kotlin.Lazy) new SafeLazy<>(adapterFactory);
 
         TemplateDetailActivity activity = this;
         ActivityResultLauncher<String[]> registerForActivityResult = registerForActivityResult(
                 (ActivityResultContract<String[], Map<String, Boolean>>) new ResultContracts.RequestPermissions(),
                 (Map<String, Boolean> results) -> {
-                    Checks.checkParameterNotNull(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Iterable<Map.Entry<String, Boolean>> entries = results.entrySet();
                     if (!(entries instanceof java.util.Collection) || !((java.util.Collection) entries).isEmpty()) {
                         for (Map.Entry<String, Boolean> entry : entries) {
@@ -112,8 +113,8 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                                 String settingsText = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                                 SettingsButtonAction settingsAction = new SettingsButtonAction(activity);
                                 Context context = (Context) activity;
-                                Checks.checkValueNotNull(message, "");
-                                Checks.checkValueNotNull(settingsText, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
+                                Intrinsics.checkNotNullExpressionValue(settingsText, "");
                                 new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false,
                                         settingsAction, false, 1450).show();
                                 return;
@@ -124,7 +125,7 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                     SessionKeyProvider.fetchKey((Context) activity,
                             (Function1) new TemplateDetailActivity$downloadWithKey(activity));
                 });
-        Checks.checkValueNotNull(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -263,7 +264,7 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
             }
             ((TransferSuccessPresenter) this.presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            Checks.checkValueNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("DATA", ConfirmTopupResponseData.class);
@@ -272,32 +273,32 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                 parcelableExtra = (Parcelable) (ConfirmTopupResponseData) (!(legacyExtra instanceof ConfirmTopupResponseData)
                         ? null : legacyExtra);
             }
-            Checks.checkNotNull(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             ConfirmTopupResponseData confirmTopupResponseData = (ConfirmTopupResponseData) parcelableExtra;
             this.confirmData = confirmTopupResponseData;
             if (confirmTopupResponseData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmTopupResponseData = null;
             }
 
             ConfirmTopupResponseDataDetailHeader header = confirmTopupResponseData.txnDetail.header;
             TemplateDetailBinding logoBinding = this.binding;
             if (logoBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 logoBinding = null;
             }
             com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.logoImage;
-            Checks.checkValueNotNull(logoImage, "");
+            Intrinsics.checkNotNullExpressionValue(logoImage, "");
             ImageLoader.load((android.widget.ImageView) logoImage, header.imgUrl, true, true);
             TemplateDetailBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.titleText.setText((CharSequence) header.title);
             TemplateDetailBinding subtitleBinding = this.binding;
             if (subtitleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 subtitleBinding = null;
             }
             subtitleBinding.subtitleText.setText((CharSequence) header.phoneNo);
@@ -305,148 +306,148 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
             List<String> dateTimeParts = TextSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             TemplateDetailBinding dateBinding = this.binding;
             if (dateBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dateBinding = null;
             }
             dateBinding.dateText.setText(dateTimeParts.get(0));
             TemplateDetailBinding timeBinding = this.binding;
             if (timeBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 timeBinding = null;
             }
             timeBinding.timeText.setText(dateTimeParts.get(1));
             if (header.pin != null) {
                 TemplateDetailBinding pinLayoutBinding = this.binding;
                 if (pinLayoutBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     pinLayoutBinding = null;
                 }
                 pinLayoutBinding.pinLayout.setVisibility(View.VISIBLE);
                 TemplateDetailBinding pinLabelBinding = this.binding;
                 if (pinLabelBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     pinLabelBinding = null;
                 }
                 pinLabelBinding.pinLabelText.setText((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.your_pin_code));
                 TemplateDetailBinding pinBinding = this.binding;
                 if (pinBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     pinBinding = null;
                 }
                 pinBinding.pinText.setText((CharSequence) header.pin);
                 TemplateDetailBinding copyPinBinding = this.binding;
                 if (copyPinBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     copyPinBinding = null;
                 }
                 copyPinBinding.copyPinButton.setOnClickListener(new CopyPinClickListener(this, header));
             }
             TemplateDetailBinding listBinding = this.binding;
             if (listBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.detailList;
             recyclerView.setAdapter((RecyclerView.Adapter) (AccountDetailAdapter) this.adapter.getValue());
             Context context = (Context) this;
-            Checks.checkValueNotNull(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             RecyclerItemClickListener.OnItemClickListener itemClickListener =
                     (RecyclerItemClickListener.OnItemClickListener) new TemplateDetailActivity$itemClickListener(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, recyclerView, itemClickListener));
             ConfirmTopupResponseData itemsData = this.confirmData;
             if (itemsData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 itemsData = null;
             }
             ArrayList<DetailItem> items = DetailItems.fromBody(itemsData.txnDetail.body);
             AccountDetailAdapter detailAdapter = (AccountDetailAdapter) this.adapter.getValue();
-            Checks.checkParameterNotNull(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             detailAdapter.items = items;
             detailAdapter.notifyDataSetChanged();
             TemplateDetailBinding doneBinding = this.binding;
             if (doneBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 doneBinding = null;
             }
             MaterialButton doneButton = doneBinding.doneButton;
-            Checks.checkValueNotNull(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             ClickHelper.setOnClick((View) doneButton, (Function1) new TemplateDetailActivity$onDoneClick(this));
             TemplateDetailBinding shareBinding = this.binding;
             if (shareBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shareBinding = null;
             }
             MaterialButton shareButton = shareBinding.shareButton;
-            Checks.checkValueNotNull(shareButton, "");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "");
             Button button = (Button) shareButton;
             String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
-            Checks.checkValueNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             o.SettingsController.bindButton(button, 2131231040, string, new ShareClickListener(this));
             TemplateDetailBinding downloadBinding = this.binding;
             if (downloadBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 downloadBinding = null;
             }
             MaterialButton downloadButton = downloadBinding.downloadButton;
-            Checks.checkValueNotNull(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             Button button2 = (Button) downloadButton;
             String string2 = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            Checks.checkValueNotNull(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             o.SettingsController.bindButton(button2, 2131231108, string2, new DownloadClickListener(this));
             ConfirmTopupResponseData templateData = this.confirmData;
             if (templateData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateData = null;
             }
             ConfirmTopupResponseNewDataDetail template = templateData.newTemplate;
             if (template != null) {
                 TemplateDetailBinding saveBinding = this.binding;
                 if (saveBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     saveBinding = null;
                 }
                 View saveView = saveBinding.saveTemplateButton;
                 saveView.setVisibility(View.VISIBLE);
-                Checks.checkValueNotNull(saveView, "");
+                Intrinsics.checkNotNullExpressionValue(saveView, "");
                 Button button3 = (Button) saveView;
                 int saveIcon = template.quickTemplateId == null ? 2131231239 : 2131231241;
                 String string3 = getString(template.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
-                Checks.checkValueNotNull(string3, "");
+                Intrinsics.checkNotNullExpressionValue(string3, "");
                 o.SettingsController.bindButton(button3, saveIcon, string3, new SaveTemplateClickListener(template, this));
             }
             TemplateDetailBinding headerBinding = this.binding;
             if (headerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerBinding = null;
             }
             ConstraintLayout constraintLayout = headerBinding.headerLayout;
-            Checks.checkValueNotNull(constraintLayout, "");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
             View view = (View) constraintLayout;
             TemplateDetailBinding contentBinding = this.binding;
             if (contentBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contentBinding = null;
             }
             ConstraintLayout constraintLayout2 = contentBinding.contentLayout;
-            Checks.checkValueNotNull(constraintLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "");
             animateEntrance(view, (View) constraintLayout2);
 
             ReceiptFragment.Companion receiptCompanion = ReceiptFragment.Companion;
             ConfirmTopupResponseData receiptData = this.confirmData;
             if (receiptData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 receiptData = null;
             }
-            Checks.checkParameterNotNull(receiptData, "");
+            Intrinsics.checkNotNullParameter(receiptData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
             ReceiptFragment.withData(receiptFragment, receiptData);
             setupSensorDialog((Fragment) receiptFragment);
 
             ConfirmTopupResponseData bodyData = this.confirmData;
             if (bodyData == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bodyData = null;
             }
             Iterator it = ((Iterable) bodyData.txnDetail.body).iterator();
@@ -456,7 +457,7 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                     break;
                 }
                 Object next = it.next();
-                if (Checks.areEqual((Object) ((ConfirmTopupResponseDataDetailBody) next).key,
+                if (Intrinsics.areEqual((Object) ((ConfirmTopupResponseDataDetailBody) next).key,
                         (Object) AppConstants.DetailKey.TOP_UP_DISCOUNT.key)) {
                     foundBody = next;
                     break;
@@ -475,7 +476,7 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next2).code, (Object) "TOPUP")) {
+                    if (Intrinsics.areEqual((Object) ((TopupDiscountResponseData) next2).code, (Object) "TOPUP")) {
                         topupMatch = next2;
                         break;
                     }
@@ -491,7 +492,7 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
                         break;
                     }
                     Object next3 = it3.next();
-                    if (Checks.areEqual((Object) ((TopupDiscountResponseData) next3).code, (Object) "TOPUPPIN")) {
+                    if (Intrinsics.areEqual((Object) ((TopupDiscountResponseData) next3).code, (Object) "TOPUPPIN")) {
                         topupPinMatch = next3;
                         break;
                     }
@@ -513,21 +514,21 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
     @Override
     public final View createContentView() {
         TemplateDetailBinding inflated = TemplateDetailBinding.inflate(getLayoutInflater());
-        Checks.checkValueNotNull(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = inflated.coordinatorLayout;
-        Checks.checkValueNotNull(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         return (View) coordinatorLayout;
     }
 
     @Override
     public final void onTemplateCreated(TemplateCreateResponse templateCreateResponse) {
-        Checks.checkParameterNotNull(templateCreateResponse, "");
+        Intrinsics.checkNotNullParameter(templateCreateResponse, "");
         hideLoading();
         ConfirmTopupResponseData confirmTopupResponseData = this.confirmData;
         TemplateDetailBinding checkedBinding = null;
         if (confirmTopupResponseData == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTopupResponseData = null;
         }
         ConfirmTopupResponseNewDataDetail template = confirmTopupResponseData.newTemplate;
@@ -536,13 +537,13 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
         }
         TemplateDetailBinding iconBinding = this.binding;
         if (iconBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             iconBinding = null;
         }
         iconBinding.saveTemplateButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231241, 0, 0);
         TemplateDetailBinding textBinding = this.binding;
         if (textBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = textBinding;
         }
@@ -550,30 +551,30 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
         AppUtils utils = AppUtils.INSTANCE;
         Context context = (Context) this;
         String string = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_has_been_created);
-        Checks.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppUtils.showToast(context, string);
     }
 
     @Override
     public final void onReceiptFileReady(String str) throws IOException {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         hideLoading();
         SecureActivity baseActivity = (SecureActivity) this;
         ConfirmTopupResponseData confirmTopupResponseData = this.confirmData;
         TemplateDetailBinding checkedBinding = null;
         if (confirmTopupResponseData == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTopupResponseData = null;
         }
         String transactionId = confirmTopupResponseData.txnId;
         TemplateDetailBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkedBinding = currentBinding;
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = checkedBinding.coordinatorLayout;
-        Checks.checkValueNotNull(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         SecureActivity.saveTransactionPdf(baseActivity, str, transactionId, (View) coordinatorLayout);
     }
 
@@ -598,14 +599,14 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
     }
 
     public static void showReceiptPreview(TemplateDetailActivity activity) {
-        Checks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion receiptCompanion = ReceiptFragment.Companion;
         ConfirmTopupResponseData confirmTopupResponseData = activity.confirmData;
         if (confirmTopupResponseData == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTopupResponseData = null;
         }
-        Checks.checkParameterNotNull(confirmTopupResponseData, "");
+        Intrinsics.checkNotNullParameter(confirmTopupResponseData, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, confirmTopupResponseData);
         Fragment fragment = (Fragment) receiptFragment;
@@ -613,28 +614,28 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
     }
 
     public static void copyPin(TemplateDetailActivity activity, ConfirmTopupResponseDataDetailHeader confirmTopupResponseDataDetailHeader) {
-        Checks.checkParameterNotNull(activity, "");
-        Checks.checkParameterNotNull(confirmTopupResponseDataDetailHeader, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(confirmTopupResponseDataDetailHeader, "");
         AppUtils utils = AppUtils.INSTANCE;
         Context context = (Context) activity;
         AppUtils.copyToClipboard(context, confirmTopupResponseDataDetailHeader.pin);
         if (Build.VERSION.SDK_INT <= 32) {
             AppUtils toastUtils = AppUtils.INSTANCE;
             String string = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            Checks.checkValueNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             AppUtils.showToast(context, string);
         }
     }
 
     public static void openHelp(TemplateDetailActivity activity) {
-        Checks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         AppUtils utils = AppUtils.INSTANCE;
         AppUtils.openAppSettings((Context) activity);
     }
 
     public static void saveTemplate(ConfirmTopupResponseNewDataDetail confirmTopupResponseNewDataDetail, TemplateDetailActivity activity) {
-        Checks.checkParameterNotNull(confirmTopupResponseNewDataDetail, "");
-        Checks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(confirmTopupResponseNewDataDetail, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (confirmTopupResponseNewDataDetail.quickTemplateId == null) {
             TemplateNameDialog.Companion dialogCompanion = TemplateNameDialog.Companion;
             androidx.fragment.app.DialogFragment newInstance = TemplateNameDialog.Companion.newInstance(confirmTopupResponseNewDataDetail.name,
@@ -648,19 +649,19 @@ public final class TemplateDetailActivity extends SecureActivity implements Tran
         AppUtils utils = AppUtils.INSTANCE;
         Context context = (Context) activity;
         String string = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.already_saved_in_templates);
-        Checks.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppUtils.showToast(context, string);
     }
 
     public static void prepareDownload(TemplateDetailActivity activity) {
-        Checks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion receiptCompanion = ReceiptFragment.Companion;
         ConfirmTopupResponseData confirmTopupResponseData = activity.confirmData;
         if (confirmTopupResponseData == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTopupResponseData = null;
         }
-        Checks.checkParameterNotNull(confirmTopupResponseData, "");
+        Intrinsics.checkNotNullParameter(confirmTopupResponseData, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, confirmTopupResponseData);
         activity.showDownloadOptions((Fragment) receiptFragment, (Function0) new TemplateDetailActivity$checkPermissionAndDownload(activity));

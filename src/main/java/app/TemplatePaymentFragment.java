@@ -44,6 +44,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryDataBiller;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.forContext;
 import o.getFirst;
@@ -79,7 +80,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ResultContracts.ContactPickerContract(), new ActivityResultCallback<ResultContracts.ContactPickerContract.ContactPickerResult>() {
             @Override
             public final void onActivityResult(ResultContracts.ContactPickerContract.ContactPickerResult result) {
-                Guard.checkParam(saved, "");
+                Intrinsics.checkNotNullParameter(saved, "");
                 // -1 is Activity.RESULT_OK, so a cancelled pick changes nothing.
                 if (result.resultCode == -1) {
                     Intent intent = result.data;
@@ -93,10 +94,10 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                                 while (cursor.moveToNext()) {
                                     String phone = cursor.getString(cursor.getColumnIndex("data4"));
                                     if (phone != null) {
-                                        Guard.checkValue(phone, "");
+                                        Intrinsics.checkNotNullExpressionValue(phone, "");
                                         TemplateBinding binding = saved.binding;
                                         if (binding == null) {
-                                            Guard.fail("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             binding = null;
                                         }
                                         binding.phoneInput.setText((CharSequence) PhoneFormatter.format(phone));
@@ -109,12 +110,12 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                 }
             }
         });
-        Guard.checkValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         contactPickerLauncher = launcher;
         ActivityResultLauncher launcher1 = registerForActivityResult((ActivityResultContract) new ResultContracts.PermissionRequestContract(), new ActivityResultCallback<Map<String, ? extends Boolean>>() {
             @Override
             public final void onActivityResult(Map<String, ? extends Boolean> permissions) {
-                Guard.checkParam(saved, "");
+                Intrinsics.checkNotNullParameter(saved, "");
                 Iterable iterable = (Iterable) permissions.entrySet();
                 // An empty result map skips the loop and counts as granted, so items still load.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -128,9 +129,9 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                             String cancelText = saved.getString(R.string.cancel);
                             String settingsText = saved.getString(R.string.settings);
                             SettingsDialogListener listener = new SettingsDialogListener(saved);
-                            Guard.checkValue(context, "");
-                            Guard.checkValue(message, "");
-                            Guard.checkValue(settingsText, "");
+                            Intrinsics.checkNotNullExpressionValue(context, "");
+                            Intrinsics.checkNotNullExpressionValue(message, "");
+                            Intrinsics.checkNotNullExpressionValue(settingsText, "");
                             MessageDialog dialog = new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false, listener, true, 426);
                             dialog.show();
                             return;
@@ -140,14 +141,14 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                 saved.loadItems();
             }
         });
-        Guard.checkValue(launcher1, "");
+        Intrinsics.checkNotNullExpressionValue(launcher1, "");
         contactsPermissionLauncher = launcher1;
         // Same as the launcher above except for what follows a full grant: it also opens the
         // contact picker, and its dialog uses SettingsDialogHelper.
         ActivityResultLauncher launcher2 = registerForActivityResult((ActivityResultContract) new ResultContracts.PermissionRequestContract(), new ActivityResultCallback<Map<String, ? extends Boolean>>() {
             @Override
             public final void onActivityResult(Map<String, ? extends Boolean> permissions) {
-                Guard.checkParam(saved, "");
+                Intrinsics.checkNotNullParameter(saved, "");
                 Iterable iterable = (Iterable) permissions.entrySet();
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();
@@ -158,9 +159,9 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                             String cancelText = saved.getString(R.string.cancel);
                             String settingsText = saved.getString(R.string.settings);
                             SettingsDialogHelper helper = new SettingsDialogHelper(saved);
-                            Guard.checkValue(context, "");
-                            Guard.checkValue(message, "");
-                            Guard.checkValue(settingsText, "");
+                            Intrinsics.checkNotNullExpressionValue(context, "");
+                            Intrinsics.checkNotNullExpressionValue(message, "");
+                            Intrinsics.checkNotNullExpressionValue(settingsText, "");
                             MessageDialog dialog = new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false, helper, true, 426);
                             dialog.show();
                             return;
@@ -171,7 +172,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                 saved.contactPickerLauncher.launch(Navigator.settingsIntent(), null);
             }
         });
-        Guard.checkValue(launcher2, "");
+        Intrinsics.checkNotNullExpressionValue(launcher2, "");
         pickerPermissionLauncher = launcher2;
     }
 
@@ -218,10 +219,10 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                                                     // null falls through to the exception.
                                                     TemplateBinding templateBinding = new TemplateBinding((ConstraintLayout) it, continueButton, imageView, leftGuideline, rightGuideline, iconView, phoneLayout, accountNumberLayout, phoneInput, amountInput, hintText, subTitle);
                                                     TemplateBinding binding = templateBinding;
-                                                    Guard.checkValue(binding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                                     this.binding = binding;
                                                     ConstraintLayout root = binding.root;
-                                                    Guard.checkValue(root, "");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                     return (View) root;
                                                 }
                                             }
@@ -240,10 +241,10 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Guard.checkParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Context context = requireContext();
-        Guard.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         phoneDataHelper = new PhoneDataHelper(context);
         // The arguments come from Factory.newInstance. If they are absent, categoryData stays
         // null.
@@ -266,18 +267,18 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         o.MaskWatcher.Companion helper = o.MaskWatcher.Companion;
         TemplateBinding templateBinding = binding;
         if (templateBinding == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding = null;
         }
         MaterialAutoCompleteTextView phoneInput = templateBinding.phoneInput;
-        Guard.checkValue(phoneInput, "");
+        Intrinsics.checkNotNullExpressionValue(phoneInput, "");
         // The mask groups ten digits as 3-3-4. The listener stores the masked value, e.g. "012 345
         // 6789", and biller matching uses its first three characters.
         helper.attach((EditText) phoneInput, "[000] [000] [0000]", new o.MaskWatcher.Listener() {
             @Override
             public final void onValueChanged(String extractedValue, String maskedValue) {
-                Guard.checkParam(maskedValue, "");
-                Guard.checkParam(extractedValue, "");
+                Intrinsics.checkNotNullParameter(maskedValue, "");
+                Intrinsics.checkNotNullParameter(extractedValue, "");
                 access$setPhoneNumber$p(TemplatePaymentFragment.this, maskedValue);
                 TemplatePaymentFragment fragment = TemplatePaymentFragment.this;
                 updateBillerFromPhone(fragment, access$getPhoneNumber$p(fragment));
@@ -285,13 +286,13 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         });
         TemplateBinding templateBinding2 = binding;
         if (templateBinding2 == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding2 = null;
         }
         TextView phoneField = templateBinding2.phoneInput;
-        Guard.checkValue(phoneField, "");
+        Intrinsics.checkNotNullExpressionValue(phoneField, "");
         TextView textView = phoneField;
-        Guard.checkParam(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         // 2 is InputType.TYPE_CLASS_NUMBER, which gives a digits keyboard.
         textView.setInputType(2);
         // This watcher also writes phoneNumber, using the editable's full text, and then refreshes
@@ -299,21 +300,21 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         phoneField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
             }
 
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
             }
 
             @Override
             public final void afterTextChanged(Editable s) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 Context context = requireContext();
-                Guard.checkValue(context, "");
-                Guard.checkParam(s, "");
-                Guard.checkParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(s, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 TextFormatter.format(s, 3, context.getResources().getDimensionPixelSize(2131165914));
                 access$setPhoneNumber$p(TemplatePaymentFragment.this, s.toString());
                 refreshContinue(TemplatePaymentFragment.this);
@@ -321,7 +322,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         });
         TemplateBinding templateBinding3 = binding;
         if (templateBinding3 == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding3 = null;
         }
         TextView hintText = templateBinding3.hintText;
@@ -330,48 +331,48 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
         Object[] formatArgs = new Object[1];
         TemplateBinding templateBinding4 = binding;
         if (templateBinding4 == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding4 = null;
         }
         String amountText = templateBinding4.amountInput.getText().toString();
         // Locale.ROOT keeps the lowercasing independent of the device language, for example
         // Turkish dotted and dotless i.
         String lowerCase = amountText.toLowerCase(Locale.ROOT);
-        Guard.checkValue(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         formatArgs[0] = lowerCase;
         hintText.setHint((CharSequence) getString(R.string.enter_format, formatArgs));
         // The account number is taken from hintText's own text on every change.
         hintText.addTextChangedListener(new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
             }
 
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
             }
 
             @Override
             public final void afterTextChanged(Editable s) {
-                Guard.checkParam(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 access$setAccountNumber$p(TemplatePaymentFragment.this, s.toString());
                 refreshContinue(TemplatePaymentFragment.this);
             }
         });
         TemplateBinding templateBinding5 = binding;
         if (templateBinding5 == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding5 = null;
         }
         templateBinding5.iconView.setOnClickListener(new BillerClickListener(this));
         TemplateBinding templateBinding6 = binding;
         if (templateBinding6 == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding6 = null;
         }
         MaterialButton continueButton = templateBinding6.continueButton;
-        Guard.checkValue(continueButton, "");
+        Intrinsics.checkNotNullExpressionValue(continueButton, "");
         ViewClicks.attach((View) continueButton, (Function1) new ContinueAction(this));
         // Contacts load only when every required permission is held. Otherwise the request's
         // callback loads them after a full grant.
@@ -390,11 +391,11 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
     private final void loadItems() {
         PhoneDataHelper phoneDataHelper = this.phoneDataHelper;
         if (phoneDataHelper == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             phoneDataHelper = null;
         }
         ItemSource change = ItemSource.wrap(new ItemMapper(phoneDataHelper));
-        Guard.checkValue(change, "");
+        Intrinsics.checkNotNullExpressionValue(change, "");
         getFirst scheduler = UiSchedulers.main();
         Objects.requireNonNull(scheduler, "scheduler is null");
         TemplatePaymentFragment fragment = this;
@@ -402,7 +403,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
             @Override
             public final void accept(Object value) {
                 ArrayList list = (ArrayList) value;
-                Guard.checkParam(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 ArrayList<BillerItem> items = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -410,7 +411,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                     // source objects change as well.
                     for (BillerItem item : ((BillerGroup) iterator.next()).items) {
                         String format = PhoneFormatter.format(item.name);
-                        Guard.checkParam(format, "");
+                        Intrinsics.checkNotNullParameter(format, "");
                         item.name = format;
                         items.add(item);
                     }
@@ -418,18 +419,18 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                     // the last one set holds every item. An empty list sets no adapter.
                     TemplatePaymentFragment owner = fragment;
                     Context context = owner.requireContext();
-                    Guard.checkValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     access$setBillerAdapter$p(owner, new BillerAdapter(context, items));
                     TemplateBinding templateBinding = access$getBinding$p(fragment);
                     BillerAdapter billerAdapter = null;
                     if (templateBinding == null) {
-                        Guard.fail("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         templateBinding = null;
                     }
                     MaterialAutoCompleteTextView materialAutoCompleteTextView = templateBinding.phoneInput;
                     BillerAdapter currentAdapter = access$getBillerAdapter$p(fragment);
                     if (currentAdapter == null) {
-                        Guard.fail("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         billerAdapter = currentAdapter;
                     }
@@ -442,7 +443,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
     private final void updateContinueButton() {
         TemplateBinding templateBinding = binding;
         if (templateBinding == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding = null;
         }
         // Enabled only when the trimmed phone has at least 9 characters, the trimmed account is
@@ -456,10 +457,10 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
      * and the picker opens from that request's callback.
      */
     public static void onContinue(TemplatePaymentFragment saved) {
-        Guard.checkParam(saved, "");
+        Intrinsics.checkNotNullParameter(saved, "");
         TemplateBinding templateBinding = saved.binding;
         if (templateBinding == null) {
-            Guard.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateBinding = null;
         }
         templateBinding.phoneInput.clearFocus();
@@ -474,16 +475,16 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
      * Reached from the settings dialog. Both this and onCancel open the settings screen.
      */
     public static void openSettings(TemplatePaymentFragment saved) {
-        Guard.checkParam(saved, "");
+        Intrinsics.checkNotNullParameter(saved, "");
         Context context = saved.requireContext();
-        Guard.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Navigator.openSettings(context);
     }
 
     public static void onCancel(TemplatePaymentFragment saved) {
-        Guard.checkParam(saved, "");
+        Intrinsics.checkNotNullParameter(saved, "");
         Context context = saved.requireContext();
-        Guard.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Navigator.openSettings(context);
     }
 
@@ -497,7 +498,7 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
             saved.selectedBiller = null;
             TemplatePaymentServiceCategoryData data = saved.categoryData;
             if (data == null) {
-                Guard.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             // Every biller is scanned, so when several active billers match, the last match wins.
@@ -507,10 +508,10 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                     break;
                 }
                 TemplatePaymentServiceCategoryDataBiller biller = (TemplatePaymentServiceCategoryDataBiller) iterator.next();
-                if (Guard.areEqual((Object) biller.status, (Object) PermissionChecker.BillerStatus.ACTIVE.code)) {
+                if (Intrinsics.areEqual((Object) biller.status, (Object) PermissionChecker.BillerStatus.ACTIVE.code)) {
                     // An active biller is selected when its prefix matches the first three digits.
                     String prefix = phone.substring(0, 3);
-                    Guard.checkValue(prefix, "");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "");
                     String str = biller.prefix;
                     // Case is ignored, and it is the biller's prefix that must start with the
                     // typed three characters, e.g. prefix "0123" matches "012 345". A null prefix
@@ -519,21 +520,21 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
                         saved.selectedBiller = biller;
                         TemplateBinding templateBinding = saved.binding;
                         if (templateBinding == null) {
-                            Guard.fail("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             templateBinding = null;
                         }
                         ShapeableImageView it = templateBinding.imageView;
-                        Guard.checkValue(it, "");
+                        Intrinsics.checkNotNullExpressionValue(it, "");
                         ImageLoader.load((ImageView) it, biller.imageUrl, true, true);
                     }
                 } else if (biller.prefix != null && Strings.startsWith((CharSequence) biller.prefix, (CharSequence) phone.substring(0, 3), false)) {
                     TemplateBinding templateBinding2 = saved.binding;
                     if (templateBinding2 == null) {
-                        Guard.fail("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     templateBinding2.phoneInput.setText((CharSequence) "");
                     Context context = saved.requireContext();
-                    Guard.checkValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     Navigator.navigate(context, biller.name, 4);
                     return;
                 }
@@ -542,15 +543,15 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
             saved.selectedBiller = null;
             TemplateBinding templateBinding3 = saved.binding;
             if (templateBinding3 == null) {
-                Guard.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateBinding3 = null;
             }
             ImageView imageView = templateBinding3.imageView;
             Context context = saved.requireContext();
-            Guard.checkValue(context, "");
-            Guard.checkParam(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = forContext.setObjects(context.getResources(), R.drawable.ic_default_biller, context.getTheme());
-            Guard.checkParam(drawable);
+            Intrinsics.checkNotNull(drawable);
             imageView.setImageDrawable(drawable);
         }
         saved.updateContinueButton();
@@ -612,8 +613,8 @@ public final class TemplatePaymentFragment extends BaseScreenFragment {
          * so it is present only on instances built here.
          */
         public static TemplatePaymentFragment newInstance(TemplatePaymentServiceCategoryData categoryData, TemplatePaymentHost.ContinueCallback callback) {
-            Guard.checkParam(categoryData, "");
-            Guard.checkParam(callback, "");
+            Intrinsics.checkNotNullParameter(categoryData, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             TemplatePaymentFragment fragment = new TemplatePaymentFragment();
             TemplatePaymentFragment.access$setCallback$p(fragment, callback);
             Bundle args = new Bundle();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on each edit of the account field. It reformats the text, stores the trimmed number, drops
@@ -24,12 +25,12 @@ public final class TemplateTransferFragment$AccountTextListener implements Accou
 
     @Override
     public final void onTextChanged(Editable editable) {
-        NullChecks.checkParameter(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         Context context = this.inputLayout.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         TemplateTransferServiceCategoryData data = TemplateTransferFragment.getCategoryData(this.owner);
         if (data == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         String regex1 = data.identifyKeypad;

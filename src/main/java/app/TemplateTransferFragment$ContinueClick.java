@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +20,7 @@ final class TemplateTransferFragment$ContinueClick extends LambdaBase implements
     public final java.lang.Object invoke(java.lang.Object o) {
         try {
             View it = (View) o;
-            NullChecks.checkParameter(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
 
             JSONObject request = new JSONObject();
             request.put("to_account_no", TemplateTransferFragment.getToAccountNo(this.owner));
@@ -27,7 +28,7 @@ final class TemplateTransferFragment$ContinueClick extends LambdaBase implements
             request.put("ccy", TemplateTransferFragment.getCurrency(this.owner));
             TemplateTransferCallback access = TemplateTransferFragment.getCallback(this.owner);
             if (access == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 access = null;
             }
             access.onContinue(TemplateTransferFragment.getInputAccountNumber(this.owner), request);

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.RequestPayloadBuilder;
 
@@ -22,7 +23,7 @@ final class TemplateTransferFragment$Submit extends LambdaBase implements Functi
     public final java.lang.Object invoke(java.lang.Object o) {
         try {
             String pin = (String) o;
-            NullChecks.checkParameter(pin, "");
+            Intrinsics.checkNotNullParameter(pin, "");
 
             // toAccountNo is read when the PIN arrives, not at click time, so any edit made in
             // between is what gets sent.
@@ -32,7 +33,7 @@ final class TemplateTransferFragment$Submit extends LambdaBase implements Functi
             TemplateTransferServiceCategoryData data = TemplateTransferFragment.getCategoryData(this.owner);
             TemplateTransferServiceCategoryData data1 = null;
             if (data == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 data1 = data;
             }

@@ -28,6 +28,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.AccountEnquiry;
 import o.HtmlFormatter;
@@ -99,13 +100,13 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             @Override
             public final TransferHelper invoke() {
                 Context context = this.owner.requireContext();
-                NullChecks.checkExpression(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new TransferHelper(context);
             }
         }
 
         Function0 function = (Function0) new PresenterProvider(this);
-        NullChecks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.presenter$delegate = (Lazy) new SynchronizedLazyValue<>(function);
     }
 
@@ -177,10 +178,10 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                                         // binding is assigned only when every required view has
                                         // been found.
                                         final TemplateTransferBinding bindingVal = new TemplateTransferBinding((ConstraintLayout) view, buttonSubmit, guide, guide1, accountLayout, layout, txtAccNumber, txtAccTitle, txtAccValidation);
-                                        NullChecks.checkExpression(bindingVal, "");
+                                        Intrinsics.checkNotNullExpressionValue(bindingVal, "");
                                         binding = bindingVal;
                                         ConstraintLayout root = bindingVal.root;
-                                        NullChecks.checkExpression(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return (View) root;
                                     }
                                 }
@@ -199,7 +200,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
 
             ((TransferHelper) presenter$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
@@ -239,15 +240,15 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     }
                     // The template data must be non-null and must contain "to_account_no" and "ccy".
                     // Otherwise a JSONException is thrown, and it leaves onViewCreated unchecked.
-                    NullChecks.checkNotNull(jsonString);
+                    Intrinsics.checkNotNull(jsonString);
                     JSONObject jsonObject = new JSONObject(jsonString);
                     String string = jsonObject.getString("to_account_no");
-                    NullChecks.checkExpression(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     accountNumber = string;
                     toAccountNo = string;
                     TemplateTransferBinding binding1 = binding;
                     if (binding1 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding1 = null;
                     }
                     // The account listener is attached only further down this method, so this
@@ -257,12 +258,12 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                         editText.setText(toAccountNo);
                         android.text.Editable text = editText.getText();
                         if (text != null) {
-                            NullChecks.checkExpression(text, "");
+                            Intrinsics.checkNotNullExpressionValue(text, "");
                             Context context = editText.getContext();
-                            NullChecks.checkExpression(context, "");
+                            Intrinsics.checkNotNullExpressionValue(context, "");
                             TemplateTransferServiceCategoryData data = this.categoryData;
                             if (data == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 data = null;
                             }
                             String regex = data.identifyKeypad;
@@ -273,7 +274,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     }
 
                     String accCurrency = jsonObject.getString("ccy");
-                    NullChecks.checkExpression(accCurrency, "");
+                    Intrinsics.checkNotNullExpressionValue(accCurrency, "");
                     currency = accCurrency;
 
                     String templateText;
@@ -282,14 +283,14 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
                     } else {
                         templateText = null;
                     }
-                    NullChecks.checkNotNull(templateText);
+                    Intrinsics.checkNotNull(templateText);
                     // templateValue and inputAccountNumber start out equal. So, while editing, the
                     // button stays disabled until the name changes or the account is verified.
                     templateValue = templateText;
                     inputAccountNumber = templateText;
                     TemplateTransferBinding binding2 = binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
                     // The name watcher is added later, so setting the text here does not trigger
@@ -301,7 +302,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
                     TemplateTransferBinding binding3 = binding;
                     if (binding3 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding3 = null;
                     }
                     binding3.buttonSubmit.setText(getString(R.string.save));
@@ -310,13 +311,13 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             }
             TemplateTransferBinding binding4 = binding;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             TextView textView = binding4.accountLabel;
             TemplateTransferServiceCategoryData data1 = this.categoryData;
             if (data1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data1 = null;
             }
             // The label text set here is read back below to build the account hint, so it must be
@@ -326,7 +327,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
             TemplateTransferBinding binding5 = binding;
             if (binding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             AccountInputView accountLayout = binding5.accountInput;
@@ -336,35 +337,35 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
             android.widget.EditText editText = accountLayout.getEditText();
             if (editText != null) {
-                NullChecks.checkExpression(editText, "");
+                Intrinsics.checkNotNullExpressionValue(editText, "");
                 TemplateTransferServiceCategoryData data = this.categoryData;
                 if (data == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
                 AccountFormatter.applyToEditText(editText, data.identifyKeypad, false);
 
                 TemplateTransferBinding binding6 = binding;
                 if (binding6 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding6 = null;
                 }
                 // Locale.ROOT keeps the lowercasing the same on every device locale. For example,
                 // a label "Account Number" yields the hint text "account number".
                 String format = binding6.accountLabel.getText().toString().toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 editText.setHint(getString(R.string.enter_format, format));
 
                 // Caps input at the longest accepted length. If the allowed lengths were 10 and
                 // 13, the filter would stop at 13 characters.
                 Number max = (Number) Collections.max((java.util.Collection) Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths());
-                NullChecks.checkExpression(max, "");
+                Intrinsics.checkNotNullExpressionValue(max, "");
                 editText.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(max.intValue())});
             }
 
             TemplateTransferBinding binding7 = binding;
             if (binding7 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding7 = null;
             }
             // This is the template name field. Its watcher stores the trimmed name in
@@ -373,11 +374,11 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             if (accNumberText != null) {
                 TemplateTransferBinding binding8 = binding;
                 if (binding8 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding8 = null;
                 }
                 String format = binding8.nameLabel.getText().toString().toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 accNumberText.setHint(getString(R.string.enter_format, format));
 
                 TextWatcher watcher = new TemplateTransferFragment$AccountTextWatcher(this);
@@ -385,11 +386,11 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             }
             TemplateTransferBinding binding9 = binding;
             if (binding9 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding9 = null;
             }
             MaterialButton submitButton = binding9.buttonSubmit;
-            NullChecks.checkExpression(submitButton, "");
+            Intrinsics.checkNotNullExpressionValue(submitButton, "");
             ClickListeners.setOnClick((View) submitButton, (Function1) new TemplateTransferFragment$ContinueClick(this));
         } catch (JSONException e) {
             // Rethrows the JSONException without wrapping it.
@@ -404,19 +405,19 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         accountData = null;
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.accountNameText.setText("");
         TemplateTransferBinding binding2 = binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.accountNameText.setVisibility(View.GONE);
         TemplateTransferBinding binding3 = binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         binding3.buttonSubmit.setEnabled(false);
@@ -439,12 +440,12 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
             binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
 
             // When editing a template, a changed name is enough; otherwise a verified account is needed.
-            if (accountData != null || !NullChecks.isEqual(inputAccountNumber, templateValue)) {
+            if (accountData != null || !Intrinsics.areEqual(inputAccountNumber, templateValue)) {
                 // The length is taken from toAccountNo, which is the trimmed field text after
                 // formatting.
                 if (Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths().contains(toAccountNo.length())) {
@@ -463,7 +464,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         } else {
             binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             if (Constants.AccountNumberLength.TRANSFER_OTHER_ACCOUNT.getLengths().contains(toAccountNo.length()) && inputAccountNumber.length() > 0 && accountData != null) {
@@ -477,16 +478,16 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
     @Override
     public final void onAccountSelected(AccountsEnquiryResponseData accountsEnquiryResponseData) {
-        NullChecks.checkParameter(accountsEnquiryResponseData, "");
+        Intrinsics.checkNotNullParameter(accountsEnquiryResponseData, "");
         String enquiredNumber = accountsEnquiryResponseData.accountNo;
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.accountInput.hideProgress();
         // A result for a number that was edited since the enquiry is dropped.
-        if (!NullChecks.isEqual((java.lang.Object) enquiredNumber, toAccountNo)) {
+        if (!Intrinsics.areEqual((java.lang.Object) enquiredNumber, toAccountNo)) {
             return;
         }
         accountNumber = enquiredNumber;
@@ -496,14 +497,14 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         if (data != null) {
             TemplateTransferBinding binding2 = binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             String v = getString(R.string.account_name_slash_currency_format, data.accountName, data.ccy);
             binding2.accountNameText.setText((CharSequence) HtmlFormatter.fromHtml(v, 0));
             TemplateTransferBinding binding3 = binding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.accountNameText.setVisibility(View.VISIBLE);
@@ -527,7 +528,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         super.onRequestFailed(i);
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.accountInput.hideProgress();
@@ -538,7 +539,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         super.onResponseError(responseCode,responseMessage, requestType);
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.accountInput.hideProgress();
@@ -549,7 +550,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         super.onResume();
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.accountInput.setFocusListener(focusListener);
@@ -563,7 +564,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         super.onStop();
         TemplateTransferBinding binding1 = binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         AccountInputView accountLayout = binding1.accountInput;
@@ -583,7 +584,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
     // Checks the entered account number and starts an account enquiry when it differs from the verified one.
     public static void handleContinue(TemplateTransferFragment event, boolean accountChange) {
 
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Does nothing when accountChange is true.
         if (accountChange) {
             return;
@@ -591,7 +592,7 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
 
         TemplateTransferBinding binding1 = event.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
 
@@ -615,14 +616,14 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             }
             // Skips the enquiry when the verified account already matches the entered number. With
             // no verified account, number is null and never matches.
-            if (NullChecks.isEqual((java.lang.Object) number, event.toAccountNo)) {
+            if (Intrinsics.areEqual((java.lang.Object) number, event.toAccountNo)) {
                 return;
             }
             // Cleared before sending, so the button stays disabled while the enquiry is pending.
             event.clearAccountDetails();
             TemplateTransferBinding binding = event.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.accountInput.showProgress();
@@ -631,15 +632,15 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
             JSONObject jsonObject = new JSONObject();
             SessionKeyProvider currentPort = SessionKeyProvider.INSTANCE;
             Context context = event.requireContext();
-            NullChecks.checkExpression(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             SessionKeyProvider.requestKey(context, (Function1) new TemplateTransferFragment$Submit(jsonObject, event));
             return;
         }
 
         Context context = event.requireContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String string = event.getString(R.string.invalid_account_number);
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // Wrong length: shows an error and drops any verified account.
         new o.MessageDialog(context, null, string, null, null, null, null, null, false, null, false, 2042).show();
         event.clearAccountDetails();
@@ -669,8 +670,8 @@ public final class TemplateTransferFragment extends BaseFragment implements Acco
         public static TemplateTransferFragment create(TemplateTransferServiceCategoryData serviceCategoryData,
                                                       TemplateResponseData templateResponseData,
                                                       TemplateTransferCallback callback) {
-            NullChecks.checkParameter(serviceCategoryData, "");
-            NullChecks.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(serviceCategoryData, "");
+            Intrinsics.checkNotNullParameter(callback, "");
 
             TemplateTransferFragment event = new TemplateTransferFragment();
             TemplateTransferFragment.setCallback(event, callback);

@@ -9,19 +9,20 @@ import o.TransferTemplateActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
     private TemplatesActivity activity;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         TemplatesPagerAdapter adapter = TemplatesActivity.getAdapter(activity);
         TemplateConstants.TemplateType value;
         if (adapter != null) {
             ActivityTemplatesBinding currentBinding = TemplatesActivity.getBinding(activity);
             if (currentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             int currentItem = currentBinding.viewPager.getCurrentItem();
@@ -34,7 +35,7 @@ final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
                 case TRANSFER: {
                     TransferTemplateActivity.Companion companion = TransferTemplateActivity.Companion;
                     Context templatesActivity = (Context) activity;
-                    NullChecks.checkParameter(templatesActivity, "");
+                    Intrinsics.checkNotNullParameter(templatesActivity, "");
                     Intent intent = new Intent(templatesActivity, TransferTemplateActivity.class);
                     TemplatesActivity.getEditLauncher(activity).launch(intent, null);
                 }
@@ -42,7 +43,7 @@ final class TemplatesActivity$FabClick extends BaseLambda implements Function1 {
                 case PAYMENT: {
                     TemplateActivity.Companion companion2 = TemplateActivity.Companion;
                     Context templatesActivity2 = (Context) activity;
-                    NullChecks.checkParameter(templatesActivity2, "");
+                    Intrinsics.checkNotNullParameter(templatesActivity2, "");
                     Intent intent2 = new Intent(templatesActivity2, TemplateActivity.class);
                     TemplatesActivity.getEditLauncher(activity).launch(intent2, null);
                 }

@@ -7,6 +7,7 @@ import java.util.TimerTask;
 import o.TemplateSearchFragment;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatesActivity$TemplateListener implements TemplateSearchFragment.ResultListener {
     private TemplatesActivity activity;
@@ -20,12 +21,12 @@ public final class TemplatesActivity$TemplateListener implements TemplateSearchF
     public final void onResult(ArrayList<TemplateResponseData> updatedTransfer,
             ArrayList<TemplateResponseData> updatedPayment) {
         String variable = "";
-        NullChecks.checkParameter(updatedTransfer, variable);
-        NullChecks.checkParameter(updatedPayment, variable);
+        Intrinsics.checkNotNullParameter(updatedTransfer, variable);
+        Intrinsics.checkNotNullParameter(updatedPayment, variable);
         TemplatesPagerAdapter adapter = TemplatesActivity.getAdapter(activity);
         if (adapter != null) {
-            NullChecks.checkParameter(updatedTransfer, variable);
-            NullChecks.checkParameter(updatedPayment, variable);
+            Intrinsics.checkNotNullParameter(updatedTransfer, variable);
+            Intrinsics.checkNotNullParameter(updatedPayment, variable);
             adapter.transferTemplates = updatedTransfer;
             adapter.paymentTemplates = updatedPayment;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ final class TemplatesActivity$TemplatesLoader extends BaseLambda implements Func
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             String paymentsTemplateId = (String) obj;
-            NullChecks.checkParameter(paymentsTemplateId, "");
+            Intrinsics.checkNotNullParameter(paymentsTemplateId, "");
             SessionStore sessionStore = SessionStore.INSTANCE;
             String transferRequest = SessionStore.getSessionId((Context) activity);
             RequestEncryptor payloadEncoder = RequestEncryptor.INSTANCE;

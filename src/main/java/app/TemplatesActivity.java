@@ -46,6 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatesActivity extends BaseActivity implements TemplatesContract.TemplatesView {
     private static int decodeKey;
@@ -82,20 +83,20 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
             }
         }
         Function0 factory = new PresenterFactory(this);
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         presenterLazy = (kotlin.Lazy) new LazyHolder<>(factory);
         transferTemplates = new ArrayList<>();
         paymentTemplates = new ArrayList<>();
         TemplatesActivity templatesActivity = this;
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
-                    NullChecks.checkParameter(templatesActivity, "");
+                    Intrinsics.checkNotNullParameter(templatesActivity, "");
                     if (result.getResultCode() == -1) {
                         RecyclerView.Adapter adapter = templatesActivity.templatesAdapter;
                         if (adapter != null) {
                             ActivityTemplatesBinding templatePager = templatesActivity.binding;
                             if (templatePager == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 templatePager = null;
                             }
                             adapter.notifyItemChanged(templatePager.viewPager.getCurrentItem(), "RELOAD");
@@ -105,7 +106,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                         templatesActivity.setResult(-1, i);
                     }
                 });
-        NullChecks.checkValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         this.editLauncher = registerForActivityResult;
     }
 
@@ -277,13 +278,13 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
             if (bundle == null) {
                 ActivityTemplatesBinding currentBinding = this.binding;
                 if (currentBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 currentBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(R.string.templates));
                 ActivityTemplatesBinding currentBinding2 = this.binding;
                 if (currentBinding2 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding2 = null;
                 }
                 setSupportActionBar(currentBinding2.toolbarLayout.toolbar);
@@ -295,11 +296,11 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                 ((TemplatesPresenter) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
                 ActivityTemplatesBinding currentBinding3 = this.binding;
                 if (currentBinding3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding3 = null;
                 }
                 FloatingActionButton floatingActionButton = currentBinding3.fab;
-                NullChecks.checkValue(floatingActionButton, "");
+                Intrinsics.checkNotNullExpressionValue(floatingActionButton, "");
                 ViewClicks.setOnClick((View) floatingActionButton,
                         (Function1) new TemplatesActivity$FabClick(this));
                 showLoading();
@@ -325,10 +326,10 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
                 if (pager != null) {
                     ActivityTemplatesBinding templatesBinding = new ActivityTemplatesBinding(
                             (CoordinatorLayout) inflate, fab, templateTab, pager);
-                    NullChecks.checkValue(templatesBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(templatesBinding, "");
                     this.binding = templatesBinding;
                     CoordinatorLayout coordinatorLayout = templatesBinding.root;
-                    NullChecks.checkValue(coordinatorLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
                     return (View) coordinatorLayout;
                 }
                 i = 2131363446;
@@ -340,14 +341,14 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.checkParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         getMenuInflater().inflate(2131689477, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.checkParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == 2131362019) {
             TemplatesPagerAdapter adapter = this.templatesAdapter;
             if (!(adapter == null || adapter.paymentTemplates == null) && !adapter.paymentTemplates.isEmpty()) {
@@ -371,9 +372,9 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
             ArrayList<TemplateResponseData> arrayList = this.transferTemplates;
             ArrayList<TemplateResponseData> arrayList2 = this.paymentTemplates;
             TemplateSearchFragment.ResultListener listener = new TemplatesActivity$TemplateListener(this);
-            NullChecks.checkParameter(arrayList, "");
-            NullChecks.checkParameter(arrayList2, "");
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(arrayList2, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             TemplateSearchFragment dialog = new TemplateSearchFragment();
             TemplateSearchFragment.setResultListener(dialog, listener);
             Bundle bundle = new Bundle();
@@ -390,8 +391,8 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
     @Override
     public final void showTemplates(ArrayList<TemplateResponseData> transferTemp,
             ArrayList<TemplateResponseData> paymentsTemp) {
-        NullChecks.checkParameter(transferTemp, "");
-        NullChecks.checkParameter(paymentsTemp, "");
+        Intrinsics.checkNotNullParameter(transferTemp, "");
+        Intrinsics.checkNotNullParameter(paymentsTemp, "");
         hideLoading();
         this.transferTemplates = transferTemp;
         this.paymentTemplates = paymentsTemp;
@@ -400,7 +401,7 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
         ActivityTemplatesBinding currentBinding = this.binding;
         ActivityTemplatesBinding tabsBinding = null;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         ViewPager2 templatesPager = currentBinding.viewPager;
@@ -410,15 +411,15 @@ public final class TemplatesActivity extends BaseActivity implements TemplatesCo
         templatesPager.setOffscreenPageLimit(adapter != null ? adapter.getItemCount() : 0);
         ActivityTemplatesBinding currentBinding2 = this.binding;
         if (currentBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             tabsBinding = currentBinding2;
         }
         TabLayout tabLayout = tabsBinding.toolbarLayout.tabLayout;
         TemplatesActivity templatesActivity = this;
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> {
-            NullChecks.checkParameter(templatesActivity, "");
-            NullChecks.checkParameter(tab, "");
+            Intrinsics.checkNotNullParameter(templatesActivity, "");
+            Intrinsics.checkNotNullParameter(tab, "");
             TemplatesPagerAdapter pagerAdapter = templatesActivity.templatesAdapter;
             tab.setText((CharSequence) templatesActivity.getString(pagerAdapter != null
                     ? pagerAdapter.pages.get(position).type == TemplateConstants.TemplateType.TRANSFER

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ final class TermsAndConditionsActivity$SubmitPayment extends ArityLambda impleme
          request.put("is_renew", TermsAndConditionsActivity.access$getIsRenewal$p(this.activity));
          request.put("period", TermsAndConditionsActivity.access$getPeriod$p(this.activity));
          request.put("remark", "");
-         if (Checks.areEqual((java.lang.Object) TermsAndConditionsActivity.access$getCustomerType$p(this.activity),
+         if (Intrinsics.areEqual((java.lang.Object) TermsAndConditionsActivity.access$getCustomerType$p(this.activity),
                (java.lang.Object) "FAMILY_MEMBER")) {
             request.put("ref_customer_id", TermsAndConditionsActivity.access$getReferenceCustomerId$p(this.activity));
          }

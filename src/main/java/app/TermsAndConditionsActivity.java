@@ -52,6 +52,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -312,7 +313,7 @@ public final class TermsAndConditionsActivity extends BaseActivity
          }
 
          this.customerType = value;
-         if (Checks.areEqual((java.lang.Object) value, (java.lang.Object) "SELF")) {
+         if (Intrinsics.areEqual((java.lang.Object) value, (java.lang.Object) "SELF")) {
             ExchangeRateResponseCreator helper = ExchangeRateResponseCreator.INSTANCE;
             ExchangeRateResponseCreator.withSessionKey(
                (Context) this, (Function1) (new TermsAndConditionsActivity$LoadCustomerInfo(this))

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupDiscountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the first discount of type "TOPUP" from the stored app configs: its logo, title and
@@ -69,10 +70,10 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
                             TextView textView2 = (TextView) ViewLookup.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                             if (textView2 != null) {
                                 TopupDiscountDetailBinding discountDetailBinding = new TopupDiscountDetailBinding((ConstraintLayout) inflate, guideline, guideline2, guideline3, shapeableImageView, textView, textView2);
-                                NullChecks.requireValue(discountDetailBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(discountDetailBinding, "");
                                 this.binding = discountDetailBinding;
                                 ConstraintLayout constraintLayout = discountDetailBinding.root;
-                                NullChecks.requireValue(constraintLayout, "");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                 return constraintLayout;
                             }
                         }
@@ -88,17 +89,17 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         TopupDiscountResponseData obj;
-        NullChecks.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         AppConfigStore store = AppConfigStore.INSTANCE;
         Context requireContext = requireContext();
-        NullChecks.requireValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         AppConfigsResponseData configs = AppConfigStore.getAppConfigs(requireContext);
         // The binding is assigned in createContentView, so this method depends on that having run
         // first.
         TopupDiscountDetailBinding discountDetailBinding = this.binding;
         if (discountDetailBinding == null) {
-            NullChecks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             discountDetailBinding = null;
         }
         // A null list leaves the views exactly as they were inflated.
@@ -113,7 +114,7 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
                     break;
                 }
                 obj = it.next();
-                if (NullChecks.equal((Object) obj.code, (Object) "TOPUP")) {
+                if (Intrinsics.areEqual((Object) obj.code, (Object) "TOPUP")) {
                     break;
                 }
             }
@@ -123,7 +124,7 @@ public final class TopupDiscountDetailFragment extends BaseFragment {
                 // been found.
                 discountDetailBinding.imgLogo.setVisibility(0);
                 ShapeableImageView shapeableImageView = discountDetailBinding.imgLogo;
-                NullChecks.requireValue(shapeableImageView, "");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
                 ImageLoading.loadUrl((ImageView) shapeableImageView, discountResponseData.header.imageUrl, true, true);
                 discountDetailBinding.txtDescription.setText((CharSequence) discountResponseData.body.description);
                 discountDetailBinding.txtTitle.setText((CharSequence) discountResponseData.header.title);

@@ -55,6 +55,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferSe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -104,7 +105,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        Checks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         lazyHolder = (kotlin.Lazy) new LazyValue<>(presenterFactory);
         final class AccountAdapterFactory extends LambdaBase implements Function0 {
             private TransferActivity activity;
@@ -120,7 +121,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
         }
         Function0 accountAdapterFactory = (Function0) new AccountAdapterFactory(this);
-        Checks.checkNotNullParameter(accountAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(accountAdapterFactory, "");
         lazyAdapter = (kotlin.Lazy) new LazyValue<>(accountAdapterFactory);
         final class ServiceAdapterFactory extends LambdaBase implements Function0 {
             private TransferActivity activity;
@@ -136,7 +137,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
         }
         Function0 serviceAdapterFactory = (Function0) new ServiceAdapterFactory(this);
-        Checks.checkNotNullParameter(serviceAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(serviceAdapterFactory, "");
         lazyFetcherAdapter = (kotlin.Lazy) new LazyValue<>(serviceAdapterFactory);
         accounts = new ArrayList<>();
         templates = new ArrayList<>();
@@ -344,13 +345,13 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
             ActivityTransferBinding toolbarBinding = binding;
             if (toolbarBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             toolbarBinding.appBar.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.transfers));
             ActivityTransferBinding actionBarBinding = binding;
             if (actionBarBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.appBar.toolbar);
@@ -361,24 +362,24 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             }
             ActivityTransferBinding servicesBinding = binding;
             if (servicesBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 servicesBinding = null;
             }
             servicesBinding.servicesList.setAdapter((RecyclerView.Adapter) (ServiceAdapter) lazyFetcherAdapter.getValue());
             ActivityTransferBinding servicesTouchBinding = binding;
             if (servicesTouchBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 servicesTouchBinding = null;
             }
             RecyclerView servicesList = servicesTouchBinding.servicesList;
             Context context = (Context) this;
             ActivityTransferBinding servicesTargetBinding = binding;
             if (servicesTargetBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 servicesTargetBinding = null;
             }
             RecyclerView servicesTarget = servicesTargetBinding.servicesList;
-            Checks.checkNotNullValue(servicesTarget, "");
+            Intrinsics.checkNotNullExpressionValue(servicesTarget, "");
             ItemClickListener.OnItemClick serviceClick = (ItemClickListener.OnItemClick) new TransferServiceClickHandler(this);
             servicesList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemClickListener(context,
                     servicesTarget, serviceClick));
@@ -386,23 +387,23 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             moduleCode = stringExtra == null ? "" : stringExtra;
             ActivityTransferBinding accountsBinding = binding;
             if (accountsBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsBinding = null;
             }
             accountsBinding.accountsList.setAdapter((RecyclerView.Adapter) (AccountAdapter) lazyAdapter.getValue());
             ActivityTransferBinding accountsTouchBinding = binding;
             if (accountsTouchBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsTouchBinding = null;
             }
             RecyclerView accountsList = accountsTouchBinding.accountsList;
             ActivityTransferBinding accountsTargetBinding = binding;
             if (accountsTargetBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountsTargetBinding = null;
             }
             RecyclerView accountsTarget = accountsTargetBinding.accountsList;
-            Checks.checkNotNullValue(accountsTarget, "");
+            Intrinsics.checkNotNullExpressionValue(accountsTarget, "");
             ItemClickListener.OnItemClick accountClick = (ItemClickListener.OnItemClick) new TransferAccountClickHandler(this);
             accountsList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemClickListener(context,
                     accountsTarget, accountClick));
@@ -417,7 +418,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 @Override
                 public final java.lang.Object invoke(java.lang.Object value) {
                     String key = (String) value;
-                    Checks.checkNotNullParameter(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     Utils utils = Utils.INSTANCE;
                     String request = Utils.buildRequest(new JSONObject(), key);
                     activity.showLoading();
@@ -439,7 +440,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                     if ((Boolean) value) {
                         ActivityTransferBinding currentBinding = TransferActivity.getBinding(activity);
                         if (currentBinding == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             currentBinding = null;
                         }
                         currentBinding.appBar.appBarLayout.setExpanded(false, true);
@@ -519,10 +520,10 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                                                                     recyclerView, recyclerView2, scrollableHost,
                                                                     fromAccountHost, transferContainer, selectorView,
                                                                     fromAccountText);
-                                                            Checks.checkNotNullValue(transferBinding, "");
+                                                            Intrinsics.checkNotNullExpressionValue(transferBinding, "");
                                                             binding = transferBinding;
                                                             androidx.coordinatorlayout.widget.CoordinatorLayout root = transferBinding.root;
-                                                            Checks.checkNotNullValue(root, "");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                                             return (View) root;
                                                         }
                                                     }
@@ -545,27 +546,27 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         ActivityTransferBinding layoutBinding = this.binding;
         ActivityTransferBinding visibleBinding = null;
         if (layoutBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutBinding = null;
         }
         layoutBinding.contentContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         if (scroll) {
             ActivityTransferBinding scrollBinding = this.binding;
             if (scrollBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scrollBinding = null;
             }
             scrollBinding.servicesList.scrollToPosition(position);
         }
         AbstractList services = transferServices;
         if (services == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             services = null;
         }
         java.lang.Object item = services.get(position);
-        Checks.checkNotNullValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         TransferServicesResponseData service = (TransferServicesResponseData) item;
-        if (!Checks.areEqual((java.lang.Object) service.status,
+        if (!Intrinsics.areEqual((java.lang.Object) service.status,
                 (java.lang.Object) Constants.ServiceStatus.ACTIVE.value)) {
             Utils utils = Utils.INSTANCE;
             Utils.showMessage((Context) this, service.disableMessage, 4);
@@ -583,10 +584,10 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         Fragment fragment = new Fragment();
         TransferServicesResponseData currentService = selectedService;
         if (currentService == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentService = null;
         }
-        if (!Checks.areEqual((java.lang.Object) currentService.code,
+        if (!Intrinsics.areEqual((java.lang.Object) currentService.code,
                 (java.lang.Object) Constants.ModuleCode.QUICK_TEMPLATES.code)) {
             final class TitleCallback extends LambdaBase implements Function1 {
                 private TransferActivity activity;
@@ -594,7 +595,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 @Override
                 public final java.lang.Object invoke(java.lang.Object value) {
                     String title = (String) value;
-                    Checks.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     TransferActivity.setSelectedTitle(activity, title);
                     return Unit.INSTANCE;
                 }
@@ -609,11 +610,11 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             TransferActivity.ViewAttachListener viewListener = new TransferActivity.ViewAttachListener() {
                 @Override
                 public final void onViewReady(View view) {
-                    Checks.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     ActivityTransferBinding appBarBinding = TransferActivity.getBinding(activity);
                     ActivityTransferBinding containerBinding = null;
                     if (appBarBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         appBarBinding = null;
                     }
                     appBarBinding.appBar.appBarLayout.setExpanded(false, false);
@@ -621,7 +622,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                     TransferActivity.setLayoutListener(target, new TransferLayoutListener(target, view));
                     ActivityTransferBinding currentBinding = TransferActivity.getBinding(activity);
                     if (currentBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         containerBinding = currentBinding;
                     }
@@ -631,70 +632,70 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             };
             TransferServicesResponseData codeService = selectedService;
             if (codeService == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 codeService = null;
             }
             String serviceCode = codeService.code;
-            if (Checks.areEqual((java.lang.Object) serviceCode,
+            if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_OWN_ACCOUNT.code)) {
                 AccountFilter accountFilter = AccountFilter.INSTANCE;
                 FilterResult result = AccountFilter.filter(accounts, false, null, 4);
                 OwnAccountTransferFragment.Companion companion = OwnAccountTransferFragment.Companion;
                 TransferServicesResponseData ownService = selectedService;
                 if (ownService == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ownService = null;
                 }
                 fragment = (Fragment) OwnAccountTransferFragment.Companion.newInstance(ownService,
                         (ArrayList) result.accounts,
                         (TransferActivity.ViewAttachListener) viewListener,
                         selectedTitle, titleCallback);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_OTHER_ACCOUNT.code)) {
                 TransferFragment.Companion companion = TransferFragment.Companion;
                 TransferServicesResponseData otherService = selectedService;
                 if (otherService == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     otherService = null;
                 }
                 fragment = (Fragment) TransferFragment.Companion.newInstance(otherService,
                         (TransferActivity.ViewAttachListener) viewListener,
                         selectedTitle, titleCallback);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_LOCAL.code)) {
                 TransportInternal.cancel companion = TransportInternal.cancel;
                 TransferServicesResponseData localService = selectedService;
                 if (localService == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     localService = null;
                 }
                 fragment = (Fragment) TransportInternal.cancel.setObjects(localService,
                         (TransferActivity.ViewAttachListener) viewListener,
                         selectedTitle, titleCallback);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_BRDGX_PAY.code)) {
                 BrdgxPayTransferFragment.Companion companion = BrdgxPayTransferFragment.Companion;
                 TransferServicesResponseData bridgeService = selectedService;
                 if (bridgeService == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     bridgeService = null;
                 }
                 TransferActivity.ViewAttachListener bridgeListener = (TransferActivity.ViewAttachListener) viewListener;
-                Checks.checkNotNullParameter(bridgeService, "");
-                Checks.checkNotNullParameter(bridgeListener, "");
+                Intrinsics.checkNotNullParameter(bridgeService, "");
+                Intrinsics.checkNotNullParameter(bridgeListener, "");
                 BrdgxPayTransferFragment bridgeFragment = new BrdgxPayTransferFragment();
                 BrdgxPayTransferFragment.setViewListener(bridgeFragment, bridgeListener);
                 BrdgxPayTransferFragment.setService(bridgeFragment, bridgeService);
                 fragment = (Fragment) bridgeFragment;
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_UNION_PAY.code)) {
                 UnionPayFragment.Companion companion = UnionPayFragment.Companion;
                 TransferServicesResponseData unionService = selectedService;
                 if (unionService == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     unionService = null;
                 }
-                Checks.checkNotNullParameter(unionService, "");
+                Intrinsics.checkNotNullParameter(unionService, "");
                 UnionPayFragment unionFragment = new UnionPayFragment();
                 UnionPayFragment.setService(unionFragment, unionService);
                 fragment = (Fragment) unionFragment;
@@ -708,13 +709,13 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             transaction.commit();
             ActivityTransferBinding sectionBinding = this.binding;
             if (sectionBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sectionBinding = null;
             }
             sectionBinding.transferSection.setVisibility(0);
             ActivityTransferBinding templatesBinding = this.binding;
             if (templatesBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 visibleBinding = templatesBinding;
             }
@@ -728,13 +729,13 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 (MaybeDocumentBuilder.TemplateListener) new MaybeDocumentBuilder.TemplateListener() {
             @Override
             public final void onTemplatesUpdated(ArrayList<TemplateResponseData> updated) {
-                Checks.checkNotNullParameter(updated, "");
+                Intrinsics.checkNotNullParameter(updated, "");
                 TransferActivity.setTemplates(activity, updated);
             }
 
             @Override
             public final void onTemplatesChanged(ArrayList<TemplateResponseData> loaded) {
-                Checks.checkNotNullParameter(loaded, "");
+                Intrinsics.checkNotNullParameter(loaded, "");
             }
         }, 32);
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -743,13 +744,13 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         transaction.commit();
         ActivityTransferBinding sectionBinding = this.binding;
         if (sectionBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sectionBinding = null;
         }
         sectionBinding.transferSection.setVisibility(8);
         ActivityTransferBinding templatesBinding = this.binding;
         if (templatesBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             visibleBinding = templatesBinding;
         }
@@ -758,9 +759,9 @@ public final class TransferActivity extends BaseActivity implements TransferCont
 
     @Override
     public final void onTransferServicesLoaded(ArrayList<TransferServicesResponseData> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         String title = getString(kh.com.phillipbank.smartsmsbanking.R.string.quick_templates);
-        Checks.checkNotNullValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String templatesCode = Constants.ModuleCode.QUICK_TEMPLATES.code;
         String groupCode = Constants.ModuleGroup.FUND_TRANSFER.code;
         String activeStatus = Constants.ServiceStatus.ACTIVE.value;
@@ -771,28 +772,28 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         transferServices = list;
         ArrayList services = null;
         if (list == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         java.lang.Object first = list.get(0);
-        Checks.checkNotNullValue(first, "");
+        Intrinsics.checkNotNullExpressionValue(first, "");
         selectedService = (TransferServicesResponseData) first;
         AbstractList serviceList = transferServices;
         if (serviceList == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             serviceList = null;
         }
         serviceList.add(0, templatesService);
         ServiceAdapter serviceAdapter = (ServiceAdapter) lazyFetcherAdapter.getValue();
         ArrayList<TransferServicesResponseData> currentServices = transferServices;
         if (currentServices == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             services = currentServices;
         }
-        Checks.checkNotNullParameter(services, "");
+        Intrinsics.checkNotNullParameter(services, "");
         Iterable iterable = (Iterable) services;
-        Checks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         java.util.Collection items = (java.util.Collection) new ArrayList<>(capacity);
         for (TransferServicesResponseData service : (Iterable<TransferServicesResponseData>) iterable) {
@@ -804,21 +805,21 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         }
         java.util.Collection itemCollection = (java.util.Collection) (List) items;
         ArrayList itemList = new ArrayList<>(itemCollection);
-        Checks.checkNotNullParameter(itemList, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
         serviceAdapter.items = itemList;
         serviceAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts) {
-        Checks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         hideLoading();
         this.accounts = accounts;
         updateAccounts(accounts);
         ActivityTransferBinding sectionBinding = binding;
         ArrayList services = null;
         if (sectionBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sectionBinding = null;
         }
         View accountsSection = sectionBinding.accountsSection;
@@ -826,7 +827,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         accountsSection.setVisibility(0);
         String code = moduleCode;
         if (code == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             code = null;
         }
         boolean hasModuleCode = !StringUtils.isBlank((CharSequence) code);
@@ -834,7 +835,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         if (hasModuleCode) {
             ArrayList<TransferServicesResponseData> serviceList = transferServices;
             if (serviceList == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 serviceList = null;
             }
             Iterator iterator = ((List) serviceList).iterator();
@@ -844,10 +845,10 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                     String serviceCode = ((TransferServicesResponseData) iterator.next()).code;
                     String requestedCode = moduleCode;
                     if (requestedCode == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestedCode = null;
                     }
-                    if (!Checks.areEqual((java.lang.Object) serviceCode, (java.lang.Object) requestedCode)) {
+                    if (!Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) requestedCode)) {
                         index++;
                         continue;
                     }
@@ -863,15 +864,15 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         } else {
             ArrayList<TransferServicesResponseData> serviceList = transferServices;
             if (serviceList == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 services = serviceList;
             }
             int position = 0;
             for (TransferServicesResponseData service : (ArrayList<TransferServicesResponseData>) services) {
-                if (Checks.areEqual((java.lang.Object) service.status,
+                if (Intrinsics.areEqual((java.lang.Object) service.status,
                         (java.lang.Object) Constants.ServiceStatus.ACTIVE.value)
-                        && !Checks.areEqual((java.lang.Object) service.code,
+                        && !Intrinsics.areEqual((java.lang.Object) service.code,
                         (java.lang.Object) Constants.ModuleCode.QUICK_TEMPLATES.code)) {
                     index = position;
                     break;
@@ -884,20 +885,20 @@ public final class TransferActivity extends BaseActivity implements TransferCont
             Utils scrollForwardUtils = Utils.INSTANCE;
             TransferActivity activity = this;
             Utils.postDelayed(() -> {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ActivityTransferBinding scrollBinding = activity.binding;
                 if (scrollBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     scrollBinding = null;
                 }
                 scrollBinding.servicesList.smoothScrollBy(150, 0);
             }, 500L);
             Utils scrollBackUtils = Utils.INSTANCE;
             Utils.postDelayed(() -> {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ActivityTransferBinding scrollBinding = activity.binding;
                 if (scrollBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     scrollBinding = null;
                 }
                 scrollBinding.servicesList.smoothScrollBy(-150, 0);
@@ -908,20 +909,20 @@ public final class TransferActivity extends BaseActivity implements TransferCont
     private final void updateAccounts(ArrayList<AccountsResponseData> list) {
         TransferServicesResponseData bridgeService = selectedService;
         if (bridgeService == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bridgeService = null;
         }
-        boolean isBridgePay = Checks.areEqual((java.lang.Object) bridgeService.code,
+        boolean isBridgePay = Intrinsics.areEqual((java.lang.Object) bridgeService.code,
                 (java.lang.Object) Constants.ModuleCode.TRANSFER_BRDGX_PAY.code);
         int index = 0;
         FilterResult result;
         if (!isBridgePay) {
             TransferServicesResponseData unionService = selectedService;
             if (unionService == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 unionService = null;
             }
-            if (!Checks.areEqual((java.lang.Object) unionService.code,
+            if (!Intrinsics.areEqual((java.lang.Object) unionService.code,
                     (java.lang.Object) Constants.ModuleCode.TRANSFER_UNION_PAY.code)) {
                 AccountFilter accountFilter = AccountFilter.INSTANCE;
                 result = AccountFilter.filter(list, false, null, 6);
@@ -936,14 +937,14 @@ public final class TransferActivity extends BaseActivity implements TransferCont
         if (((ArrayList) result.accounts).isEmpty()) {
             ActivityTransferBinding emptyBinding = binding;
             if (emptyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             emptyBinding.emptyAccounts.container.setVisibility(0);
         } else {
             AccountAdapter adapter = (AccountAdapter) lazyAdapter.getValue();
             ArrayList filtered = (ArrayList) result.accounts;
-            Checks.checkNotNullParameter(filtered, "");
+            Intrinsics.checkNotNullParameter(filtered, "");
             adapter.items = filtered;
             adapter.notifyDataSetChanged();
         }
@@ -959,7 +960,7 @@ public final class TransferActivity extends BaseActivity implements TransferCont
                 value = null;
             }
             AccountsResponseData selected = (AccountsResponseData) value;
-            if (Checks.areEqual((java.lang.Object) accountNumber,
+            if (Intrinsics.areEqual((java.lang.Object) accountNumber,
                     selected != null ? (java.lang.Object) selected.accountNo : (java.lang.Object) null)) {
                 break;
             }

@@ -33,6 +33,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewActivity extends BaseActivity {
     private static long primaryKey;
@@ -232,7 +233,7 @@ public final class WebViewActivity extends BaseActivity {
             readExtras();
             ActivityWebViewBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             Toolbar toolbar = binding.toolbarLayout.toolbar;
@@ -241,19 +242,19 @@ public final class WebViewActivity extends BaseActivity {
                 int step = stateCounter + 19;
                 stateToggle = step % 128;
                 int parity = step % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentTitle = null;
             }
             toolbar.setTitle((CharSequence) currentTitle);
             ActivityWebViewBinding appBarBinding = this.binding;
             if (appBarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appBarBinding = null;
             }
             appBarBinding.toolbarLayout.appBarLayout.setExpanded(false);
             ActivityWebViewBinding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
@@ -321,17 +322,17 @@ public final class WebViewActivity extends BaseActivity {
                     stateCounter = finalStep % 128;
                     View root;
                     if (finalStep % 2 != 0) {
-                        NullChecks.checkNotNullValue(created, "");
+                        Intrinsics.checkNotNullExpressionValue(created, "");
                         binding = created;
                         androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = created.root;
-                        NullChecks.checkNotNullValue(rootLayout, "");
+                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                         root = (View) rootLayout;
                         int trap = 74 / 0;
                     } else {
-                        NullChecks.checkNotNullValue(created, "");
+                        Intrinsics.checkNotNullExpressionValue(created, "");
                         binding = created;
                         androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout = created.root;
-                        NullChecks.checkNotNullValue(rootLayout, "");
+                        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                         root = (View) rootLayout;
                     }
                     return root;
@@ -391,13 +392,13 @@ public final class WebViewActivity extends BaseActivity {
         }
         ActivityWebViewBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         WebView webView = binding.webView;
         ActivityWebViewBinding bridgeBinding = this.binding;
         if (bridgeBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bridgeBinding = null;
         }
         webView.addJavascriptInterface(new JavascriptBridge(this,
@@ -407,7 +408,7 @@ public final class WebViewActivity extends BaseActivity {
             int nullStep = stateCounter + 5;
             stateToggle = nullStep % 128;
             int nullParity = nullStep % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (nullParity == 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -420,35 +421,35 @@ public final class WebViewActivity extends BaseActivity {
             int nullStep = stateCounter + 35;
             stateToggle = nullStep % 128;
             if (nullStep % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 48 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             pageUrl = null;
         }
         targetView.loadUrl(pageUrl);
         ActivityWebViewBinding javaScriptBinding = this.binding;
         if (javaScriptBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             javaScriptBinding = null;
         }
         javaScriptBinding.webView.getSettings().setJavaScriptEnabled(true);
         ActivityWebViewBinding databaseBinding = this.binding;
         if (databaseBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             databaseBinding = null;
         }
         databaseBinding.webView.getSettings().setDatabaseEnabled(false);
         ActivityWebViewBinding storageBinding = this.binding;
         if (storageBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             storageBinding = null;
         }
         storageBinding.webView.getSettings().setDomStorageEnabled(true);
         ActivityWebViewBinding chromeBinding = this.binding;
         if (chromeBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             chromeBinding = null;
         }
         WebViewActivity activity = this;
@@ -460,25 +461,25 @@ public final class WebViewActivity extends BaseActivity {
                 ActivityWebViewBinding progressBinding = WebViewActivity.accessBinding(activity);
                 ActivityWebViewBinding hideTarget = null;
                 if (progressBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     progressBinding = null;
                 }
                 progressBinding.progressBar.setProgress(progress);
                 ActivityWebViewBinding maxBinding = WebViewActivity.accessBinding(activity);
                 if (maxBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     maxBinding = null;
                 }
                 if (progress < maxBinding.progressBar.getMax()) {
                     ActivityWebViewBinding visibilityBinding = WebViewActivity.accessBinding(activity);
                     if (visibilityBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         visibilityBinding = null;
                     }
                     if (visibilityBinding.progressBar.getVisibility() == 8) {
                         ActivityWebViewBinding showBinding = WebViewActivity.accessBinding(activity);
                         if (showBinding == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             showBinding = null;
                         }
                         showBinding.progressBar.setVisibility(0);
@@ -486,13 +487,13 @@ public final class WebViewActivity extends BaseActivity {
                 }
                 ActivityWebViewBinding finishBinding = WebViewActivity.accessBinding(activity);
                 if (finishBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     finishBinding = null;
                 }
                 if (progress == finishBinding.progressBar.getMax()) {
                     ActivityWebViewBinding currentBinding = WebViewActivity.accessBinding(activity);
                     if (currentBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         hideTarget = currentBinding;
                     }
@@ -502,7 +503,7 @@ public final class WebViewActivity extends BaseActivity {
         });
         ActivityWebViewBinding clientBinding = this.binding;
         if (clientBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nullStep = stateCounter + 113;
             stateToggle = nullStep % 128;
             int nullParity = nullStep % 2;
@@ -516,7 +517,7 @@ public final class WebViewActivity extends BaseActivity {
                 super.onPageStarted(view, startedUrl, favicon);
                 ActivityWebViewBinding startBinding = WebViewActivity.accessBinding(activity);
                 if (startBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     startBinding = null;
                 }
                 startBinding.progressBar.setVisibility(0);
@@ -527,7 +528,7 @@ public final class WebViewActivity extends BaseActivity {
                 super.onPageFinished(view, finishedUrl);
                 ActivityWebViewBinding finishBinding = WebViewActivity.accessBinding(activity);
                 if (finishBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     finishBinding = null;
                 }
                 finishBinding.progressBar.setVisibility(8);
@@ -546,7 +547,7 @@ public final class WebViewActivity extends BaseActivity {
             ActivityWebViewBinding binding = this.binding;
             ActivityWebViewBinding resolved = null;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             if (binding.webView.canGoBack()) {
@@ -559,7 +560,7 @@ public final class WebViewActivity extends BaseActivity {
                     counter += 91;
                     stateToggle = counter % 128;
                     int nullParity = counter % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (nullParity == 0) {
                         int trap = 13 / 0;
                     }
@@ -582,7 +583,7 @@ public final class WebViewActivity extends BaseActivity {
             int nullStep = stateToggle + 97;
             stateCounter = nullStep % 128;
             int nullParity = nullStep % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.webView.clearCache(true);
@@ -1345,9 +1346,9 @@ public final class WebViewActivity extends BaseActivity {
         // Builds the launch intent carrying the page title and URL.
         public static Intent newIntent(Context context, String title, String url) {
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(url, "");
             Intent intent = new Intent(context, WebViewActivity.class);
             char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 54772);
             char[] encoded = {};
@@ -1358,7 +1359,7 @@ public final class WebViewActivity extends BaseActivity {
             java.lang.Object[] nameOut = out = new java.lang.Object[1];
             decodeExtraKey(key, encoded, seed, keys, state, out);
             Intent result = intent.putExtra(((String) nameOut[0]).intern(), title).putExtra("URL", url);
-            NullChecks.checkNotNullValue(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             int step = intentStateCounter + 59;
             intentStateToggle = step % 128;
             int parity = step % 2;

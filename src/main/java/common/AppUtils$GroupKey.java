@@ -3,6 +3,7 @@ package common;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AppUtils$GroupKey extends ArityLambda implements Function1 {
     public static final AppUtils$GroupKey INSTANCE = new AppUtils$GroupKey();
@@ -10,7 +11,7 @@ final class AppUtils$GroupKey extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountGroupsResponseData accountGroupsResponseData = (AccountGroupsResponseData) obj;
-        Checks.checkParameter(accountGroupsResponseData, "");
+        Intrinsics.checkNotNullParameter(accountGroupsResponseData, "");
         return accountGroupsResponseData.accounts;
     }
 

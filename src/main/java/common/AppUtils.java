@@ -75,6 +75,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.widgets.KHQRMenuAppWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import o.ClickListenerAdapter;
@@ -93,7 +94,7 @@ public final class AppUtils {
      * Opens this app's store listing, trying the market link first.
      */
     public static void openMarketPage(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getResources().getString(R.string.app_market_link) + "com.example.mobileapp")));
         } catch (Exception unused) {
@@ -104,8 +105,8 @@ public final class AppUtils {
     }
 
     public static void openMaps(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
         // Pins the intent to one Maps activity, so startActivity throws ActivityNotFoundException
         // when that app or activity is missing.
@@ -114,16 +115,16 @@ public final class AppUtils {
     }
 
     public static void dial(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Spaces are removed before the tel: uri is built, so "012 345 678" dials "012345678".
         // DIAL only fills in the dialer; nothing is called until the user confirms.
         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + StringUtils.replace(str, " ", "", false))));
     }
 
     public static void sendEmail(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Uri uri = Uri.parse("mailto:" + str).buildUpon().build();
         // SENDTO with a mailto: uri limits the chooser to apps that handle email addresses.
         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SENDTO", uri), "Email"));
@@ -133,7 +134,7 @@ public final class AppUtils {
      * Opens this app's details page in system settings, found by its package name.
      */
     public static void openAppSettings(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String packageName = context.getPackageName();
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.addCategory("android.intent.category.DEFAULT");
@@ -152,7 +153,7 @@ public final class AppUtils {
     }
 
     public static void openSecuritySettings(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
         intent.addCategory("android.intent.category.DEFAULT");
         intent.addFlags(268435456);
@@ -172,8 +173,8 @@ public final class AppUtils {
     }
 
     public static void shareText(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -182,18 +183,18 @@ public final class AppUtils {
     }
 
     public static void copyToClipboard(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter("", "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter("", "");
+        Intrinsics.checkNotNullParameter(str, "");
         Object systemService = context.getSystemService("clipboard");
         // Throws here, rather than failing later, when the clipboard service is unavailable.
-        Checks.requireNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("", str));
     }
 
     public static void showToast(Context context, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Toast.makeText(context, str, 0).show();
     }
 
@@ -201,17 +202,17 @@ public final class AppUtils {
      * Shows a snackbar whose action button runs function0 when tapped.
      */
     public static void showSnackbarAction(View view, String str, String str2, Function0<Unit> function0) {
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(str2, "");
-        Checks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         BaseTransientBottomBar<Snackbar> action = Snackbar.make(view, str, 0).setAction(str2, new ClickListenerAdapter(function0));
-        Checks.checkExpression(action, "");
+        Intrinsics.checkNotNullExpressionValue(action, "");
         // Looks up the action button by the Material snackbar id; requireNotNull throws if that
         // layout lacks it. setAllCaps(false) keeps the label as passed instead of the theme's
         // upper case.
         TextView textView = (TextView) action.getView().findViewById(R.id.snackbar_action);
-        Checks.requireNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         textView.setAllCaps(false);
         action.show();
     }
@@ -221,7 +222,7 @@ public final class AppUtils {
      * the crash report user id.
      */
     public static void clearUserData(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         UserPrefs.INSTANCE.clear(context);
         // deleteToken runs asynchronously; this method does not wait for it.
         MessagingKt.getMessaging(Firebase.INSTANCE).deleteToken();
@@ -235,7 +236,7 @@ public final class AppUtils {
      * Leaves the device subscribed to at most one language topic: the one for the saved language.
      */
     public static void updateTopicSubscriptions(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String[] topics = {Constants.Language.KHMER.topic, Constants.Language.ENGLISH.topic, Constants.Language.CHINESE.topic};
         // The bound 3 matches the length of the topics array; adding a language means changing
         // both.
@@ -256,7 +257,7 @@ public final class AppUtils {
     }
 
     public static void syncCrashlyticsUserId(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String userId = UserPrefs.INSTANCE.getUserId(context);
         // An empty id is skipped, so the Crashlytics id set earlier stays in place; clearUserData
         // is what blanks it.
@@ -270,10 +271,10 @@ public final class AppUtils {
      * are also reported to Crashlytics.
      */
     public static void fetchFcmToken(final Function1<? super String, Unit> function1) {
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
-            Checks.checkParameter(function1, "");
-            Checks.checkParameter(task, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(task, "");
             if (!task.isSuccessful()) {
                 function1.invoke(null);
                 Exception exception = task.getException();
@@ -284,8 +285,8 @@ public final class AppUtils {
             }
             function1.invoke(task.getResult());
         }).addOnFailureListener(exc -> {
-            Checks.checkParameter(function1, "");
-            Checks.checkParameter(exc, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             function1.invoke(null);
             FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE).recordException(exc);
         });
@@ -306,7 +307,7 @@ public final class AppUtils {
     }
 
     public static void showDialog(Context context, String str, boolean z) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // A null message shows as an empty dialog body rather than failing.
         if (str == null) {
             str = "";
@@ -330,7 +331,7 @@ public final class AppUtils {
         }
         builder.setView(view);
         AlertDialog create = builder.create();
-        Checks.checkExpression(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         Window window = create.getWindow();
         if (window != null) {
             // A fully transparent background, so only the inflated layout is visible and no
@@ -358,16 +359,16 @@ public final class AppUtils {
         }
 
         public DelayedRunnable(Runnable runnable, long j) {
-            Checks.checkParameter(runnable, "");
+            Intrinsics.checkNotNullParameter(runnable, "");
             this.runnable = runnable;
             DelayedRunnable delayedRunnable = this;
             // The delay j is in milliseconds. The post happens in the constructor, so creating the
             // object schedules the work, and no cancel handle is kept.
             handler.postDelayed(() -> {
-                Checks.checkParameter(delayedRunnable, "");
+                Intrinsics.checkNotNullParameter(delayedRunnable, "");
                 if (delayedRunnable.runnable != null) {
                     Runnable pending = delayedRunnable.runnable;
-                    Checks.checkNotNull(pending);
+                    Intrinsics.checkNotNull(pending);
                     pending.run();
                 }
             }, j);
@@ -388,7 +389,7 @@ public final class AppUtils {
      * the returned object for the run to happen.
      */
     public static Object createDelayedRunnable(Runnable runnable, long j) {
-        Checks.checkNotNull(runnable);
+        Intrinsics.checkNotNull(runnable);
         return new DelayedRunnable(runnable, j);
     }
 
@@ -396,8 +397,8 @@ public final class AppUtils {
      * Produces an object of the form {"key": configKey.key, "value": str}.
      */
     public static JSONObject buildJsonEntry(Constants.ConfigKey configKey, String str) throws JSONException {
-        Checks.checkParameter(configKey, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(configKey, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("key", configKey.key);
         jSONObject.put("value", str);
@@ -407,9 +408,9 @@ public final class AppUtils {
     // Adds a timestamp to the payload and hands it to a helper loaded by reflection.
     public static String invokeHidden3(JSONObject jSONObject, String str, String str2) {
         try {
-            Checks.checkParameter(jSONObject, "");
-            Checks.checkParameter(str, "");
-            Checks.checkParameter(str2, "");
+            Intrinsics.checkNotNullParameter(jSONObject, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             // Mutates the caller's object: any existing "timestamp" is replaced by the current
             // epoch milliseconds as a string, so every call yields a different payload.
             jSONObject.put("timestamp", String.valueOf(System.currentTimeMillis()));
@@ -419,7 +420,7 @@ public final class AppUtils {
             // only the method lookup below is cached.
             Object obj = ((Class) Reflector.loadClass(packedPositionGroup, (char) ((complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 5468), TextUtils.lastIndexOf("", '0') + 15)).getField("dispatchDisplayHint").get(null);
             String string = jSONObject.toString();
-            Checks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             try {
                 Object[] args = {string, str, str2};
                 // Cached under a key distinct from the two-argument variant's, so each overload is
@@ -452,8 +453,8 @@ public final class AppUtils {
     // Adds a timestamp to the payload and hands it to a helper loaded by reflection.
     public static String invokeHidden2(JSONObject jSONObject, String str) {
         try {
-            Checks.checkParameter(jSONObject, "");
-            Checks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(jSONObject, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Same rule as the three-argument variant: the caller's object gains a fresh
             // "timestamp" in place.
             jSONObject.put("timestamp", String.valueOf(System.currentTimeMillis()));
@@ -461,7 +462,7 @@ public final class AppUtils {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             Object obj = ((Class) Reflector.loadClass(bitsPerPixel, (char) (5469 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1))), (android.os.Process.myPid() >> 22) + 14)).getField("dispatchDisplayHint").get(null);
             String string = jSONObject.toString();
-            Checks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             try {
                 Object[] args = {string, str};
                 // Separate cache key because this looks up the two-String overload.
@@ -516,9 +517,9 @@ public final class AppUtils {
      * stored login id, the fixed platform "Android", app version, OS version.
      */
     public static AttemptRequest buildAttemptRequest(Context context, Constants.AttemptType attemptType, String str) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(attemptType, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attemptType, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String type = attemptType.getValue();
         DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
         String str2 = DeviceInfo.getDeviceName();
@@ -535,26 +536,26 @@ public final class AppUtils {
     }
 
     public static String formatPair(String str, String str2) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         // Example: ("a", "b") gives "[a][b]".
         String format = String.format("[%s][%s]", Arrays.copyOf(new Object[]{str, str2}, 2));
-        Checks.checkExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
     public static String formatStat(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         // Example: "LOGIN" gives "[STAT-LOGIN]".
         String format = String.format("[STAT-%s]", Arrays.copyOf(new Object[]{str}, 1));
-        Checks.checkExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
     public static void vibrate(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Vibrator vibrator = (Vibrator) context.getSystemService(Vibrator.class);
         if (vibrator != null) {
             // A single 40 ms pulse, skipped when the service is unavailable.
@@ -579,12 +580,12 @@ public final class AppUtils {
 
     // Replaces every character except the first and the last with '*'.
     public static String maskMiddle(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new Regex("(?<!^.).(?!.$)").replace((CharSequence) str, "*");
     }
 
     public static o.RemoteEvent createRemoteEvent(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // API 31 and later blur through RenderEffect (o.StyleSpan); older releases through RenderScript
         // (o.isItemRemoved), which takes the context.
         return Build.VERSION.SDK_INT >= 31 ? (o.RemoteEvent) new o.StyleSpan() : (o.RemoteEvent) new o.isItemRemoved(context);
@@ -594,7 +595,7 @@ public final class AppUtils {
      * Asks each of the three widget providers to redraw all its placed instances.
      */
     public static void updateWidgets(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Class[] clsArr = {KHQRAppWidget.class, KHQRMenuAppWidget.class, ExchangeRatesAppWidget.class};
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         for (int i = 0; i < 3; i++) {
@@ -610,10 +611,10 @@ public final class AppUtils {
     }
 
     public static boolean isValidEmail(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence charSequence = (CharSequence) str;
         Regex regex = new Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
-        Checks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // An empty string counts as valid, so a blank optional field passes. Callers that need a
         // value must check for it separately.
         return regex.toPattern().matcher(charSequence).matches() || charSequence.length() <= 0;
@@ -625,8 +626,8 @@ public final class AppUtils {
      */
     public static List<File> copyUrisToCache(Context context, List<? extends Uri> list) {
         try {
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ArrayList arrayList = new ArrayList();
             Iterator<? extends Uri> it = list.iterator();
             int i = 0;
@@ -652,17 +653,17 @@ public final class AppUtils {
                             // The name ignores the real content type, and an existing file of the
                             // same name is overwritten.
                             String str = i + ".jpg";
-                            Checks.checkParameter(context, "");
-                            Checks.checkParameter(str, "");
+                            Intrinsics.checkNotNullParameter(context, "");
+                            Intrinsics.checkNotNullParameter(str, "");
                             File file = new File(context.getCacheDir(), str);
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             InputStream inputStream2 = inputStream;
                             try {
                                 FileOutputStream fileOutputStream2 = fileOutputStream;
-                                Checks.checkExpression(inputStream2, "");
+                                Intrinsics.checkNotNullExpressionValue(inputStream2, "");
                                 OutputStream outputStream = fileOutputStream2;
-                                Checks.checkParameter(inputStream2, "");
-                                Checks.checkParameter(outputStream, "");
+                                Intrinsics.checkNotNullParameter(inputStream2, "");
+                                Intrinsics.checkNotNullParameter(outputStream, "");
                                 byte[] bArr = new byte[8192];
                                 // read returns -1 only at end of stream, so zero-length reads keep
                                 // the loop going.
@@ -705,8 +706,8 @@ public final class AppUtils {
      * positions. Pathless uris are skipped the same way.
      */
     public static void deleteCachedFiles(Context context, List<? extends Uri> list) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<? extends Uri> it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -730,21 +731,21 @@ public final class AppUtils {
      * Offers an app update; z is passed to both the open-store and the cancel actions.
      */
     public static void showUpdateDialog(final Context context, final boolean z) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final String string = context.getString(R.string.update_app_to_get_new_feature);
         final String string2 = context.getString(R.string.update);
         final OpenStoreAction openStoreAction = new OpenStoreAction(context, z);
         String string3 = context.getString(R.string.cancel);
         UpdateCancelAction cancelAction = new UpdateCancelAction(z, context);
-        Checks.checkExpression(string, "");
-        Checks.checkExpression(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         new MessageDialog(context, null, string, null, string2, null, string3, cancelAction, false, openStoreAction, false, 1322).show();
     }
 
     // Scrolls the container so that the view is not hidden behind the keyboard.
     public static void adjustForKeyboard(ScrollContainer scrollContainer, View view) {
-        Checks.checkParameter(scrollContainer, "");
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(scrollContainer, "");
+        Intrinsics.checkNotNullParameter(view, "");
         final Rect rect = new Rect();
         scrollContainer.getWindowVisibleDisplayFrame(rect);
         int height = scrollContainer.getRootView().getHeight();
@@ -762,8 +763,8 @@ public final class AppUtils {
 
     // Reports keyboard visibility changes; the keyboard counts as shown when it covers more than 15% of the root view.
     public static void observeKeyboardVisibility(final View view, final Function1<? super Boolean, Unit> function1) {
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The listener is never removed, so it lives as long as the view tree observer.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             private boolean visible;
@@ -794,7 +795,7 @@ public final class AppUtils {
     public static String formatAccountNumber(String str) {
         // Example: "[A-Z]{2}[0-9]{2}-{1}[0-9]{4}" strips to "A??0??-?0????", collects "AA00-0000"
         // and returns "[Aa00]-[0000]".
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String stripSpecialChars = stripSpecialChars(str);
         StringBuilder sb = new StringBuilder();
         Character ch = ' ';
@@ -812,28 +813,28 @@ public final class AppUtils {
             i++;
         }
         String sb2 = sb.toString();
-        Checks.checkExpression(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         // A '-' reaches the output only when a '?' follows it, so "0??-A??" collects "00AA" and
         // takes the single-bracket branch, giving "[00AA]".
         if (StringUtils.contains((CharSequence) sb2, (CharSequence) "-", false)) {
             StringBuilder sb3 = new StringBuilder("[");
             String sb4 = sb.toString();
-            Checks.checkExpression(sb4, "");
+            Intrinsics.checkNotNullExpressionValue(sb4, "");
             String sb5 = sb.toString();
-            Checks.checkExpression(sb5, "");
+            Intrinsics.checkNotNullExpressionValue(sb5, "");
             // Splits at the first '-'; any later dashes stay inside the suffix.
             String substring = sb4.substring(0, StringUtils.indexOf((CharSequence) sb5, "-", 0, false));
-            Checks.checkExpression(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             // Only the prefix has "AA" pairs rewritten to "Aa", without overlap, so "AAA" becomes
             // "AaA".
             String prefix = sb3.append(StringUtils.replace(substring, "AA", "Aa", false)).append(']').toString();
             StringBuilder sb6 = new StringBuilder("[");
             String sb7 = sb.toString();
-            Checks.checkExpression(sb7, "");
+            Intrinsics.checkNotNullExpressionValue(sb7, "");
             String sb8 = sb.toString();
-            Checks.checkExpression(sb8, "");
+            Intrinsics.checkNotNullExpressionValue(sb8, "");
             String substring2 = sb7.substring(StringUtils.indexOf((CharSequence) sb8, "-", 0, false) + 1, sb.toString().length());
-            Checks.checkExpression(substring2, "");
+            Intrinsics.checkNotNullExpressionValue(substring2, "");
             String suffix = sb6.append(substring2).append(']').toString();
             return new StringBuilder().append(prefix).append('-').append(suffix).toString();
         }
@@ -842,7 +843,7 @@ public final class AppUtils {
 
     // Reduces a format pattern to placeholder characters: digit ranges become '0', letter ranges 'A', counts become '?'.
     public static String stripSpecialChars(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence charSequence = (CharSequence) str;
         // Any single-digit range such as [1-9] becomes '0'. Example: "[0-9]{0,2}[A-Z]{3}" becomes
         // "0??A???". Counts other than these 1-to-4 forms stay as written, braces included.
@@ -852,18 +853,18 @@ public final class AppUtils {
 
     // Sums the balances of all non-loan accounts per currency and converts the total into the requested currency.
     public static double totalAmount(List<AccountGroupsResponseData> list, String str, double d, double d2) {
-        Checks.checkParameter(list, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterable iterable = (Iterable) list;
-        Checks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ItemSequence groups = (ItemSequence) new IterableSequence(iterable);
         Function1 function1 = (Function1) AppUtils$GroupKey.INSTANCE;
-        Checks.checkParameter(groups, "");
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         ItemSequence accounts = (ItemSequence) new FlatMapSequence<>(groups, function1, (Function1) ToIterator.INSTANCE);
         Function1 function12 = (Function1) AppUtils$NotLoan.INSTANCE;
-        Checks.checkParameter(accounts, "");
-        Checks.checkParameter(function12, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         ItemSequence filtered = (ItemSequence) new FilterSequence<>(accounts, true, function12);
         Map map = (Map) new LinkedHashMap<>();
         Iterator iterator = filtered.iterator();
@@ -885,7 +886,7 @@ public final class AppUtils {
             Object key = entry.getKey();
             // Only the USD and KHR groups are summed; balances in any other currency are left out
             // of the total.
-            if (Checks.areEqual(entry.getKey(), (Object) Constants.Currency.USD.code)) {
+            if (Intrinsics.areEqual(entry.getKey(), (Object) Constants.Currency.USD.code)) {
                 usdTotal = 0.0d;
                 for (AccountsResponseData accountsResponseData : (Iterable<AccountsResponseData>) entry.getValue()) {
                     String balance = accountsResponseData.acyAvlBalance;
@@ -900,7 +901,7 @@ public final class AppUtils {
                     usdTotal += doubleValue;
                 }
             }
-            if (Checks.areEqual(entry.getKey(), (Object) Constants.Currency.KHR.code)) {
+            if (Intrinsics.areEqual(entry.getKey(), (Object) Constants.Currency.KHR.code)) {
                 khrTotal = 0.0d;
                 for (AccountsResponseData accountsResponseData2 : (Iterable<AccountsResponseData>) entry.getValue()) {
                     String balance2 = accountsResponseData2.acyAvlBalance;
@@ -919,7 +920,7 @@ public final class AppUtils {
         // Example with USD 100 and KHR 41,000: a USD target with d 4,100 gives 100 + 10 = 110. A
         // KHR target with d2 4,000 gives 400,000 + 41,000 = 441,000. Any target other than USD
         // takes the KHR branch.
-        if (Checks.areEqual((Object) str, (Object) Constants.Currency.USD.code)) {
+        if (Intrinsics.areEqual((Object) str, (Object) Constants.Currency.USD.code)) {
             khrTotal /= d;
         } else {
             usdTotal *= d2;
@@ -928,16 +929,16 @@ public final class AppUtils {
     }
 
     public static double convertAmount(double d, String str, double d2, double d3) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // USD divides by d3, KHR multiplies by d2, and any other code yields 0. Example: 41,000 to
         // USD at 4,100 gives 10. The multiplier comes first here; in totalAmount the divisor comes
         // first.
-        return Checks.areEqual((Object) str, (Object) Constants.Currency.USD.code) ? d / d3 : Checks.areEqual((Object) str, (Object) Constants.Currency.KHR.code) ? d * d2 : 0.0d;
+        return Intrinsics.areEqual((Object) str, (Object) Constants.Currency.USD.code) ? d / d3 : Intrinsics.areEqual((Object) str, (Object) Constants.Currency.KHR.code) ? d * d2 : 0.0d;
     }
 
     public static void showNotVerifiedDialog(final Context context, boolean z, final Function0<Unit> function0) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // An already verified user skips the dialog, and the action runs at once.
         if (z) {
             function0.invoke();
@@ -949,9 +950,9 @@ public final class AppUtils {
         String string4 = context.getString(R.string.text_continue);
         // The action is not run here; it is handed to the continue button's handler.
         final ContinueAction continueAction = new ContinueAction(function0);
-        Checks.checkExpression(string, "");
-        Checks.checkExpression(string2, "");
-        Checks.checkExpression(string4, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string4, "");
         new MessageDialog(context, string, string2, null, string4, null, string3, null, false, continueAction, false, 1448).show();
     }
 
@@ -963,15 +964,15 @@ public final class AppUtils {
             context.startActivity(intent);
         } catch (Exception unused) {
             String string = context.getString(R.string.cannot_open_file);
-            Checks.checkExpression(string, "");
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(string, "");
             Toast.makeText(context, string, 0).show();
         }
     }
 
     public static void invokeAction(Function0 function0) {
-        Checks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         function0.invoke();
     }
 
@@ -980,7 +981,7 @@ public final class AppUtils {
      * Activity.
      */
     public static void openAppAndFinish(Context context, boolean z) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         openMarketPage(context);
         if (z) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -991,7 +992,7 @@ public final class AppUtils {
     }
 
     public static void finishIfTrue(boolean z, Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (z) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity != null) {
@@ -1001,12 +1002,12 @@ public final class AppUtils {
     }
 
     public static void invokeCallback(Function0 function0) {
-        Checks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         function0.invoke();
     }
 
     public static void finishActivityIf(boolean z, Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (z) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity != null) {
@@ -1016,18 +1017,18 @@ public final class AppUtils {
     }
 
     public static void runDefaultAction(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ContextRunner.from(context).run();
     }
 
     public static Bitmap captureView(View view) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         try {
             // Uses the measured size, so the view must be measured first. A zero width or height
             // makes createBitmap throw, and the method then returns null; callers must handle
             // null.
             Bitmap createBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-            Checks.checkExpression(createBitmap, "");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "");
             view.draw(new Canvas(createBitmap));
             return createBitmap;
         } catch (Exception unused) {
@@ -1036,9 +1037,9 @@ public final class AppUtils {
     }
 
     public static Intent shareFile(Context context, String str, File file) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(file, "");
         // The authority is the package name plus ".provider", the same one saveToDownloads uses on
         // older releases.
         Uri uri = FileUris.uriForFile(context, context.getPackageName() + ".provider", file);
@@ -1051,7 +1052,7 @@ public final class AppUtils {
         intent.setClipData(new ClipData("", new String[]{str}, new ClipData.Item(uri)));
         // A null title leaves the chooser with its default heading.
         Intent createChooser = Intent.createChooser(intent, null);
-        Checks.checkExpression(createChooser, "");
+        Intrinsics.checkNotNullExpressionValue(createChooser, "");
         return createChooser;
     }
 
@@ -1112,11 +1113,11 @@ public final class AppUtils {
      * deletes the cache copy.
      */
     public static void saveBase64File(Context context, String base64Data, String fileName, String mimeType, View view) throws IOException {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(base64Data, "");
-        Checks.checkParameter(fileName, "");
-        Checks.checkParameter(mimeType, "");
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(base64Data, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
+        Intrinsics.checkNotNullParameter(mimeType, "");
+        Intrinsics.checkNotNullParameter(view, "");
         File file = CacheFiles.getFile(context, fileName);
         OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
         outputStream.write(Base64.decode(base64Data, 0));
@@ -1125,9 +1126,9 @@ public final class AppUtils {
         // No snackbar is shown when the Downloads entry could not be created.
         if (uri != null) {
             String string = context.getString(R.string.download_statement_success);
-            Checks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String string2 = context.getString(R.string.open);
-            Checks.checkExpression(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             // Opens the saved file from the snackbar action.
             final class OpenFileAction extends ArityLambda implements Function0 {
                 private Context context;
@@ -1159,8 +1160,8 @@ public final class AppUtils {
      * Returns the value of the first stored config whose key matches.
      */
     public static String findConfigValue(Context context, Constants.ConfigKey configKey) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(configKey, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(configKey, "");
         Iterator it = ((Iterable) UserPrefs.INSTANCE.getConfigs(context)).iterator();
         Object obj;
         while (true) {
@@ -1169,7 +1170,7 @@ public final class AppUtils {
                 break;
             }
             obj = it.next();
-            if (Checks.areEqual((Object) ((ConfigsResponseData) obj).key, (Object) configKey.key)) {
+            if (Intrinsics.areEqual((Object) ((ConfigsResponseData) obj).key, (Object) configKey.key)) {
                 break;
             }
         }

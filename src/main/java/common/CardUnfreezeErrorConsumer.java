@@ -2,6 +2,7 @@ package common;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the request's error to the onError callback; a non-Throwable value fails the cast.
@@ -12,7 +13,7 @@ final class CardUnfreezeErrorConsumer<T> implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        Checks.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.onError.invoke(error);
     }
 

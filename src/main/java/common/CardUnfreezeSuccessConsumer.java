@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardUnfree
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a CardUnfreezeResponse to the success callback; any other value fails the cast in accept.
@@ -14,7 +15,7 @@ final class CardUnfreezeSuccessConsumer<T> implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         CardUnfreezeResponse response = (CardUnfreezeResponse) obj;
-        Checks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.onSuccess.invoke(response);
     }
 

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardUnfree
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a signed payload to unfreeze a card and reports the result through the two callbacks.
@@ -19,8 +20,8 @@ public final class CardUnfreezeTask extends ApiTask<CardUnfreezeResponse> {
 
     public CardUnfreezeTask(Context context, String str) {
         super();
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.payload = str;
         this.apiEnvironment = new ApiEnvironment(context);
     }
@@ -28,11 +29,11 @@ public final class CardUnfreezeTask extends ApiTask<CardUnfreezeResponse> {
     @Override
     public final void execute(Function1<? super CardUnfreezeResponse, Unit> onSuccess,
             Function1<? super Throwable, Unit> onError) {
-        Checks.checkParameter(onSuccess, "");
-        Checks.checkParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         ApiEnvironment environment = this.apiEnvironment;
         String payload = this.payload;
-        Checks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiServices services = ApiServices.INSTANCE;
         // A new service and request are built on every execute call, using the current environment
         // settings.

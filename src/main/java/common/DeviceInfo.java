@@ -13,6 +13,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Enumeration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -21,12 +22,12 @@ public final class DeviceInfo {
     private DeviceInfo() {}
 
     public static int getUsableHeight(Activity activity) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
-            NullChecks.checkValue(currentWindowMetrics, "");
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "");
             Insets insets = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            NullChecks.checkValue(insets, "");
+            Intrinsics.checkNotNullExpressionValue(insets, "");
             return (currentWindowMetrics.getBounds().height() - insets.bottom) - insets.top;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -35,12 +36,12 @@ public final class DeviceInfo {
     }
 
     public static int getUsableWidth(Activity activity) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
-            NullChecks.checkValue(currentWindowMetrics, "");
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "");
             Insets insets = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            NullChecks.checkValue(insets, "");
+            Intrinsics.checkNotNullExpressionValue(insets, "");
             return (currentWindowMetrics.getBounds().width() - insets.left) - insets.right;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -50,12 +51,12 @@ public final class DeviceInfo {
 
     public static String getModel() {
         String model = Build.MODEL;
-        NullChecks.checkValue(model, "");
+        Intrinsics.checkNotNullExpressionValue(model, "");
         return model;
     }
 
     public static String getAndroidId(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
         return string != null ? string : "";
     }
@@ -74,7 +75,7 @@ public final class DeviceInfo {
 
     public static String getOsVersion() {
         String release = Build.VERSION.RELEASE;
-        NullChecks.checkValue(release, "");
+        Intrinsics.checkNotNullExpressionValue(release, "");
         return release;
     }
 
@@ -89,7 +90,7 @@ public final class DeviceInfo {
                         break;
                     }
                     Object nextElement = inetAddresses.nextElement();
-                    NullChecks.checkValue(nextElement, "");
+                    Intrinsics.checkNotNullExpressionValue(nextElement, "");
                     InetAddress inetAddress = (InetAddress) nextElement;
                     if (!inetAddress.isLoopbackAddress() && (inetAddress instanceof Inet4Address)) {
                         String hostAddress = inetAddress.getHostAddress();

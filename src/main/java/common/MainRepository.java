@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.InquiryUnionCardResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends encrypted payloads to the union card inquiry and transfer endpoints. Results are delivered
@@ -18,13 +19,13 @@ public final class MainRepository extends MainContract.Repository {
 	private final SavingApiProvider apiProvider;
 
 	public MainRepository(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.apiProvider = new SavingApiProvider(context);
     }
 
 	public final void inquireUnionCard(String payload) {
-        NullChecks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiService companion = ApiService.Companion;
         RxObservable request = ApiService.create(apiProvider.client).inquireUnionCard(new EncryptedPayloadRequest(payload));
         RxScheduler scheduler = IoSchedulers.io();
@@ -36,7 +37,7 @@ public final class MainRepository extends MainContract.Repository {
             @Override
             public final void accept(Object obj) {
                 InquiryUnionCardResponse it = (InquiryUnionCardResponse) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 Reference callbackRef = outer.callbackRef;
                 // The callback is held through a reference. If the reference is null or cleared, a
                 // success result is dropped, but errors still go to handleError.
@@ -50,7 +51,7 @@ public final class MainRepository extends MainContract.Repository {
             @Override
             public final void accept(Object obj) {
                 Throwable it = (Throwable) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 outer.handleError(it);
             }
         }, RxFunctions.EMPTY_ACTION));
@@ -60,7 +61,7 @@ public final class MainRepository extends MainContract.Repository {
 	 * Same flow as inquireUnionCard, but the whole TransferResponse is passed to the callback.
 	 */
 	public final void transfer(String payload) {
-        NullChecks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiService companion = ApiService.Companion;
         RxObservable request = ApiService.create(apiProvider.client).transfer(new EncryptedPayloadRequest(payload));
         RxScheduler scheduler = IoSchedulers.io();
@@ -70,7 +71,7 @@ public final class MainRepository extends MainContract.Repository {
             @Override
             public final void accept(Object obj) {
                 TransferResponse it = (TransferResponse) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 Reference callbackRef = outer.callbackRef;
                 MainContract.Callback callback = (MainContract.Callback) (callbackRef == null ? null : callbackRef.get());
                 if (callback != null) {
@@ -81,7 +82,7 @@ public final class MainRepository extends MainContract.Repository {
             @Override
             public final void accept(Object obj) {
                 Throwable it = (Throwable) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 outer.handleError(it);
             }
         }, RxFunctions.EMPTY_ACTION));

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import kh.com.phillipbank.smartsmsbanking.PMApplication;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
 import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationService extends Service {
     private static final byte[] encodedTable = {};
@@ -42,7 +43,7 @@ public final class NotificationService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             Application application = super.getApplication();
-            NullChecks.checkNotNull(application, "");
+            Intrinsics.checkNotNull(application, "");
             if (((PMApplication) application).inForeground) {
                 intent.setAction("NOTIFICATION_ACTION_FILTER");
                 Context applicationContext = super.getApplicationContext();

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponseDataList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentProductResponseDataDetail>
 {
@@ -57,7 +58,7 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
                                     // The root ConstraintLayout is passed twice, as the binding's
                                     // root and as its layout view.
                                     final EntertainmentProductItemBinding binding = new EntertainmentProductItemBinding(constraintLayout, constraintLayout, guideline4, guideline5, shapeableImageView, divider, recyclerView, textView, textView2);
-                                    NullChecks.checkExpression(binding, "");
+                                    Intrinsics.checkNotNullExpressionValue(binding, "");
                                     return new ProductViewHolder(binding);
                                 }
                             }
@@ -80,12 +81,12 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
         else {
             entertainmentProductResponseDataDetail = (EntertainmentProductResponseDataDetail)this.items.get(n);
         }
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         final EntertainmentProductItemBinding binding = ((ProductViewHolder)viewHolder).binding;
         binding.titleText.setText((CharSequence)entertainmentProductResponseDataDetail.name);
         binding.descriptionText.setText((CharSequence)entertainmentProductResponseDataDetail.description);
         final ShapeableImageView imgLogo = binding.logoImage;
-        NullChecks.checkExpression(imgLogo, "");
+        Intrinsics.checkNotNullExpressionValue(imgLogo, "");
         app.ImageLoading.loadUrl((ImageView)imgLogo, entertainmentProductResponseDataDetail.imageUrl, true, true);
         // Clips drawing to the view's outline, so the logo follows the image view's shape.
         imgLogo.setClipToOutline(true);
@@ -97,7 +98,7 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
         // With null products, the nested adapter keeps its initial items, and its data is not
         // replaced.
         if (products != null) {
-            NullChecks.checkParameter(products, "");
+            Intrinsics.checkNotNullParameter(products, "");
             adapter.items = products;
             adapter.notifyDataSetChanged();
         }
@@ -122,7 +123,7 @@ public final class ProductListAdapter extends HeaderFooterAdapter<EntertainmentP
         
         public ProductViewHolder(final EntertainmentProductItemBinding binding) {
             super(binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

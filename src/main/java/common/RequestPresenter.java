@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPresenter extends SingleDateSelector.Presenter {
     private final Context context;
@@ -21,7 +22,7 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
      */
     public RequestPresenter(Context context) {
         super();
-        Checks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.dataSource = new TransferFastClient(this.context);
         this.requestFactory = new PurposeSuggestionClient(this.context);
@@ -32,7 +33,7 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
      * while it is still attached, and errors go to handleError.
      */
     public final void sendEncrypted(String request) {
-        Checks.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         PendingResult pending = ApiServiceFactory.create(this.dataSource.config)
                 .transferLocalBankFast(new EncryptedPayloadRequest(request));
         // The result callbacks are passed this scheduler; requireNonNull fails here rather than
@@ -44,7 +45,7 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 TransferLocalBankFastResponse it = (TransferLocalBankFastResponse) value;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 Reference viewReference = RequestPresenter.this.viewReference;
                 // The view is held through a reference. If it is absent or cleared, the result is
                 // dropped without any callback.
@@ -58,11 +59,11 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable it = (Throwable) value;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 RequestPresenter.this.handleError(it);
             }
         }), EmptyAction.NONE);
-        Checks.checkExpressionNotNull(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // Registered with the presenter so it is tracked along with its other subscriptions.
         addSubscription(subscription);
     }
@@ -72,7 +73,7 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
      * onPurposeSuggestionLoaded.
      */
     public final void sendSigned(String request) {
-        Checks.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         PendingResult pending = ApiServiceFactory.create(this.requestFactory.config)
                 .suggestPurpose(new SignedPayloadRequest(request));
         TaskScheduler scheduler = BarcodePhoneFormatType.uiScheduler();
@@ -81,7 +82,7 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 PurposeSuggestionResponse it = (PurposeSuggestionResponse) value;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 Reference viewReference = RequestPresenter.this.viewReference;
                 SingleDateSelector.ViewCallback view = (SingleDateSelector.ViewCallback) (viewReference == null ? null : viewReference.get());
                 if (view != null) {
@@ -93,11 +94,11 @@ public final class RequestPresenter extends SingleDateSelector.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable it = (Throwable) value;
-                Checks.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 RequestPresenter.this.handleError(it);
             }
         }), EmptyAction.NONE);
-        Checks.checkExpressionNotNull(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 }

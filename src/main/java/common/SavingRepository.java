@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSav
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a saving with an encrypted payload that is fixed at construction. Each execute sends
@@ -20,8 +21,8 @@ public final class SavingRepository extends ResultRequest<ConfirmSavingResponse>
     private final String payload;
 
     public SavingRepository(Context context, String payload) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.context = context;
         this.payload = payload;
         this.apiProvider = new SavingApiProvider(context);
@@ -29,8 +30,8 @@ public final class SavingRepository extends ResultRequest<ConfirmSavingResponse>
 
     @Override
     public final void execute(Function1<? super ConfirmSavingResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        NullChecks.checkParameter(onSuccess, "");
-        NullChecks.checkParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         SessionPrefs sessionCompanion = SessionPrefs.Companion;
         // The user id is read on each execute, so every request uses the user id current at
         // that moment.
@@ -38,8 +39,8 @@ public final class SavingRepository extends ResultRequest<ConfirmSavingResponse>
         SavingApiProvider apiProvider = this.apiProvider;
         String payload = this.payload;
         // The token and payload are both checked before the request is built.
-        NullChecks.checkParameter(token, "");
-        NullChecks.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiService apiCompanion = ApiService.Companion;
         RxObservable request = ApiService.create(apiProvider.client).confirmSaving(token, new EncryptedPayloadRequest(payload));
         RxScheduler scheduler = IoSchedulers.io();
@@ -48,14 +49,14 @@ public final class SavingRepository extends ResultRequest<ConfirmSavingResponse>
             @Override
             public final void accept(Object obj) {
                 ConfirmSavingResponse it = (ConfirmSavingResponse) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 onSuccess.invoke(it);
             }
         }, new RxConsumer() {
             @Override
             public final void accept(Object obj) {
                 Throwable it = (Throwable) obj;
-                NullChecks.checkParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 onError.invoke(it);
             }
         }, RxFunctions.EMPTY_ACTION);

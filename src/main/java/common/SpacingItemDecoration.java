@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adds spacing between the items of linear and grid layouts. */
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
@@ -29,10 +30,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Checks.checkParameter(rect, "");
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(recyclerView, "");
-        Checks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one statement: header icon, title, amount split into value and currency, and a list of
@@ -51,8 +52,8 @@ public final class StatementDetailFragment extends BaseScreenFragment {
          * has a statement to show.
          */
         public static StatementDetailFragment newInstance(StatementDetailResponseData statementDetailResponseData, String category, boolean highlight) {
-            Checks.checkParameter(statementDetailResponseData, "");
-            Checks.checkParameter(category, "");
+            Intrinsics.checkNotNullParameter(statementDetailResponseData, "");
+            Intrinsics.checkNotNullParameter(category, "");
             StatementDetailFragment dialogFragment = new StatementDetailFragment();
             dialogFragment.statement = statementDetailResponseData;
             dialogFragment.category = category;
@@ -64,35 +65,35 @@ public final class StatementDetailFragment extends BaseScreenFragment {
     @Override
     public final View createContentView() {
         StatementDetailBinding binding = StatementDetailBinding.inflate(getLayoutInflater());
-        Checks.checkValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.binding = binding;
         ConstraintLayout root = binding.root;
-        Checks.checkValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         StatementDetailResponseData statementDetailResponseData = this.statement;
         // statement and binding are required from here on; a missing one goes to
         // throwUninitialized.
         if (statementDetailResponseData == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             statementDetailResponseData = null;
         }
         StatementDetailBinding imageBinding = this.binding;
         if (imageBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageBinding = null;
         }
         ShapeableImageView shapeableImageView = imageBinding.icon;
-        Checks.checkValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoading.loadUrl(shapeableImageView, statementDetailResponseData.txnDetail.header.imgUrl, false, true);
         StatementDetailBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
         }
         titleBinding.title.setText((CharSequence) statementDetailResponseData.txnDetail.header.title);
@@ -101,10 +102,10 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         List<String> amountParts = TextSplitter.split((CharSequence) statementDetailResponseData.txnDetail.header.txnAmount, new String[]{" "}, false, 0);
         // Dark green only when highlight is set and the category is not EXPENSE; every other case
         // uses the first color.
-        int color = (!this.highlight || Checks.areEqual(this.category, Constants.TransactionType.EXPENSE.value)) ? requireContext().getColor(2131099729) : requireContext().getColor(com.ralnevio.common.R.color.dark_green);
+        int color = (!this.highlight || Intrinsics.areEqual(this.category, Constants.TransactionType.EXPENSE.value)) ? requireContext().getColor(2131099729) : requireContext().getColor(com.ralnevio.common.R.color.dark_green);
         StatementDetailBinding amountBinding = this.binding;
         if (amountBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountBinding = null;
         }
         TextView textView = amountBinding.amountText;
@@ -112,7 +113,7 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         textView.setTextColor(color);
         StatementDetailBinding currencyBinding = this.binding;
         if (currencyBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currencyBinding = null;
         }
         TextView textView2 = currencyBinding.currencyText;
@@ -120,19 +121,19 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         textView2.setTextColor(color);
         StatementDetailBinding listBinding = this.binding;
         if (listBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         listBinding.recyclerView.setAdapter(this.adapter);
         StatementDetailResponseData statementDetailResponseData2 = this.statement;
         if (statementDetailResponseData2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             statementDetailResponseData2 = null;
         }
         ArrayList<StatementDetailResponseDataDetailBody> bodies = statementDetailResponseData2.txnDetail.body;
-        Checks.checkParameter(bodies, "");
+        Intrinsics.checkNotNullParameter(bodies, "");
         Iterable<StatementDetailResponseDataDetailBody> iterable = bodies;
-        Checks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Pre-sizes the list from the collection size, falling back to 10 for a plain Iterable.
         int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<DetailRow> rows = new ArrayList<>(size);
@@ -145,18 +146,18 @@ public final class StatementDetailFragment extends BaseScreenFragment {
         // rebind every row.
         ArrayList<DetailRow> items = new ArrayList<>(rows);
         DetailRowAdapter detailRowAdapter = this.adapter;
-        Checks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         detailRowAdapter.items = items;
         detailRowAdapter.notifyDataSetChanged();
         StatementDetailBinding backgroundBinding = this.binding;
         if (backgroundBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             backgroundBinding = null;
         }
         backgroundBinding.iconContainer.setBackgroundResource(2131230896);
         StatementDetailBinding tintBinding = this.binding;
         if (tintBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tintBinding = null;
         }
         FrameLayout frameLayout = tintBinding.iconContainer;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetItemMapper
 {
     public static final ArrayList<SelectOptionIcon> toSelectOptionIcons(final ArrayList<TargetItem> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         final Iterable iterable = list;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // The input is always a Collection, so the result is sized exactly. The fallback of 10 is
         // never reached here.
         final java.util.Collection<SelectOptionIcon> collection = new ArrayList<SelectOptionIcon>((iterable instanceof java.util.Collection) ? ((java.util.Collection)iterable).size() : 10);

@@ -7,6 +7,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 import okio.BufferedSource;
@@ -98,7 +99,7 @@ public abstract class TextSource implements java.io.Closeable {
     }
 
     public static final TextSource create(TextScale contentType, long contentLength, BufferedSource content) {
-        Checks.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         return (TextSource)(new TextSourceImpl(contentType, contentLength, content));
     }
 
@@ -107,7 +108,7 @@ public abstract class TextSource implements java.io.Closeable {
      * bytes. A null type stays null and uses UTF-8.
      */
     public static final TextSource create(TextScale contentType, String content) {
-        Checks.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Charset charset = PaymentQueryResponseDataVerificationCreator.UTF_8;
 
         if (contentType != null) {
@@ -137,7 +138,7 @@ public abstract class TextSource implements java.io.Closeable {
          */
         @Override
         public final int read(char[] cbuf, int off, int len) throws IOException {
-            Checks.checkParameterNotNull(cbuf, "");
+            Intrinsics.checkNotNullParameter(cbuf, "");
             if (this.closed) {
                 throw new IOException("Stream closed");
             } else {
@@ -180,8 +181,8 @@ public abstract class TextSource implements java.io.Closeable {
 
         public SourceReader(BufferedSource source, Charset charset) {
             super();
-            Checks.checkParameterNotNull(source, "");
-            Checks.checkParameterNotNull(charset, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(charset, "");
             this.source = source;
             this.charset = charset;
         }

@@ -3,6 +3,7 @@ package common;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelExtras {
     /**
@@ -10,7 +11,7 @@ public final class ViewModelExtras {
      * extras.
      */
     public static final CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }

@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCre
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the payload, wrapped as an encrypted-payload request, to the confirm-create-schedule
@@ -20,8 +21,8 @@ public final class ConfirmCreateScheduleCall extends o.ConfirmPresenter<ConfirmC
 
    public ConfirmCreateScheduleCall(Context context, String payload) {
       super();
-      NullChecks.checkNotNull((Object)context, "");
-      NullChecks.checkNotNull(payload, "");
+      Intrinsics.checkNotNull((Object)context, "");
+      Intrinsics.checkNotNull(payload, "");
       this.payload = payload;
       // Each call builds its own network module from the given context.
       this.client = new NetworkModule(context);
@@ -29,11 +30,11 @@ public final class ConfirmCreateScheduleCall extends o.ConfirmPresenter<ConfirmC
 
    @Override
    public final void execute(Function1<? super ConfirmCreateScheduleResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-      NullChecks.checkNotNull((Object)onSuccess, "");
-      NullChecks.checkNotNull((Object)onError, "");
+      Intrinsics.checkNotNull((Object)onSuccess, "");
+      Intrinsics.checkNotNull((Object)onError, "");
       NetworkModule module = this.client;
       String payload = this.payload;
-      NullChecks.checkNotNull(payload, "");
+      Intrinsics.checkNotNull(payload, "");
       ApiServices services = ApiServices.INSTANCE;
       ReactiveSource source = ApiServices.create(module.httpClient).confirmCreateSchedule(new EncryptedPayloadRequest(payload));
       TaskScheduler scheduler = SchedulerProvider.background();

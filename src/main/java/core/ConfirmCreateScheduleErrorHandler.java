@@ -2,6 +2,7 @@ package core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the error callback to a consumer. A null error fails the null check before the callback
@@ -13,7 +14,7 @@ final class ConfirmCreateScheduleErrorHandler<T> implements ItemConsumer {
    @Override
    public final void accept(Object value) {
       Throwable error = (Throwable)value;
-      NullChecks.checkNotNull((Object)error, "");
+      Intrinsics.checkNotNull((Object)error, "");
       this.onError.invoke(error);
    }
 

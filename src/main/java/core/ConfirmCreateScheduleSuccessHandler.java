@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCre
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts each emitted item to the response type and passes it to the success callback. A null item
@@ -15,7 +16,7 @@ final class ConfirmCreateScheduleSuccessHandler<T> implements ItemConsumer {
    @Override
    public final void accept(Object value) {
       ConfirmCreateScheduleResponse response = (ConfirmCreateScheduleResponse)value;
-      NullChecks.checkNotNull((Object)response, "");
+      Intrinsics.checkNotNull((Object)response, "");
       this.onSuccess.invoke(response);
    }
 

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a row click with the account captured at bind time, not one read at click time. If the
@@ -21,7 +22,7 @@ final class AccountClickAction extends BaseLambda implements Function1 {
   @Override
   public java.lang.Object invoke(java.lang.Object objectView) {
     View view = (View) objectView;
-    RuntimeChecks.checkNotNullParameter(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     AccountsAdapter.getListener(this.adapter).onItemClick(this.account);
     return Unit.INSTANCE;
   }

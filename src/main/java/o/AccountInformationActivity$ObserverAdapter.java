@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountInformationActivity$ObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;

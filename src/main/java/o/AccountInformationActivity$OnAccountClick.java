@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountInformationActivity$OnAccountClick extends ArityLambda implements Function1 {
     private AccountInformationActivity activity;

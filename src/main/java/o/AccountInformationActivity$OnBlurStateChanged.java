@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AccountInformationActivity$OnBlurStateChanged extends ArityLambda implements Function1 {
     private AccountInformationActivity activity;

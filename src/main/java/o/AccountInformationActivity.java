@@ -47,6 +47,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardCreateLimitResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPresenter extends PresenterContract.BasePresenter {
     private final ChartHighlighter repository;
@@ -15,7 +16,7 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
      */
     public AccountPresenter(Context context) {
         super();
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ChartHighlighter chartHighlighter = new ChartHighlighter(context);
         this.repository = chartHighlighter;
     }
@@ -37,7 +38,7 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
             @Override
             public final void accept(java.lang.Object object) {
                 final CardCreateLimitResponse cardCreateLimitResponse = (CardCreateLimitResponse) object;
-                NullChecks.checkParameterNotNull(cardCreateLimitResponse, "");
+                Intrinsics.checkNotNullParameter(cardCreateLimitResponse, "");
                 // The view is held through a reference that may be null or already cleared. In
                 // either case the response is dropped without notice.
                 final Reference viewReference = presenter.viewReference;
@@ -45,7 +46,7 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 final PresenterContract.ViewCallback callback = (PresenterContract.ViewCallback) view;
@@ -58,12 +59,12 @@ public final class AccountPresenter extends PresenterContract.BasePresenter {
             @Override
             public final void accept(java.lang.Object object) {
                 final Throwable t = (Throwable) object;
-                NullChecks.checkParameterNotNull(t, "");
+                Intrinsics.checkNotNullParameter(t, "");
                 // Every failure of the stream goes to the presenter's onError.
                 presenter.onError(t);
             }
         }, NoOpActions.EMPTY);
-        NullChecks.checkValueNotNull(run, "");
+        Intrinsics.checkNotNullExpressionValue(run, "");
         addDisposable(run);
     }
 }

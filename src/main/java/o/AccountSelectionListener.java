@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectionListener implements AccountPickerDialog.Listener {
     private AccountInformationActivity activity;

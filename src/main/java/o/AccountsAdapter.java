@@ -25,6 +25,7 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows header, button and account rows from one list. View types are the header 0, button 1 and
@@ -67,10 +68,10 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         super();
         // Every argument except the two flags must be non-null. The selected number may be empty,
         // and then the header row is drawn as selected.
-        RuntimeChecks.checkNotNullParameter(context, "");
-        RuntimeChecks.checkNotNullParameter(items, "");
-        RuntimeChecks.checkNotNullParameter(selectedAccountNumber, "");
-        RuntimeChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(selectedAccountNumber, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.items = items;
         this.selectedAccountNumber = selectedAccountNumber;
         this.showDetails = showDetails;
@@ -89,7 +90,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RuntimeChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         if (i == this.headerViewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558696, viewGroup, false);
             // missingId always holds the ID of the lookup being tried, so the exception names the
@@ -105,7 +106,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     TextView subtitle = (TextView) ViewLookup.findChildViewById(view, 2131363186);
                     if (subtitle != null) {
                         HeaderItemBinding binding = new HeaderItemBinding((ConstraintLayout) view, logo, title, subtitle);
-                        RuntimeChecks.checkNotNullExpressionValue(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new HeaderViewHolder(binding);
                     }
                 }
@@ -119,7 +120,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363266)));
             }
             ButtonItemBinding binding = new ButtonItemBinding((ConstraintLayout) view, text);
-            RuntimeChecks.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return new ButtonViewHolder(binding);
         }
         if (i == this.accountViewType) {
@@ -154,7 +155,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         if (balanceText != null) {
                                             AccountItemBinding binding = new AccountItemBinding((ConstraintLayout) view,
                                                     layout, overlay, logo, defaultText, statusText, nameText, numberText, balanceText);
-                                            RuntimeChecks.checkNotNullExpressionValue(binding, "");
+                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                             return new AccountViewHolder(binding);
                                         }
                                     }
@@ -200,13 +201,13 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        RuntimeChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int itemViewType = viewHolder.getItemViewType();
         boolean z = false;
         if (itemViewType == this.headerViewType) {
             HeaderViewHolder hint = (HeaderViewHolder) viewHolder;
             java.lang.Object obj = this.items.get(i);
-            RuntimeChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             AccountListItem.AllAccount header = (AccountListItem.AllAccount) obj;
             HeaderItemBinding binding = hint.binding;
             // The header counts as selected only when no account number was given, so an empty
@@ -227,33 +228,33 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView2.setTextColor(this.secondaryTextColor);
             View view2 = binding.root;
             view2.setSelected(z);
-            RuntimeChecks.checkNotNullExpressionValue(view2, "");
+            Intrinsics.checkNotNullExpressionValue(view2, "");
             // The click is set again on every bind, so a recycled view never keeps a listener from
             // an earlier row.
             ViewClickExtensions.setOnClick(view2, (Function1) new HeaderClickAction(this));
         } else if (itemViewType == this.buttonViewType) {
             ButtonViewHolder preview = (ButtonViewHolder) viewHolder;
             java.lang.Object obj2 = this.items.get(i);
-            RuntimeChecks.checkNotNull(obj2, "");
+            Intrinsics.checkNotNull(obj2, "");
             preview.binding.text.setText(((AccountListItem.AccountHeader) obj2).title);
         } else if (itemViewType == this.accountViewType) {
             AccountViewHolder callback = (AccountViewHolder) viewHolder;
             java.lang.Object obj3 = this.items.get(i);
-            RuntimeChecks.checkNotNull(obj3, "");
+            Intrinsics.checkNotNull(obj3, "");
             AccountsResponseData accountsResponseData = ((AccountListItem.AccountItem) obj3).account;
             AccountItemBinding binding = callback.style;
             // A row is selected when its account number exactly equals the selected one. At most
             // rows sharing that number match.
-            boolean selected = RuntimeChecks.areEqual(accountsResponseData.accountNo, this.selectedAccountNumber);
+            boolean selected = Intrinsics.areEqual(accountsResponseData.accountNo, this.selectedAccountNumber);
             View view3 = binding.root;
             view3.setSelected(selected);
-            RuntimeChecks.checkNotNullExpressionValue(view3, "");
+            Intrinsics.checkNotNullExpressionValue(view3, "");
             // The action captures this row's account. A recycled holder gets a fresh action on its
             // next bind.
             ViewClickExtensions.setOnClick(view3,
                     (Function1) new AccountClickAction(this, accountsResponseData));
             // USD accounts get one icon and every other currency, null included, gets the other.
-            int iconRes = RuntimeChecks.areEqual(accountsResponseData.ccy, AppConstants.Currency.USD.code) ? 2131230989 : 2131231452;
+            int iconRes = Intrinsics.areEqual(accountsResponseData.ccy, AppConstants.Currency.USD.code) ? 2131230989 : 2131231452;
             View view4 = binding.icon;
             view4.setSelected(selected);
             view4.setBackgroundResource(iconRes);
@@ -267,7 +268,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView4.setTextColor(this.secondaryTextColor);
             TextView textView5 = binding.balanceText;
             textView5.setSelected(selected);
-            RuntimeChecks.checkNotNullExpressionValue(textView5, "");
+            Intrinsics.checkNotNullExpressionValue(textView5, "");
             View view5 = (View) textView5;
             // The balance is GONE rather than INVISIBLE when details are off, so it takes no
             // space. Its text is still set, and the overlay radius below still uses it.
@@ -275,15 +276,15 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             textView5.setText(AmountFormatter.formatAmount(AmountFormatter.INSTANCE, accountsResponseData.acyAvlBalance, accountsResponseData.ccy, AmountFormatter.CurrencyDisplay.SYMBOL, false, 8));
             textView5.setTextColor(this.secondaryTextColor);
             TextView textView6 = binding.defaultLabel;
-            RuntimeChecks.checkNotNullExpressionValue(textView6, "");
+            Intrinsics.checkNotNullExpressionValue(textView6, "");
             int i2 = 8;
-            ((View) textView6).setVisibility(RuntimeChecks.areEqual(accountsResponseData.isDefault, AppConstants.YesNo.YES.value) ? 0 : 8);
+            ((View) textView6).setVisibility(Intrinsics.areEqual(accountsResponseData.isDefault, AppConstants.YesNo.YES.value) ? 0 : 8);
             TextView textView7 = binding.dormantLabel;
-            RuntimeChecks.checkNotNullExpressionValue(textView7, "");
+            Intrinsics.checkNotNullExpressionValue(textView7, "");
             View view6 = (View) textView7;
             // The dormant label shows only for the DORMANT status value. Any other status hides
             // it.
-            if (RuntimeChecks.areEqual(accountsResponseData.accountStatus, AppConstants.AccountStatus.DORMANT.value)) {
+            if (Intrinsics.areEqual(accountsResponseData.accountStatus, AppConstants.AccountStatus.DORMANT.value)) {
                 i2 = 0;
             }
             view6.setVisibility(i2);
@@ -311,8 +312,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<java.lang.Object> list) {
-        RuntimeChecks.checkNotNullParameter(viewHolder, "");
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             if (viewHolder.getItemViewType() == this.accountViewType) {
                 setDirectionCallback overlay = ((AccountViewHolder) viewHolder).style.balanceOverlay;
@@ -331,10 +332,10 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * nothing matches.
      */
     public final int indexOfAccount(String accountNumber) {
-        RuntimeChecks.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         int i = 0;
         for (AccountListItem item : this.items) {
-            if (!(item instanceof AccountListItem.AccountItem) || !RuntimeChecks.areEqual(((AccountListItem.AccountItem) item).account.accountNo, accountNumber)) {
+            if (!(item instanceof AccountListItem.AccountItem) || !Intrinsics.areEqual(((AccountListItem.AccountItem) item).account.accountNo, accountNumber)) {
                 i++;
             } else {
                 return i;
@@ -359,14 +360,14 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public AccountViewHolder(AccountItemBinding binding) {
             super((View) binding.root);
-            RuntimeChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.owner = AccountsAdapter.this;
             this.style = binding;
             setDirectionCallback overlay = binding.balanceOverlay;
             ViewGroup rootGroup = (ViewGroup) binding.root;
             common.AppUtils algorithms = common.AppUtils.INSTANCE;
             Context context = binding.root.getContext();
-            RuntimeChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             RemoteEvent algorithm = common.AppUtils.createRemoteEvent(context);
             // The old controller is destroyed before it is replaced, so it does not stay active
             // next to the new one that wraps the row root.
@@ -395,7 +396,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ButtonViewHolder(ButtonItemBinding binding) {
             super((View) binding.root);
-            RuntimeChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -405,7 +406,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public HeaderViewHolder(HeaderItemBinding binding) {
             super((View) binding.root);
-            RuntimeChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsEnquiryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Presenter {
     private final Context context;
@@ -14,15 +15,15 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
 
     public AccountsEnquiryPresenter(Context context2) {
         super();
-        NullChecks.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
         this.persistenceKey = new ApiRepository(context2);
     }
 
     public final void submit(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiRepository repository = this.persistenceKey;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         // Sends the string as the signed payload of an accounts enquiry request.
         AsyncSource source = ApiServiceFactory.create(repository.apiClient)
@@ -40,7 +41,7 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
             @Override
             public final void accept(java.lang.Object obj) {
                 AccountsEnquiryResponse accountsEnquiryResponse = (AccountsEnquiryResponse) obj;
-                NullChecks.checkNotNullParameter(accountsEnquiryResponse, "");
+                Intrinsics.checkNotNullParameter(accountsEnquiryResponse, "");
                 Reference viewReference = accountsEnquiryPresenter.viewReference;
                 java.lang.Object view;
                 // If the view reference is missing or cleared, the response is dropped without
@@ -48,7 +49,7 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
                 if (viewReference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     view = viewReference.get();
                 }
                 AccountsEnquiryContract.View accountsEnquiryFragment = (AccountsEnquiryContract.View) view;
@@ -60,12 +61,12 @@ public final class AccountsEnquiryPresenter extends AccountsEnquiryContract.Pres
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Errors bypass the view lookup and go to the presenter's shared handler.
                 accountsEnquiryPresenter.handleError(th);
             }
         }, NoOpActions.EMPTY);
-        NullChecks.checkNotNullResult(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription handle is kept by the presenter instead of being discarded.
         this.addSubscription(subscription);
     }

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The accounts screen's presenter (MyAccountsActivity): the account groups, then the KHR exchange rate.
 public final class AccountsPresenter extends AccountsContract.BasePresenter {
@@ -59,7 +60,7 @@ public final class AccountsPresenter extends AccountsContract.BasePresenter {
                 .subscribe((ExchangeRateResponse response) -> {
                     AccountsContract.Callback screen = view();
                     for (ExchangeRateResponseData rate : response.response) {
-                        if (screen != null && Checks.areEqual((java.lang.Object) rate.ccy, (java.lang.Object) Constants.Currency.KHR.code)) {
+                        if (screen != null && Intrinsics.areEqual((java.lang.Object) rate.ccy, (java.lang.Object) Constants.Currency.KHR.code)) {
                             screen.onDataLoaded(rate);
                             return;
                         }

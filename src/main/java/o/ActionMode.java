@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionMode extends RectParser {
     // Seed bytes for decodeBytes.
@@ -167,39 +168,39 @@ public final class ActionMode extends RectParser {
             }
 
             Parcelable notificationTransactionPopup = this.getIntent().getParcelableExtra("NOTIFICATION_TRANSACTION_POPUP");
-            NullChecks.checkNotNull(notificationTransactionPopup, "");
+            Intrinsics.checkNotNull(notificationTransactionPopup, "");
             NotificationPopup popup = (NotificationPopup) notificationTransactionPopup;
             DelegatingScheduledFuture1 binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             binding.titleText.setText((CharSequence) popup.title);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             binding.messageText.setText((CharSequence) popup.body);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             ShapeableImageView imageView = binding.contentImage;
-            NullChecks.checkExpressionNotNull(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             ImageLoader.load((ImageView) imageView, popup.imageUrl, true, true);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
 
             ShapeableImageView closeButton = binding.closeButton;
-            NullChecks.checkExpressionNotNull(closeButton, "");
+            Intrinsics.checkNotNullExpressionValue(closeButton, "");
             ViewClicks.setOnClickAction((View) closeButton, (Function1) new ActionModeDismiss(this));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -236,10 +237,10 @@ public final class ActionMode extends RectParser {
                                     DelegatingScheduledFuture1 popupBinding = new DelegatingScheduledFuture1(
                                             (CoordinatorLayout) view, firstGuideline, secondGuideline, thirdGuideline,
                                             shapeableImage, imgLogo, textView, txtTitle);
-                                    NullChecks.checkExpressionNotNull(popupBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(popupBinding, "");
                                     this.binding = popupBinding;
                                     CoordinatorLayout root = popupBinding.root;
-                                    NullChecks.checkExpressionNotNull(root, "");
+                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                     return (View) root;
                                 }
                             }
@@ -724,11 +725,11 @@ public final class ActionMode extends RectParser {
         }
 
         public static Intent createIntent(Context context, NotificationPopup notificationTransactionPopup) {
-            NullChecks.checkParameterNotNull(context, "");
-            NullChecks.checkParameterNotNull(notificationTransactionPopup, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(notificationTransactionPopup, "");
             Intent intent = new Intent(context, ActionMode.class)
                     .putExtra("NOTIFICATION_TRANSACTION_POPUP", (Parcelable) notificationTransactionPopup);
-            NullChecks.checkExpressionNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             return intent;
         }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ActionModeDismiss extends LambdaBase implements Function1 {
     private ActionMode activity;
@@ -15,7 +16,7 @@ final class ActionModeDismiss extends LambdaBase implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        NullChecks.checkParameterNotNull((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         ActionMode.finishActivity(this.activity);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedDrawables {
     public static final AnimatedDrawables INSTANCE = new AnimatedDrawables();
@@ -13,19 +14,19 @@ public final class AnimatedDrawables {
     }
 
     public static Drawable getDrawable(Context context, int i) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Drawable drawable = DrawableResources.getDrawable(context.getResources(), i, context.getTheme());
-        Preconditions.checkNotNull(drawable);
+        Intrinsics.checkNotNull(drawable);
         return drawable;
     }
 
     public static void setTint(Drawable drawable, int i) {
-        Preconditions.checkNotNull(drawable, "");
+        Intrinsics.checkNotNull(drawable, "");
         drawable.setTint(i);
     }
 
     public static void stop(Drawable drawable) {
-        Preconditions.checkNotNull(drawable, "");
+        Intrinsics.checkNotNull(drawable, "");
         if (drawable instanceof AnimatedVectorDrawable) {
             ((AnimatedVectorDrawable) drawable).stop();
         } else if (drawable instanceof AnimatedVectorDrawableCompat) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a state with a progress value that setState pins between 0 when idle and 100 when
  * finished.
@@ -16,7 +18,7 @@ public final class AnimationProgress {
 
     public final void setState(State state) {
         int i;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         // A finished animation is at 100, an idle one at 0; otherwise the progress is kept.
         switch (state) {
             case ANIMATED:

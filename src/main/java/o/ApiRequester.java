@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerInfoResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRequester extends ApiCallbacks.Base {
     private final ApiRepository service;
@@ -16,14 +17,14 @@ public final class ApiRequester extends ApiCallbacks.Base {
      * The context is kept by ApiService, and each call builds its client from that context.
      */
     public ApiRequester(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.service = new ApiRepository(context);
     }
 
     public final void transfer(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiRepository apiService = this.service;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClient companion = ApiClient.INSTANCE;
         // The body is sent inside an EncryptedPayloadRequest, with the string used as given.
         ObservableStream observable = ApiClient.create(apiService.context).createComprehensiveTransaction(new EncryptedPayloadRequest(str));
@@ -39,14 +40,14 @@ public final class ApiRequester extends ApiCallbacks.Base {
             public final void accept(java.lang.Object obj) {
                 ApiCallbacks.Listener listener;
                 TransferResponse transferResponse = (TransferResponse) obj;
-                NullChecks.checkParameter(transferResponse, "");
+                Intrinsics.checkNotNullParameter(transferResponse, "");
                 // The listener is held through a Reference. If none was set, or it has been
                 // cleared, the response is dropped.
                 Reference reference = requester.callbackRef;
                 if (reference == null) {
                     listener = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     listener = (ApiCallbacks.Listener) reference.get();
                 }
                 if (listener != null) {
@@ -57,22 +58,22 @@ public final class ApiRequester extends ApiCallbacks.Base {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Any failure in the request goes to the shared error handling instead of the
                 // listener.
                 requester.handleError(th);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkExpression(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         // The subscription is registered so it can be disposed along with the others in this
         // requester.
         addDisposable(subscribe);
     }
 
     public final void getCustomerInfo(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiRepository apiService = this.service;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClient companion = ApiClient.INSTANCE;
         // Same pipeline as transfer: the request runs on io and the response is delivered on the
         // main thread to the listener, if it is still there.
@@ -87,12 +88,12 @@ public final class ApiRequester extends ApiCallbacks.Base {
             public final void accept(java.lang.Object obj) {
                 ApiCallbacks.Listener listener;
                 CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse) obj;
-                NullChecks.checkParameter(customerInfoResponse, "");
+                Intrinsics.checkNotNullParameter(customerInfoResponse, "");
                 Reference reference = requester.callbackRef;
                 if (reference == null) {
                     listener = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     listener = (ApiCallbacks.Listener) reference.get();
                 }
                 if (listener != null) {
@@ -103,11 +104,11 @@ public final class ApiRequester extends ApiCallbacks.Base {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 requester.handleError(th);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkExpression(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 }

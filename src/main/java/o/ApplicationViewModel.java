@@ -3,12 +3,13 @@ package o;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApplicationViewModel extends ViewModel {
     private final Application application;
 
     public ApplicationViewModel(Application application) {
-        RuntimeChecks.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 
@@ -18,7 +19,7 @@ public class ApplicationViewModel extends ViewModel {
      */
     public <T extends Application> T getApplication() {
         Application application = this.application;
-        RuntimeChecks.checkNotNullValue(application, "");
+        Intrinsics.checkNotNullExpressionValue(application, "");
         return (T) application;
     }
 }

@@ -5,13 +5,14 @@ import j$.util.function.Consumer;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayIterator<T> implements Iterator<T>, IteratorContract, IteratorSupport {
     private final T[] items;
     private int position;
 
     public ArrayIterator(T[] items) {
-        Preconditions.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         this.items = items;
     }
 

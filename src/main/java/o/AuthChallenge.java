@@ -6,14 +6,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthChallenge {
 	public final String scheme;
 	public final Map<String, String> authParams;
 
 	public AuthChallenge(String scheme, Map<String, String> authParams) {
-		Checks.checkParameter(scheme, "");
-		Checks.checkParameter(authParams, "");
+		Intrinsics.checkNotNullParameter(scheme, "");
+		Intrinsics.checkNotNullParameter(authParams, "");
 		this.scheme = scheme;
 		// Parameter names are stored lower-case.
 		Map<String, String> map = new LinkedHashMap<>();
@@ -28,9 +29,9 @@ public final class AuthChallenge {
 				// Locale.US keeps lower-casing the same whatever the device locale is, for example
 				// in Turkish locales.
 				Locale locale = Locale.US;
-				Checks.checkValue(locale, "");
+				Intrinsics.checkNotNullExpressionValue(locale, "");
 				lowerKey = key.toLowerCase(locale);
-				Checks.checkValue(lowerKey, "");
+				Intrinsics.checkNotNullExpressionValue(lowerKey, "");
 			}
 
 			map.put(lowerKey, value);
@@ -38,7 +39,7 @@ public final class AuthChallenge {
 
 		// A read-only view, so authParams cannot be changed through this field.
 		Map<String, String> params = Collections.unmodifiableMap(map);
-		Checks.checkValue(params, "");
+		Intrinsics.checkNotNullExpressionValue(params, "");
 		this.authParams = params;
 	}
 
@@ -49,7 +50,7 @@ public final class AuthChallenge {
 		if (charsetParam != null) {
 			try {
 				Charset charset = Charset.forName(charsetParam);
-				Checks.checkValue(charset, "");
+				Intrinsics.checkNotNullExpressionValue(charset, "");
 				return charset;
 			} catch (Exception e) {
 				// unknown or invalid charset: fall back to ISO-8859-1
@@ -59,7 +60,7 @@ public final class AuthChallenge {
 		// Used when the charset parameter is missing, or when lookup fails for an unknown or
 		// unsupported name.
 		Charset fallback = StandardCharsets.ISO_8859_1;
-		Checks.checkValue(fallback, "");
+		Intrinsics.checkNotNullExpressionValue(fallback, "");
 		return fallback;
 	}
 
@@ -67,8 +68,8 @@ public final class AuthChallenge {
 	public final boolean equals(java.lang.Object other) {
 		if (other instanceof AuthChallenge) {
 			AuthChallenge challenge = (AuthChallenge) other;
-			if (Checks.areEqual((java.lang.Object) challenge.scheme, (java.lang.Object) this.scheme)
-					&& Checks.areEqual(challenge.authParams, this.authParams)) {
+			if (Intrinsics.areEqual((java.lang.Object) challenge.scheme, (java.lang.Object) this.scheme)
+					&& Intrinsics.areEqual(challenge.authParams, this.authParams)) {
 				return true;
 			}
 		}

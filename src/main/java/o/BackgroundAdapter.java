@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgroundResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of selectable backgrounds. selectedId holds the chosen item's id, with -1 meaning none
@@ -42,7 +43,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
                     final BackgroundItemBinding itemBinding = new BackgroundItemBinding(
                         (ConstraintLayout) view, shapeableImageView, frame, imageView
                     );
-                    NullChecks.checkExpression(itemBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(itemBinding, "");
                     return new BackgroundViewHolder(itemBinding);
                 }
             }
@@ -53,7 +54,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         final BackgroundViewHolder backgroundViewHolder = (BackgroundViewHolder) viewHolder;
         final boolean hasHeader = this.hasHeader;
         final HomeBackgroundResponse homeBackgroundResponse = (HomeBackgroundResponse) this.items
@@ -63,13 +64,13 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
         final boolean b = this.selectedId != -1 && this.selectedId == homeBackgroundResponse.id;
         final BackgroundItemBinding binding = backgroundViewHolder.binding;
         final ShapeableImageView image = binding.image;
-        NullChecks.checkExpression(image, "");
+        Intrinsics.checkNotNullExpressionValue(image, "");
         ImageLoader.load((ImageView) image, homeBackgroundResponse.imgUrl, true, false);
         // The frame's selected state is also the guard selectBackground reads to ignore repeat
         // taps.
         binding.frame.setSelected(b);
         final ImageView checkIcon = binding.checkIcon;
-        NullChecks.checkExpression(checkIcon, "");
+        Intrinsics.checkNotNullExpressionValue(checkIcon, "");
         ((View)checkIcon).setVisibility((b ? 0 : 8));
         // A new listener on each bind captures the item now shown at this position.
         binding.root.setOnClickListener((View.OnClickListener)new BackgroundClickListener(binding, this, homeBackgroundResponse));
@@ -77,13 +78,13 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n, List<java.lang.Object> list) {
-        NullChecks.checkParameter(viewHolder, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The payload is a selected id as Integer. Rows update frame and check icon without
         // reloading the image.
         if (!list.isEmpty()) {
             final java.lang.Object value = list.get(0);
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             final int intValue = ((Integer) value).intValue();
             // The header row is skipped: the item index is the position minus one when a header
             // exists.
@@ -93,7 +94,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
             final BackgroundItemBinding binding = ((BackgroundViewHolder)viewHolder).binding;
             binding.frame.setSelected(b);
             final ImageView checkIcon = binding.checkIcon;
-            NullChecks.checkExpression(checkIcon, "");
+            Intrinsics.checkNotNullExpressionValue(checkIcon, "");
             ((View)checkIcon).setVisibility((b ? 0 : 8));
         }
         else {
@@ -106,7 +107,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
      */
     public BackgroundAdapter(final int selectedId, final Listener listener) {
         super(false, false);
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.selectedId = selectedId;
         this.listener = listener;
     }
@@ -122,7 +123,7 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
 
         public BackgroundViewHolder(final BackgroundItemBinding binding) {
             super((View)binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -133,9 +134,9 @@ public final class BackgroundAdapter extends HeaderFooterAdapter<HomeBackgroundR
      * after a bind or an id payload.
      */
     public static void selectBackground(BackgroundItemBinding binding, BackgroundAdapter adapter, HomeBackgroundResponse response) {
-        NullChecks.checkParameter(binding, "");
-        NullChecks.checkParameter(adapter, "");
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(response, "");
         if (!binding.frame.isSelected()) {
             adapter.listener.onSelect(response);
             adapter.selectedId = response.id;

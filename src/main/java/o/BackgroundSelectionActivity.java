@@ -44,6 +44,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSelectionActivity extends BaseActivity implements BackgroundSelectionContract.BackgroundView {
     private static final String EXTRA_SELECTED_BACKGROUND = "SELECTED_BACKGROUND";
@@ -78,10 +79,10 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             }
         }
         Function0 holderFactory = (Function0) new HolderFactory(this);
-        NullChecks.checkParameter(holderFactory, "");
+        Intrinsics.checkNotNullParameter(holderFactory, "");
         holderLazy = (Lazy) new LazyValue<>(holderFactory);
         Function0 adapterFactory = (Function0) BackgroundSelectionActivity$AdapterFactory.INSTANCE;
-        NullChecks.checkParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (Lazy) new LazyValue<>(adapterFactory);
     }
 
@@ -246,13 +247,13 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             ((FragmentRefHolder) holderLazy.getValue()).activityRef = new java.lang.ref.WeakReference<>(this);
             ActivityBackgroundSelectionBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.background));
             ActivityBackgroundSelectionBinding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
@@ -262,7 +263,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                 supportActionBar.setDisplayShowHomeEnabled(true);
             }
             Intent intent = getIntent();
-            NullChecks.checkValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SELECTED_BACKGROUND", BackgroundResponseData.class);
@@ -277,40 +278,40 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                 selectedId = id != null ? id.intValue() : 1;
                 ActivityBackgroundSelectionBinding previewBinding = this.binding;
                 if (previewBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     previewBinding = null;
                 }
                 com.google.android.material.imageview.ShapeableImageView previewImage = previewBinding.previewImage;
-                NullChecks.checkValue(previewImage, "");
+                Intrinsics.checkNotNullExpressionValue(previewImage, "");
                 ImageLoader.load((android.widget.ImageView) previewImage, data.bannerImgUrl, true, false);
             }
             ActivityBackgroundSelectionBinding pagerBinding = this.binding;
             if (pagerBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pagerBinding = null;
             }
             ViewPager2 viewPager = pagerBinding.viewPager;
             HomeBackgroundAdapter pagerAdapter = (HomeBackgroundAdapter) adapterLazy.getValue();
             Function1<HomeBackgroundResponse, Unit> onItemClick = (Function1) new SelectionHandler(this);
-            NullChecks.checkParameter(onItemClick, "");
+            Intrinsics.checkNotNullParameter(onItemClick, "");
             pagerAdapter.onItemClick = onItemClick;
             viewPager.setAdapter((RecyclerView.Adapter) pagerAdapter);
             ActivityBackgroundSelectionBinding tabBinding = this.binding;
             if (tabBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tabBinding = null;
             }
             TabLayout tabLayout = tabBinding.tabLayout;
             ActivityBackgroundSelectionBinding mediatorBinding = this.binding;
             if (mediatorBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mediatorBinding = null;
             }
             ViewPager2 mediatorPager = mediatorBinding.viewPager;
             BackgroundSelectionActivity thisActivity = this;
             com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> {
-                NullChecks.checkParameter(thisActivity, "");
-                NullChecks.checkParameter(tab, "");
+                Intrinsics.checkNotNullParameter(thisActivity, "");
+                Intrinsics.checkNotNullParameter(tab, "");
                 HeaderFooterAdapter tabAdapter = (HomeBackgroundAdapter) thisActivity.adapterLazy.getValue();
                 boolean hasLeadingItem = tabAdapter.hasHeader;
                 tab.setText((CharSequence) ((HomeBackgroundListResponseData) tabAdapter.items.get(hasLeadingItem
@@ -325,10 +326,10 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                     } else {
                         tabStrip = null;
                     }
-                    NullChecks.checkNotNull(tabStrip, "");
+                    Intrinsics.checkNotNull(tabStrip, "");
                     View tabView = ((ViewGroup) tabStrip).getChildAt(index);
                     ViewGroup.LayoutParams layoutParams = tabView.getLayoutParams();
-                    NullChecks.checkNotNull(layoutParams, "");
+                    Intrinsics.checkNotNull(layoutParams, "");
                     ((ViewGroup.MarginLayoutParams) layoutParams)
                             .setMargins(0, 0, (int) thisActivity.getResources().getDimension(2131165918), 0);
                     tabView.requestLayout();
@@ -339,13 +340,13 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             EventBridge eventBridge = EventBridge.INSTANCE;
             EventBridge.register((Context) this, (Function1) new ResultSender(this));
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            NullChecks.checkValue(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class ResultHandler extends LambdaBase implements Function1 {
                 private BackgroundSelectionActivity activity;
 
                 @Override
                 public final java.lang.Object invoke(java.lang.Object callback) {
-                    NullChecks.checkParameter((BackPressedCallback) callback, "");
+                    Intrinsics.checkNotNullParameter((BackPressedCallback) callback, "");
                     BackgroundSelectionActivity owner = activity;
                     Intent intent = new Intent();
                     intent.putExtra(EXTRA_SELECTED_BACKGROUND, BackgroundSelectionActivity.getSelectedId(activity));
@@ -409,10 +410,10 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
                                                 ActivityBackgroundSelectionBinding inflated = new ActivityBackgroundSelectionBinding((ConstraintLayout) view,
                                                         firstView, secondView, previewImage, toolbarBinding, contentLayout, thirdView, fourthView, tabLayout,
                                                         labelText, viewPager);
-                                                NullChecks.checkValue(inflated, "");
+                                                Intrinsics.checkNotNullExpressionValue(inflated, "");
                                                 binding = inflated;
                                                 ConstraintLayout root = inflated.root;
-                                                NullChecks.checkValue(root, "");
+                                                Intrinsics.checkNotNullExpressionValue(root, "");
                                                 return (View) root;
                                             }
                                         }
@@ -439,15 +440,15 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
 
     @Override
     public final void showBackgrounds(ArrayList<HomeBackgroundListResponseData> backgrounds) {
-        NullChecks.checkParameter(backgrounds, "");
+        Intrinsics.checkNotNullParameter(backgrounds, "");
         hideLoading();
         HomeBackgroundAdapter pagerAdapter = (HomeBackgroundAdapter) adapterLazy.getValue();
         Iterable iterable = (Iterable) backgrounds;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         common.ItemSequence sequence = (common.ItemSequence) new common.IterableSequence(iterable);
         Function1 itemsExtractor = (Function1) ItemsExtractor.INSTANCE;
-        NullChecks.checkParameter(sequence, "");
-        NullChecks.checkParameter(itemsExtractor, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(itemsExtractor, "");
         Iterator iterator = ((common.ItemSequence) new FlatMapSequence<>(sequence, itemsExtractor,
                 (Function1) common.ToIterator.INSTANCE)).iterator();
         ActivityBackgroundSelectionBinding resolvedBinding;
@@ -464,12 +465,12 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
         HomeBackgroundResponse selected = (HomeBackgroundResponse) item;
         int page = -1;
         pagerAdapter.selectedPosition = selected != null ? selected.id : -1;
-        NullChecks.checkParameter(backgrounds, "");
+        Intrinsics.checkNotNullParameter(backgrounds, "");
         pagerAdapter.items = backgrounds;
         pagerAdapter.notifyDataSetChanged();
         ActivityBackgroundSelectionBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             resolvedBinding = currentBinding;
         }

@@ -21,6 +21,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends RectParser {
     private static final byte[] encodedData = {};
@@ -428,7 +429,7 @@ public abstract class BaseActivity extends RectParser {
             }
             super.onCreate(savedInstanceState);
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            NullChecks.checkExpressionNotNull(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             BackPressedCallbacks.addCallback(onBackPressedDispatcher, (androidx.lifecycle.LifecycleOwner) this,
                     (Function1) DispatchDisplayHintFunction.INSTANCE);
         } catch (Throwable thrown) {

@@ -9,6 +9,7 @@ import app.SettingsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snackbar action that opens SettingsActivity and returns Unit for Function0. requireContext
@@ -32,9 +33,9 @@ final class BaseScreenFragment$OpenSettingsAction extends LambdaBase
         SettingsActivity.Companion companion = SettingsActivity.Companion;
 
         Context context = fragment.requireContext();
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
-        Checks.requireNonNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         owner.startActivity((new Intent(context, SettingsActivity.class)));
 

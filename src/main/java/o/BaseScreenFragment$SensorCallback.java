@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the flip gesture reported by ShakeActivity for one BaseScreenFragment.
@@ -32,12 +33,12 @@ public final class BaseScreenFragment$SensorCallback
 
         UiHelper helper = UiHelper.INSTANCE;
         Context fragmentContext = this.fragment.requireContext();
-        Checks.checkNotNull(fragmentContext, "");
+        Intrinsics.checkNotNull(fragmentContext, "");
 
         String setting = UiHelper.getPreference(fragmentContext, PrefKeys.Key.FLIP_GESTURE);
 
         // An empty setting is treated the same as YES.
-        if (Checks.areEqual((java.lang.Object) setting, (java.lang.Object) PrefKeys.Answer.YES.value) || Checks.areEqual((java.lang.Object) setting, (java.lang.Object) "")) {
+        if (Intrinsics.areEqual((java.lang.Object) setting, (java.lang.Object) PrefKeys.Answer.YES.value) || Intrinsics.areEqual((java.lang.Object) setting, (java.lang.Object) "")) {
 
             RectParser.ResultCallback companion = RectParser.Companion;
             java.lang.Object value = RectParser.getFlipState().getValue();
@@ -62,7 +63,7 @@ public final class BaseScreenFragment$SensorCallback
                 RectParser.getFlipState().setValue(current ^ true);
                 DisplaySettings settings = DisplaySettings.INSTANCE;
                 Context ownerContext = owner.requireContext();
-                Checks.checkNotNull(ownerContext, "");
+                Intrinsics.checkNotNull(ownerContext, "");
                 DisplaySettings.save(ownerContext, current ^ true);
             }
         } else {
@@ -73,19 +74,19 @@ public final class BaseScreenFragment$SensorCallback
                 UiHelper snackbarHelper = UiHelper.INSTANCE;
 
                 FragmentActivity activity = ((HomeFragment) this.fragment).getActivity();
-                Checks.assertNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
 
                 HomeActivity mainActivity = (HomeActivity) activity;
 
                 CoordinatorLayout coordinatorLayout = mainActivity.getBinding().coordinatorLayout;
-                Checks.checkNotNull(coordinatorLayout, "");
+                Intrinsics.checkNotNull(coordinatorLayout, "");
                 View anchor = coordinatorLayout;
 
                 String message = this.fragment.getString(kh.com.phillipbank.smartsmsbanking.R.string.balance_display_has_been_disabled);
-                Checks.checkNotNull(message, "");
+                Intrinsics.checkNotNull(message, "");
 
                 String action = this.fragment.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
-                Checks.checkNotNull(action, "");
+                Intrinsics.checkNotNull(action, "");
 
                 UiHelper.showSnackbar(
                         anchor,
@@ -96,7 +97,7 @@ public final class BaseScreenFragment$SensorCallback
 
                 UiHelper stateHelper = UiHelper.INSTANCE;
                 Context hostContext = this.context;
-                Checks.checkNotNull(hostContext, "");
+                Intrinsics.checkNotNull(hostContext, "");
 
                 UiHelper.clearState(hostContext);
             }
@@ -106,7 +107,7 @@ public final class BaseScreenFragment$SensorCallback
 
         helper = UiHelper.INSTANCE;
         Context hostContext = this.context;
-        Checks.checkNotNull(hostContext, "");
+        Intrinsics.checkNotNull(hostContext, "");
 
         UiHelper.clearState(hostContext);
     }

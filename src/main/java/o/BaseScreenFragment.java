@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screens hosted by a RectParser. SecureScreen subclasses get the secure window flag
@@ -52,7 +53,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
     @Override
     public void onAttach(Context context) {
 
-        Checks.requireNonNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         super.onAttach(context);
 
@@ -169,7 +170,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
      */
     public final boolean hasPermissions(String[] permissions) {
 
-        Checks.requireNonNull(permissions, "");
+        Intrinsics.checkNotNull(permissions, "");
 
         boolean granted = true;
 
@@ -193,7 +194,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         this.dismissListener();
 
         Context context = this.requireContext();
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         if (title == null) {
             title = "";
@@ -249,13 +250,13 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         if (this.isAdded()) {
             UiHelper helper = UiHelper.INSTANCE;
             Context context = this.requireContext();
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             UiHelper.clearState(context);
             this.dismissListener();
             context = this.requireContext();
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             String message = this.getString(messageId);
-            Checks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.dialog = new MessageDialog(
                     context,
                     null,
@@ -280,13 +281,13 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         if (this.isAdded()) {
             UiHelper helper = UiHelper.INSTANCE;
             Context context = this.requireContext();
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             UiHelper.clearState(context);
             this.dismissListener();
             context = this.requireContext();
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             String message = this.getString(messageId);
-            Checks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             if (details == null) {
                 details = "";
             }
@@ -304,11 +305,11 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
         if (this.isAdded()) {
             UiHelper helper = UiHelper.INSTANCE;
             Context context = this.requireContext();
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             UiHelper.clearState(context);
             this.dismissListener();
             Context dialogContext = this.requireContext();
-            Checks.checkNotNull(dialogContext, "");
+            Intrinsics.checkNotNull(dialogContext, "");
             if (title == null) {
                 title = "";
             }
@@ -386,7 +387,7 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        Checks.requireNonNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
 
         return this.createContentView();
     }
@@ -399,22 +400,22 @@ public abstract class BaseScreenFragment extends Fragment implements MessageView
      */
     public static void openSettings(BaseScreenFragment fragment) {
 
-        Checks.requireNonNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
 
         UiHelper helper = UiHelper.INSTANCE;
         Context context = fragment.requireContext();
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         UiHelper.clearSession(context);
 
         app.SmsVerificationActivity.Companion companion = app.SmsVerificationActivity.helper;
 
         context = fragment.requireContext();
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         Intent intent = companion.newIntent(context, false).setFlags(268468224);
-        Checks.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
 
         fragment.startActivity(intent);
 

@@ -6,13 +6,14 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillInfoPresenter extends BillInfoContract.Presenter {
     private final Context context;
     private final BillApiConfig helper;
 
     public BillInfoPresenter(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.helper = new BillApiConfig(context);
     }
@@ -22,9 +23,9 @@ public final class BillInfoPresenter extends BillInfoContract.Presenter {
      * to the current view.
      */
     public final void loadBillInfo(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BillApiConfig repository = this.helper;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiClient client = ApiClient.INSTANCE;
         ResponseStream stream = ApiClient.create(repository.context).getTransactionBillInfo(str);
         TaskScheduler scheduler = SchedulerProvider.background();
@@ -36,7 +37,7 @@ public final class BillInfoPresenter extends BillInfoContract.Presenter {
                     @Override
                     public final void accept(java.lang.Object value) {
                         TransactionBillInfoResponse response = (TransactionBillInfoResponse) value;
-                        NullChecks.checkParameter(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         // The view may have been cleared or collected; in that case the response
                         // is dropped.
                         Reference reference = presenter.viewRef;
@@ -44,7 +45,7 @@ public final class BillInfoPresenter extends BillInfoContract.Presenter {
                         if (reference == null) {
                             target = null;
                         } else {
-                            NullChecks.checkNotNull(reference);
+                            Intrinsics.checkNotNull(reference);
                             target = reference.get();
                         }
                         BillInfoContract.Listener listener = (BillInfoContract.Listener) target;
@@ -56,12 +57,12 @@ public final class BillInfoPresenter extends BillInfoContract.Presenter {
                     @Override
                     public final void accept(java.lang.Object value) {
                         Throwable error = (Throwable) value;
-                        NullChecks.checkParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         // Errors go to the presenter's shared handler, not to the view.
                         presenter.handleError(error);
                     }
                 }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Registered with the presenter so the subscription can be disposed together with its
         // others.
         addDisposable(disposable);

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillLookupPresenter extends BillInfoContract.Presenter {
     private final Context context;

@@ -15,6 +15,7 @@ import java.util.AbstractList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionPartnerResponseBiller;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows billers in a list and reports the tapped biller to the listener.
@@ -101,7 +102,7 @@ public final class BillerAdapter extends HeaderFooterAdapter<SubscriptionPartner
         itemBillerBinding.titleText.setText(subscriptionPartnerResponseBiller2.name);
         itemBillerBinding.subtitleText.setText(subscriptionPartnerResponseBiller2.description);
         // Disabled billers are shown dimmed.
-        float f = ObjectChecks.areEqual(subscriptionPartnerResponseBiller2.status, PartnerConstants.Status.DISABLE.value) ? 0.5f : 1.0f;
+        float f = Intrinsics.areEqual(subscriptionPartnerResponseBiller2.status, PartnerConstants.Status.DISABLE.value) ? 0.5f : 1.0f;
         // Alpha is set on every bind, including back to 1.0, because recycled rows may still carry
         // the dimmed value.
         itemBillerBinding.root.setAlpha(f);

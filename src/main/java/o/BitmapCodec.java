@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCodec implements Encoder, Decoder {
     @Override
@@ -26,7 +27,7 @@ public final class BitmapCodec implements Encoder, Decoder {
             return null;
         }
         byte[] data = Base64.decode(encodedData.ResultCallback(), 2);
-        Checks.requireNotNullExpressionValue(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         // BitmapFactory returns null when the bytes are not a decodable image.
         return BitmapFactory.decodeByteArray(data, 0, data.length);
     }

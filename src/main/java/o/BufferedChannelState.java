@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ChannelSegment;
@@ -136,7 +137,7 @@ public final class BufferedChannelState {
      */
     public static final ChannelSegment createSegment(long id, ChannelSegment prev) {
         BufferedChannel channel = prev.getChannel();
-        NullChecks.checkNotNull(channel);
+        Intrinsics.checkNotNull(channel);
         return new ChannelSegment<>(id, prev, channel, 0);
     }
 

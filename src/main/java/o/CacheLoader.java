@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads cached payment services and account groups, and hands the results to the listener held
@@ -22,7 +23,7 @@ public final class CacheLoader extends CacheContract.Presenter {
 
     public CacheLoader(Context context) {
         super();
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // The network client is only used when the cached payment services can't be reused.
         this.notifier = new NetworkModule(context);
@@ -47,7 +48,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object next = iterator.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) key.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) key.cancel())) {
                 obj = next;
                 break;
             }
@@ -62,7 +63,7 @@ public final class CacheLoader extends CacheContract.Presenter {
                 break;
             }
             java.lang.Object candidate = iterator2.next();
-            if (Checks.areEqual((java.lang.Object) ((CachesListResponseData) candidate).code, (java.lang.Object) key.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) candidate).code, (java.lang.Object) key.cancel())) {
                 obj = candidate;
                 break;
             }
@@ -70,7 +71,7 @@ public final class CacheLoader extends CacheContract.Presenter {
         CachesListResponseData storedEntry = (CachesListResponseData) obj;
         ArrayList paymentServices = null;
         // The cached services are reused only when both cache lists hold the same entry for the key
-        if (currentEntry != null && Checks.areEqual(currentEntry, storedEntry)) {
+        if (currentEntry != null && Intrinsics.areEqual(currentEntry, storedEntry)) {
             String json = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(context)).cancel(key);
             JsonConverter converter = new JsonConverter();
             Type type = new PaymentServiceListType().type;
@@ -81,7 +82,7 @@ public final class CacheLoader extends CacheContract.Presenter {
             }
         }
         AsyncStream stream = paymentServices != null ? AsyncStream.just(new ResultPair(Boolean.TRUE, paymentServices)) : ApiFactory.create(this.notifier.client).getPaymentServices().flatMap((Function) PaymentServiceMapper.INSTANCE);
-        Checks.checkExpression(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         // The stream runs on the background scheduler, and results arrive on the main thread.
         TaskScheduler scheduler = BarcodePhoneFormatType.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -89,7 +90,7 @@ public final class CacheLoader extends CacheContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 ResultPair pair = (ResultPair) obj;
-                Checks.checkParameter(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 // FALSE marks data fresh from the network, so only that is written back. Reused
                 // cache data (TRUE) is not saved again.
                 if (!((Boolean) pair.first).booleanValue()) {
@@ -106,11 +107,11 @@ public final class CacheLoader extends CacheContract.Presenter {
         }, (ValueConsumer) new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object obj) {
-                Checks.checkParameter((Throwable) obj, "");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "");
                 CacheLoader.this.handleError((Throwable) obj);
             }
         }, Actions.EMPTY);
-        Checks.checkExpression(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 
@@ -119,7 +120,7 @@ public final class CacheLoader extends CacheContract.Presenter {
      * the formatter gets an empty list.
      */
     public final void loadAccountGroups(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String json = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(this.context)).cancel(setDotCount.createInstanceIdFrom.CACHED_ACCOUNT_GROUP);
         JsonConverter converter = new JsonConverter();
         Type type = new AccountGroupListType().type;
@@ -139,14 +140,14 @@ public final class CacheLoader extends CacheContract.Presenter {
         } else {
             stream = AsyncStream.just(new ArrayList());
         }
-        Checks.checkExpression(stream, "");
+        Intrinsics.checkNotNullExpressionValue(stream, "");
         TaskScheduler scheduler = BarcodePhoneFormatType.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
         Subscription subscription = StreamHooks.onAssembly(new SQLitePersistence(stream, scheduler)).observeOn(MainThreadScheduler.get()).subscribe((ValueConsumer) new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object obj) {
                 ArrayList arrayList = (ArrayList) obj;
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 ResultPair pair = AccountGroupFormatter.format(arrayList, false, null, 6);
                 Reference listenerRef = CacheLoader.this.listenerRef;
                 PaymentServiceContract.Callback listener = (PaymentServiceContract.Callback) (listenerRef == null ? null : listenerRef.get());
@@ -159,11 +160,11 @@ public final class CacheLoader extends CacheContract.Presenter {
         }, (ValueConsumer) new ValueConsumer() {
             @Override
             public final void accept(java.lang.Object obj) {
-                Checks.checkParameter((Throwable) obj, "");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "");
                 CacheLoader.this.handleError((Throwable) obj);
             }
         }, Actions.EMPTY);
-        Checks.checkExpression(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 }

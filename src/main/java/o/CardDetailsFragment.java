@@ -28,6 +28,7 @@ import java.util.Arrays;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CardsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsFragment extends BaseScreenFragment {
     public static final DefaultMarker marker;
@@ -93,7 +94,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
                     }
                 }
         );
-        RuntimeChecks.requireValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.cardLauncher = launcher;
     }
 
@@ -238,10 +239,10 @@ public final class CardDetailsFragment extends BaseScreenFragment {
                                                                                                                 txtTransactionLimit,
                                                                                                                 txtTxnNumber
                                                                                                         );
-                                                                                                        RuntimeChecks.requireValue(binding, "");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                                                         this.binding = binding;
                                                                                                         androidx.coordinatorlayout.widget.CoordinatorLayout result = binding.root;
-                                                                                                        RuntimeChecks.requireValue(result, "");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(result, "");
                                                                                                         return (View) result;
                                                                                                     }
                                                                                                 }
@@ -275,7 +276,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (savedInstanceState == null) {
             guardCounter = (guardSeed + 71) % 128;
@@ -290,27 +291,27 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
         if (binding == null) {
             guardSeed = (guardCounter + 121) % 128;
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         data = this.cardData;
         if (data == null) {
             guardSeed = (guardCounter + 69) % 128;
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         binding.cardNumberText.setText(CardNumberFormatter.format(String.valueOf(data.cardNumber)));
 
         binding = this.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             guardCounter = (guardSeed + 39) % 128;
             binding = null;
         }
         data = this.cardData;
         if (data == null) {
             guardSeed = (guardCounter + 117) % 128;
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         binding.amountText.setText(AmountFormatter.formatDefault(
@@ -327,10 +328,10 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             int branch = guardSeed + 15;
             guardCounter = branch % 128;
             if (branch % 2 != 0) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 26 / 0;
             } else {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding = null;
         }
@@ -341,26 +342,26 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             int branch = guardSeed + 51;
             guardCounter = branch % 128;
             if (branch % 2 != 0) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         formatArgs[0] = String.valueOf(data.limitTxnPerDay);
         String countLabel = String.format("%s times", Arrays.copyOf(formatArgs, 1));
-        RuntimeChecks.requireValue(countLabel, "");
+        Intrinsics.checkNotNullExpressionValue(countLabel, "");
         binding.countText.setText(countLabel);
 
         data = this.cardData;
         if (data == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        if (RuntimeChecks.areEqual(data.cardStatus, CardConstants.Status.ACTIVE.code)) {
+        if (Intrinsics.areEqual(data.cardStatus, CardConstants.Status.ACTIVE.code)) {
             binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.blockedLayout.setVisibility(8);
@@ -368,14 +369,14 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             binding = this.binding;
             if (binding == null) {
                 guardSeed = (guardCounter + 51) % 128;
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.activeLayout.setVisibility(0);
 
             binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.activePrimaryAction.setOnClickListener(new ActivePrimaryClickListener(this));
@@ -385,10 +386,10 @@ public final class CardDetailsFragment extends BaseScreenFragment {
                 int branch = guardCounter + 63;
                 guardSeed = branch % 128;
                 if (branch % 2 == 0) {
-                    RuntimeChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 13 / 0;
                 } else {
-                    RuntimeChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 binding = null;
             }
@@ -398,13 +399,13 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
         data = this.cardData;
         if (data == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        if (RuntimeChecks.areEqual(data.cardStatus, CardConstants.Status.BLOCKED.code)) {
+        if (Intrinsics.areEqual(data.cardStatus, CardConstants.Status.BLOCKED.code)) {
             binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.blockedLayout.setVisibility(0);
@@ -414,18 +415,18 @@ public final class CardDetailsFragment extends BaseScreenFragment {
                 int branch = guardSeed + 27;
                 guardCounter = branch % 128;
                 if (branch % 2 != 0) {
-                    RuntimeChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.activeLayout.setVisibility(8);
 
             binding = this.binding;
             if (binding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.blockedAction.setOnClickListener(new BlockedActionClickListener(this));
@@ -442,11 +443,11 @@ public final class CardDetailsFragment extends BaseScreenFragment {
         int entryBranch = guardSeed + 85;
         guardCounter = entryBranch % 128;
         if (entryBranch % 2 != 0) {
-            RuntimeChecks.requireParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             int resultCode = result.getResultCode();
             throw null;
         }
-        RuntimeChecks.requireParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (result.getResultCode() == -1) {
             Intent data = result.getData();
             CardsResponseData cardResult;
@@ -464,7 +465,7 @@ public final class CardDetailsFragment extends BaseScreenFragment {
             if (cardResult != null) {
                 guardCounter = (guardSeed + 111) % 128;
                 Fragment parent = fragment.getParentFragment();
-                RuntimeChecks.requireNotNull(parent, "");
+                Intrinsics.checkNotNull(parent, "");
                 GoogleSignInApi listener = (GoogleSignInApi) parent;
                 listener.dispatchDisplayHint(cardResult);
                 guardCounter = (guardSeed + 43) % 128;
@@ -479,17 +480,17 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
     private static void launchVirtualCard(CardDetailsFragment fragment) {
         guardCounter = (guardSeed + 15) % 128;
-        RuntimeChecks.requireParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
         BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
 
         Context context = fragment.requireContext();
-        RuntimeChecks.requireValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         CardsResponseData data = fragment.cardData;
         if (data == null) {
             guardCounter = (guardSeed + 65) % 128;
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
 
@@ -503,18 +504,18 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
     private static void launchDefaultCard(CardDetailsFragment fragment) {
         guardCounter = (guardSeed + 91) % 128;
-        RuntimeChecks.requireParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
         ChangeCardLimitActivity.Companion companion = ChangeCardLimitActivity.Companion;
 
         Context context = fragment.requireContext();
-        RuntimeChecks.requireValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         CardsResponseData data = fragment.cardData;
         if (data == null) {
             int branch = guardSeed + 103;
             guardCounter = branch % 128;
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (branch % 2 != 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
@@ -532,23 +533,23 @@ public final class CardDetailsFragment extends BaseScreenFragment {
 
     private static void launchVirtualCardAlt(CardDetailsFragment fragment) {
         guardSeed = (guardCounter + 1) % 128;
-        RuntimeChecks.requireParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         androidx.activity.result.ActivityResultLauncher<Intent> launcher = fragment.cardLauncher;
         BlockCardConfirmActivity.Companion companion = BlockCardConfirmActivity.Companion;
 
         Context context = fragment.requireContext();
-        RuntimeChecks.requireValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         CardsResponseData data = fragment.cardData;
         if (data == null) {
             int branch = guardCounter + 13;
             guardSeed = branch % 128;
             if (branch % 2 == 0) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
 

@@ -9,6 +9,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ChangePasswordResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the change-password screen. It keeps the entered passwords and their validity so
@@ -29,7 +30,7 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
 
     public ChangePasswordCallback(Context context) {
         super();
-        KotlinChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.options = new ArrayList<>();
         this.passwordClient = new PasswordApiClient(context);
@@ -41,14 +42,14 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
      * field or passwordValid.
      */
     final void updateSubmitState() {
-        boolean matches = KotlinChecks.areEqual((java.lang.Object) this.newPassword, (java.lang.Object) this.confirmPassword);
+        boolean matches = Intrinsics.areEqual((java.lang.Object) this.newPassword, (java.lang.Object) this.confirmPassword);
         this.passwordsMatch = matches;
         // The passwordsMatch field is refreshed on every call, even when no view is attached.
         boolean enabled = this.passwordValid && matches;
         Reference reference = this.viewReference;
         java.lang.Object viewObject = null;
         if (reference != null) {
-            KotlinChecks.checkNotNull(reference);
+            Intrinsics.checkNotNull(reference);
             viewObject = reference.get();
         }
         ChangePasswordContract.View view = (ChangePasswordContract.View) viewObject;
@@ -62,12 +63,12 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
      * called; the response body is not read.
      */
     public final void changePassword(String str) {
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SessionInfo sessionInfo = SessionInfo.INSTANCE;
         String token = SessionInfo.getToken(this.context);
         PasswordApiClient passwordApiClient = this.passwordClient;
-        KotlinChecks.checkParameter(token, "");
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         ResponseStream stream = ApiServiceFactory.create(passwordApiClient.client).changePassword(token, new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = TaskSchedulers.io();
@@ -77,7 +78,7 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
             @Override
             public final void accept(java.lang.Object obj) {
                 ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
-                KotlinChecks.checkParameter(changePasswordResponse, "");
+                Intrinsics.checkNotNullParameter(changePasswordResponse, "");
                 // A cleared or absent view reference means the success is dropped without
                 // notifying anyone.
                 Reference reference = presenter.viewReference;
@@ -85,7 +86,7 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
                 if (reference == null) {
                     reference = null;
                 } else {
-                    KotlinChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 ChangePasswordContract.View view = (ChangePasswordContract.View) viewObject;
@@ -97,11 +98,11 @@ public final class ChangePasswordCallback extends ChangePasswordContract.Present
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable throwable = (Throwable) obj;
-                KotlinChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        KotlinChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ChangePINResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePinPresenter extends ChangePinContract.PresenterBase {
     private final Context context;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each node keeps a link to its parent. toString walks that chain up to a node with no parent.
  */
@@ -22,7 +24,7 @@ public abstract class CharNode {
      */
     public CharNode getRoot() {
         CharNode nodeValue = this.parent;
-        Preconditions.checkNotNull(nodeValue);
+        Intrinsics.checkNotNull(nodeValue);
         return nodeValue;
     }
 
@@ -30,6 +32,6 @@ public abstract class CharNode {
     public String toString() {
         CharNode nodeValue = this.parent;
         // A node without a parent prints "BASE -> null".
-        return Preconditions.concat("BASE -> ", nodeValue != null ? (java.lang.Object) nodeValue.toString() : "null");
+        return Intrinsics.stringPlus("BASE -> ", nodeValue != null ? (java.lang.Object) nodeValue.toString() : "null");
     }
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmCloseTermDepositResponseDataDetailHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseTermDepositSuccessActivity extends BaseActivity {
     private static long xorKey;
@@ -134,7 +135,7 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
                 return;
             }
             Intent intent = getIntent();
-            NullChecks.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmCloseTermDepositResponseData.class);
@@ -149,25 +150,25 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
             }
             ConfirmCloseTermDepositResponseData confirmCloseTermDepositResponseData2 = this.mData;
             if (confirmCloseTermDepositResponseData2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmCloseTermDepositResponseData2 = null;
             }
             ConfirmCloseTermDepositResponseDataDetailHeader confirmCloseTermDepositResponseDataDetailHeader = confirmCloseTermDepositResponseData2.accountDetail.header;
             CloseTermDepositSuccessBinding binding2 = this.mBinding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             binding2.titleText.setText((CharSequence) confirmCloseTermDepositResponseDataDetailHeader.title);
             CloseTermDepositSuccessBinding binding3 = this.mBinding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.subtitleText.setText((CharSequence) confirmCloseTermDepositResponseDataDetailHeader.description);
             CloseTermDepositSuccessBinding binding4 = this.mBinding;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             binding4.doneButton.setOnClickListener(view -> finishWithSuccess(this));
@@ -186,15 +187,15 @@ public final class CloseTermDepositSuccessActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         CloseTermDepositSuccessBinding binding = CloseTermDepositSuccessBinding.inflate(getLayoutInflater());
-        NullChecks.checkNotNullValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.mBinding = binding;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = binding.root;
-        NullChecks.checkNotNullValue(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         return (View) coordinatorLayout;
     }
 
     public static void finishWithSuccess(CloseTermDepositSuccessActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
     }

@@ -3,6 +3,7 @@ package o;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that cancels its own animator once the expand animation ends.
@@ -18,7 +19,7 @@ public final class ColumnAdapter$CancelOnEnd extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animation) {
-      Checks.requireParameter(animation, "");
+      Intrinsics.checkNotNullParameter(animation, "");
       this.animator.cancel();
    }
 }

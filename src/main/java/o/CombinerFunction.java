@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The equivalence test FlowWrapper passes to DistinctStream.
@@ -14,6 +15,6 @@ final class CombinerFunction extends LambdaBase<Boolean> implements Function2<ja
 
    @Override
    public final Boolean invoke(java.lang.Object first, java.lang.Object second) {
-      return ObjectChecks.areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags fetched configs data with FALSE, so the subscriber writes it back to the cache.
@@ -14,7 +15,7 @@ final class ConfigLoader$ConfigsMapper<T, R> implements MapFunction {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         AppConfigsResponse appConfigsResponse = (AppConfigsResponse) obj;
-        RuntimeChecks.checkParameter(appConfigsResponse, "");
+        Intrinsics.checkNotNullParameter(appConfigsResponse, "");
         return AsyncResult.just(new ValuePair(Boolean.FALSE, appConfigsResponse.response));
     }
 }

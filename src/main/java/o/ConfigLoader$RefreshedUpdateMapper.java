@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppUpdateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used after a YES flag cleared the cached version; the FALSE tag makes the refreshed update
@@ -15,7 +16,7 @@ final class ConfigLoader$RefreshedUpdateMapper<T, R> implements MapFunction {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         AppUpdateResponse appUpdateResponse = (AppUpdateResponse) obj;
-        RuntimeChecks.checkParameter(appUpdateResponse, "");
+        Intrinsics.checkNotNullParameter(appUpdateResponse, "");
         return AsyncResult.just(new ValuePair(Boolean.FALSE, appUpdateResponse.response));
     }
 }

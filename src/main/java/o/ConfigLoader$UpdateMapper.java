@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppUpdateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags a fetched app update's data with FALSE, so the subscriber writes it to the cache.
@@ -14,7 +15,7 @@ final class ConfigLoader$UpdateMapper<T, R> implements MapFunction {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         AppUpdateResponse appUpdateResponse = (AppUpdateResponse) obj;
-        RuntimeChecks.checkParameter(appUpdateResponse, "");
+        Intrinsics.checkNotNullParameter(appUpdateResponse, "");
         return AsyncResult.just(new ValuePair(Boolean.FALSE, appUpdateResponse.response));
     }
 }

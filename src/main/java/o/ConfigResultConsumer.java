@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfigsRes
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the main thread after the zip. It forwards each non-null part the holders contain to the
@@ -22,7 +23,7 @@ final class ConfigResultConsumer<T> implements ValueConsumer {
     @Override
     public final void accept(java.lang.Object value) {
         // The value is only the Unit signal. The data comes from the holders.
-        NullChecks.checkNotNullParameter((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         HomeConfigResponseData homeConfig = this.homeConfigData.value;
         Reference viewRef;
         // The home config goes to the view before the config list. A null part is skipped without
@@ -34,7 +35,7 @@ final class ConfigResultConsumer<T> implements ValueConsumer {
             if (viewRef == null) {
                 homeConfigView = null;
             } else {
-                NullChecks.checkNotNull(viewRef);
+                Intrinsics.checkNotNull(viewRef);
                 homeConfigView = (ConfigContract.View) viewRef.get();
             }
 
@@ -52,7 +53,7 @@ final class ConfigResultConsumer<T> implements ValueConsumer {
             if (viewRef == null) {
                 configView = null;
             } else {
-                NullChecks.checkNotNull(viewRef);
+                Intrinsics.checkNotNull(viewRef);
                 configView = (ConfigContract.View) viewRef.get();
             }
 

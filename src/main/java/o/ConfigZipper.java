@@ -10,6 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfigResponseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zip combiner. Items arrive in fetchConfigs' source order: configs first, home config second.
@@ -22,8 +23,8 @@ final class ConfigZipper<T1, T2, R> implements CombineFunction {
     public final java.lang.Object apply(java.lang.Object first, java.lang.Object second) {
         ConfigsResponse configsResponse = (ConfigsResponse) first;
         HomeConfigResponse homeConfigResponse = (HomeConfigResponse) second;
-        NullChecks.checkNotNullParameter(configsResponse, "");
-        NullChecks.checkNotNullParameter(homeConfigResponse, "");
+        Intrinsics.checkNotNullParameter(configsResponse, "");
+        Intrinsics.checkNotNullParameter(homeConfigResponse, "");
         // The data goes into the shared holders rather than the return value. Either data field
         // may be null, and the consumer then skips that part.
         this.configData.value = configsResponse.response;

@@ -9,6 +9,7 @@ import java.lang.reflect.Constructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the confirm button. The cancellable flag decides whether the request runs at
@@ -20,7 +21,7 @@ final class ConfirmButtonClickListener extends LambdaBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         try {
-            RuntimeChecks.checkNotNullParameter((View) obj, "");
+            Intrinsics.checkNotNullParameter((View) obj, "");
             boolean cancellable = ConfirmTransferFragment.isCancellable(fragment);
             ConfirmRunner binding = null;
             java.lang.Object presenterArg = null;
@@ -33,7 +34,7 @@ final class ConfirmButtonClickListener extends LambdaBase implements Function1 {
                 }
                 ConfirmRunner confirmBinding = ConfirmTransferFragment.getBinding(fragment);
                 if (confirmBinding == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = confirmBinding;
                     presenterArg = binding;
@@ -43,10 +44,10 @@ final class ConfirmButtonClickListener extends LambdaBase implements Function1 {
                 binding.useCase.execute(new ConfirmRunner.OnSuccess(binding), new ConfirmRunner.OnError(binding));
             } else {
                 Context requireContext = fragment.requireContext();
-                RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 ConfirmPresenter presenter = ConfirmTransferFragment.getPresenter(fragment);
                 if (presenter == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     presenterArg = presenter;
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConfirmIdInfoActivity$TryAgainClick extends LambdaBase implements Function1 {
    private ConfirmIdInfoActivity activity;
@@ -18,7 +19,7 @@ final class ConfirmIdInfoActivity$TryAgainClick extends LambdaBase implements Fu
 
    @Override
    public final java.lang.Object invoke(java.lang.Object view) {
-      NullChecks.checkParameterNotNull((View) view, "");
+      Intrinsics.checkNotNullParameter((View) view, "");
       Activity host = this.activity;
       Intent intent = new Intent();
       intent.putExtra("RESUBMIT_ACCOUNT_TRY_AGAIN", true);

@@ -39,6 +39,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaUploa
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmIdInfoActivity extends BaseActivity implements IdResubmissionContract.Callback {
     public static final ConfirmIdInfoActivity.Companion companion;
@@ -81,7 +82,7 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        NullChecks.checkParameterNotNull(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.helper = (kotlin.Lazy) new SyncLazy<>(presenterFactory);
         final class CustomerInfoLoader extends LambdaBase implements Function0 {
             private ConfirmIdInfoActivity activity;
@@ -98,28 +99,28 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
             }
         }
         Function0 customerInfoLoader = (Function0) new CustomerInfoLoader(this);
-        NullChecks.checkParameterNotNull(customerInfoLoader, "");
+        Intrinsics.checkNotNullParameter(customerInfoLoader, "");
         this.service = (kotlin.Lazy) new SyncLazy<>(customerInfoLoader);
         final ConfirmIdInfoActivity self = this;
         ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            NullChecks.checkParameterNotNull(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             if (result.getResultCode() == -1) {
                 self.setResult(-1);
                 self.finish();
             }
         });
-        NullChecks.checkExpressionNotNull(resultLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(resultLauncher, "");
         this.launcher = resultLauncher;
     }
 
     @Override
     public final View createContentView() {
         ActivityConfirmIdInfoBinding inflated = ActivityConfirmIdInfoBinding.inflate(this.getLayoutInflater());
-        NullChecks.checkExpressionNotNull(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         ConstraintLayout root = inflated.root;
-        NullChecks.checkExpressionNotNull(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -232,13 +233,13 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
             }
             ActivityConfirmIdInfoBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.toolbarLayout.toolbar.setTitle((CharSequence) "");
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             this.setSupportActionBar(binding.toolbarLayout.toolbar);
@@ -247,44 +248,44 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
             if (customerInfo != null) {
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 com.google.android.material.imageview.ShapeableImageView idImage = binding.idImage;
-                NullChecks.checkExpressionNotNull(idImage, "");
+                Intrinsics.checkNotNullExpressionValue(idImage, "");
                 ImageLoader.load((android.widget.ImageView) idImage, customerInfo.getDrawableState);
                 BottomSheetDialog adapter = new BottomSheetDialog();
                 ConfirmIdInfoPresenter presenter = (ConfirmIdInfoPresenter) this.helper.getValue();
-                NullChecks.checkParameterNotNull(customerInfo, "");
+                Intrinsics.checkNotNullParameter(customerInfo, "");
                 String label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.first_name);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 String firstName = customerInfo.startPreview;
                 setSecure firstNameItem = new setSecure(2131231330, label, firstName);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.last_name);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 setSecure lastNameItem = new setSecure(2131231330, label, customerInfo.createTranslationAppearAnimator);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.gender);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 setSecure genderItem = new setSecure(2131231135, label, customerInfo.loadFinalizedReports);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.date_of_birth);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 String dateOfBirth = customerInfo.cancel;
                 setSecure dateOfBirthItem = new setSecure(2131231097, label, dateOfBirth);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.id_number);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 setSecure idNumberItem = new setSecure(2131231138, label, customerInfo.dispatchDisplayHint);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.nationality);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 String nationality = customerInfo.nationality;
                 setSecure nationalityItem = new setSecure(2131231190, label, nationality);
                 label = presenter.context.getString(kh.com.phillipbank.smartsmsbanking.R.string.expired_date);
-                NullChecks.checkExpressionNotNull(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 String expiryDate = customerInfo.setObjects;
                 adapter.ResultCallback(ListUtils.listOf(new setSecure[]{firstNameItem, lastNameItem, genderItem,
                         dateOfBirthItem, idNumberItem, nationalityItem, new setSecure(2131231130, label, expiryDate)}));
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 RecyclerView infoList = binding.infoList;
@@ -293,22 +294,22 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
             }
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.incorrectInfoText.setText((CharSequence) HtmlTexts.fromHtml(
                     this.getString(kh.com.phillipbank.smartsmsbanking.R.string.incorrect_info), 0));
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             TextView incorrectInfoText = binding.incorrectInfoText;
-            NullChecks.checkExpressionNotNull(incorrectInfoText, "");
+            Intrinsics.checkNotNullExpressionValue(incorrectInfoText, "");
             ViewClicks.setOnClick((View) incorrectInfoText, (Function1) new ConfirmIdInfoActivity$TryAgainClick(this));
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.confirmButton.setOnClickListener(new UploadClickListener(this));
@@ -319,7 +320,7 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
 
     @Override
     public final void onDocumentUploaded(EcasaUploadResponse response) {
-        NullChecks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         CacheFiles.delete((Context) this, "id.jpg");
         String uploadId = response.response;
         ((ConfirmIdInfoPresenter) this.helper.getValue()).confirmResubmission(uploadId);
@@ -327,13 +328,13 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
 
     @Override
     public final void onResubmissionConfirmed(ConfirmAccountResubmissionResponseData data) {
-        NullChecks.checkParameterNotNull(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.hideLoading();
         ActivityResultLauncher<Intent> resultLauncher = this.launcher;
         removeAndCleanupTarget.cancel resultCompanion = removeAndCleanupTarget.ResultCallback;
         Context context = (Context) this;
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(data, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intent intent = new Intent(context, removeAndCleanupTarget.class);
         intent.putExtra("DATA", (Parcelable) data);
         resultLauncher.launch(intent, null);
@@ -346,19 +347,19 @@ public final class ConfirmIdInfoActivity extends BaseActivity implements IdResub
     }
 
     public static void uploadIdPhoto(ConfirmIdInfoActivity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         IdDocument customerInfo = (IdDocument) activity.service.getValue();
         if (customerInfo != null) {
             Bitmap idBitmap = customerInfo.getDrawableState;
             Context context = (Context) activity;
             BitmapFiles.saveToCache(idBitmap, context, "id.jpg", Bitmap.CompressFormat.PNG, 100);
             HttpBody.Factory bodyCompanion = HttpBody.FACTORY;
-            NullChecks.checkParameterNotNull(context, "");
-            NullChecks.checkParameterNotNull("id.jpg", "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter("id.jpg", "");
             File file = new File(context.getCacheDir(), "id.jpg");
             ContentType.Parser typeCompanion = ContentType.PARSER;
             ContentType contentType = ContentType.Parser.parse("multipart/form-data");
-            NullChecks.checkParameterNotNull(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             HttpBody body = (HttpBody) new FileHttpBody(contentType, file);
             StreamState.ResultCallback.Companion partCompanion = StreamState.ResultCallback.Companion;
             StreamState.ResultCallback part = StreamState.ResultCallback.Companion.ResultCallback("files",

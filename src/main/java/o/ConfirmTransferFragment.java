@@ -53,6 +53,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCon
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog for a transfer: shows title, logo, amount, currency and an item list, and
@@ -85,7 +86,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         // Registered in the constructor because AndroidX requires launchers to be registered
         // before the fragment reaches STARTED. A later call would throw.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult((ActivityResultContract) new ResultContracts.StartForResult(), (ActivityResult result) -> {
-            RuntimeChecks.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             // -1 is Activity.RESULT_OK. A cancelled or failed result leaves the dialog open and
             // onConfirm uncalled.
             if (result.getResultCode() == -1) {
@@ -93,14 +94,14 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                 if (function1 == null) {
                     // Throws when onConfirm was never set, so the assignment after it is never
                     // reached.
-                    RuntimeChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     function1 = null;
                 }
                 function1.invoke(result.getData());
                 fragment.dismiss();
             }
         });
-        RuntimeChecks.checkNotNullExpressionValue(registerForActivityResult, "");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
         resultLauncher = registerForActivityResult;
     }
 
@@ -213,10 +214,10 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                                                     // constructor, since several arguments share a type
                                                     // (three TextViews, two Guidelines, two Views).
                                                     ConfirmArgs confirmArgs = new ConfirmArgs((ConstraintLayout) inflate, materialButton, guideline, guideline2, shapeableImageView, constraintLayout, recyclerView, textView, textView2, textView3, separator, separator2);
-                                                    RuntimeChecks.checkNotNullExpressionValue(confirmArgs, "");
+                                                    Intrinsics.checkNotNullExpressionValue(confirmArgs, "");
                                                     this.args = confirmArgs;
                                                     ConstraintLayout rootView = confirmArgs.root;
-                                                    RuntimeChecks.checkNotNullExpressionValue(rootView, "");
+                                                    Intrinsics.checkNotNullExpressionValue(rootView, "");
                                                     return rootView;
                                                 }
                                             }
@@ -240,12 +241,12 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
      * called.
      */
     public static void onDialogDismissed(ConfirmTransferFragment confirmTransferFragment) {
-        RuntimeChecks.checkNotNullParameter(confirmTransferFragment, "");
+        Intrinsics.checkNotNullParameter(confirmTransferFragment, "");
         confirmTransferFragment.dismiss();
     }
 
     public static void onDialogClosed(ConfirmTransferFragment confirmTransferFragment) {
-        RuntimeChecks.checkNotNullParameter(confirmTransferFragment, "");
+        Intrinsics.checkNotNullParameter(confirmTransferFragment, "");
         confirmTransferFragment.dismiss();
     }
 
@@ -259,7 +260,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         }
         ExchangeRateResponseCreator exchangeRateResponseCreator = ExchangeRateResponseCreator.INSTANCE;
         Context requireContext = requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // Turns the response payload into result data through a reflectively loaded helper and opens the result screen.
         final class ResponseHandler extends LambdaBase implements Function1 {
             private ConfirmTransferFragment<T> fragment;
@@ -269,13 +270,13 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             public final java.lang.Object invoke(java.lang.Object obj) {
                 try {
                     String key = (String) obj;
-                    RuntimeChecks.checkNotNullParameter(key, "");
+                    Intrinsics.checkNotNullParameter(key, "");
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     Context context = fragment.requireContext();
-                    RuntimeChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     String identifier = DeviceInfo.getDeviceId(context);
                     T result = response;
-                    RuntimeChecks.checkNotNull(result, "");
+                    Intrinsics.checkNotNull(result, "");
                     String payload = ConfirmTransferFragment.replyPayload(result);
                     // The static field value is read fresh on every call and used as the receiver
                     // of the method call below.
@@ -317,8 +318,8 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
                     ConfirmTransferResponseData data = new JsonConverter().fromJson(json, ConfirmTransferResponseData.class);
                     TransferSuccessActivity.Companion companion = TransferSuccessActivity.Companion;
                     Context context1 = fragment.requireContext();
-                    RuntimeChecks.checkNotNullExpressionValue(context1, "");
-                    RuntimeChecks.checkNotNullExpressionValue(data, "");
+                    Intrinsics.checkNotNullExpressionValue(context1, "");
+                    Intrinsics.checkNotNullExpressionValue(data, "");
                     Intent intent = TransferSuccessActivity.Companion.newIntent(context1, data, false);
                     // Launched through resultLauncher, so an OK result from the result screen
                     // triggers onConfirm and dismiss().
@@ -386,9 +387,9 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             rectParser.hideLoading();
         }
         Context requireContext = requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String string = getString(i);
-        RuntimeChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         new MessageDialog(requireContext, null, string, null, null, null, null, null, false, new ErrorDismissListener(this), false, 1530).show();
     }
 
@@ -399,7 +400,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
             rectParser.hideLoading();
         }
         Context requireContext = requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         if (str == null) {
             str = "";
         }
@@ -428,12 +429,12 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
          * text.
          */
         public static <T> ConfirmTransferFragment<T> newInstance(String str, String str2, String str3, String str4, ArrayList<ConfirmItem> arrayList, ConfirmPresenter<T> state, Function1<? super Intent, Unit> function1, boolean z, boolean z2) {
-            RuntimeChecks.checkNotNullParameter(str, "");
-            RuntimeChecks.checkNotNullParameter(str2, "");
-            RuntimeChecks.checkNotNullParameter(str3, "");
-            RuntimeChecks.checkNotNullParameter(arrayList, "");
-            RuntimeChecks.checkNotNullParameter(state, "");
-            RuntimeChecks.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             ConfirmTransferFragment<T> confirmTransferFragment = new ConfirmTransferFragment<>();
             confirmTransferFragment.title = str;
             confirmTransferFragment.subtitle = str2;
@@ -466,7 +467,7 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         super.onCreate(bundle);
         ConfirmPresenter<T> confirmPresenter = this.presenter;
         if (confirmPresenter == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmPresenter = null;
         }
         ConfirmRunner<T> confirmBinding = new ConfirmRunner<>(confirmPresenter);
@@ -481,32 +482,32 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ConfirmArgs confirmArgs = this.args;
         ConfirmArgs buttonArgs = null;
         if (confirmArgs == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmArgs = null;
         }
         TextView textView = confirmArgs.titleText;
         String str2 = this.title;
         if (str2 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str2 = null;
         }
         textView.setText(str2);
         ConfirmArgs confirmArgs2 = this.args;
         if (confirmArgs2 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmArgs2 = null;
         }
         ShapeableImageView shapeableImageView = confirmArgs2.logoImage;
-        RuntimeChecks.checkNotNullExpressionValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageView imageView = shapeableImageView;
         String str = this.subtitle;
         if (str == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         // Starts at 1 (biometric icon allowed) and drops to 0 when the setting is off or the
@@ -515,25 +516,25 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         ImageLoader.load(imageView, str, true, true);
         ConfirmArgs confirmArgs3 = this.args;
         if (confirmArgs3 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmArgs3 = null;
         }
         TextView textView2 = confirmArgs3.amountText;
         String str3 = this.amount;
         if (str3 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str3 = null;
         }
         textView2.setText(str3);
         ConfirmArgs confirmArgs4 = this.args;
         if (confirmArgs4 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmArgs4 = null;
         }
         TextView textView3 = confirmArgs4.currencyText;
         String str4 = this.currency;
         if (str4 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str4 = null;
         }
         textView3.setText(str4);
@@ -542,44 +543,44 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         this.viewModel = new ConfirmViewModel();
         ConfirmArgs confirmArgs5 = this.args;
         if (confirmArgs5 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmArgs5 = null;
         }
         RecyclerView recyclerView = confirmArgs5.itemList;
         ConfirmViewModel adapter = this.viewModel;
         if (adapter == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter) adapter);
         ConfirmViewModel confirmViewModel = this.viewModel;
         if (confirmViewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmViewModel = null;
         }
         ArrayList<ConfirmItem> arrayList = this.items;
         if (arrayList == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList = null;
         }
-        RuntimeChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         confirmViewModel.items = arrayList;
         confirmViewModel.notifyDataSetChanged();
         ConfirmArgs confirmArgs6 = this.args;
         if (confirmArgs6 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             buttonArgs = confirmArgs6;
         }
         MaterialButton materialButton = buttonArgs.confirmButton;
         AppUtils appUtils = AppUtils.INSTANCE;
         Context requireContext = requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // The biometric icon is only used when biometrics are switched on in the settings and available on the device.
-        if (RuntimeChecks.areEqual(PreferenceStore.getString(requireContext, common.AppConstants.PrefKey.BIOMETRIC), common.AppConstants.YesNo.YES.value)) {
+        if (Intrinsics.areEqual(PreferenceStore.getString(requireContext, common.AppConstants.PrefKey.BIOMETRIC), common.AppConstants.YesNo.YES.value)) {
             BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
             Context requireContext2 = requireContext();
-            RuntimeChecks.checkNotNullExpressionValue(requireContext2, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "");
             if (!BiometricHelper.isAvailable(requireContext2)) {
                 i = 0;
             }
@@ -592,11 +593,11 @@ public final class ConfirmTransferFragment<T> extends BaseDialogFragment impleme
         if (!this.showLogo && i != 0) {
             BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
             Context requireContext3 = requireContext();
-            RuntimeChecks.checkNotNull(requireContext3, "");
+            Intrinsics.checkNotNull(requireContext3, "");
             int icon = BiometricHelper.isFaceUnlock((BaseActivity) requireContext3) ? 2131231208 : 2131231209;
             materialButton.setIcon(androidx.core.content.ContextCompat.getDrawable(requireContext(), icon));
         }
-        RuntimeChecks.checkNotNullExpressionValue(materialButton, "");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "");
         ViewClicks.setOnClick(materialButton, new ConfirmButtonClickListener(this));
     }
 }

@@ -3,15 +3,16 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new list with one TransactionItem per detail body, in the same order as the input.
  */
 public final class ConfirmTransferMapper {
     public static final ArrayList<TransactionItem> map(ArrayList<ConfirmTransferResponseDataDetailBody> arrayList) {
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterable<ConfirmTransferResponseDataDetailBody> iterable = (Iterable<ConfirmTransferResponseDataDetailBody>)arrayList;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int sum;
         // The input is an ArrayList, so the exact size is always used. The 10 is only a fallback
         // capacity.

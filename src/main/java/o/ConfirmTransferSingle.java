@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -30,11 +31,11 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
     * created once for each request object.
     */
    public ConfirmTransferSingle(Context context, String fromAccountNo, double amount, String remark, String qrCode, String txnCcy) {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(fromAccountNo, "");
-      NullChecks.checkNotNull(remark, "");
-      NullChecks.checkNotNull(qrCode, "");
-      NullChecks.checkNotNull(txnCcy, "");
+      Intrinsics.checkNotNull(context, "");
+      Intrinsics.checkNotNull(fromAccountNo, "");
+      Intrinsics.checkNotNull(remark, "");
+      Intrinsics.checkNotNull(qrCode, "");
+      Intrinsics.checkNotNull(txnCcy, "");
       this.context = context;
       this.fromAccountNo = fromAccountNo;
       this.amount = amount;
@@ -46,8 +47,8 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
 
    @Override
    public final void execute(Function1<? super ConfirmTransferResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-      NullChecks.checkNotNull(onSuccess, "");
-      NullChecks.checkNotNull(onError, "");
+      Intrinsics.checkNotNull(onSuccess, "");
+      Intrinsics.checkNotNull(onError, "");
       KeyFetcher keyFetcher = KeyFetcher.INSTANCE;
       // Callback given to KeyFetcher. It takes the key as its single argument, which is why its
       // arity is 1.
@@ -61,7 +62,7 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
          public final java.lang.Object invoke(java.lang.Object value) {
             try {
                String key = (String) value;
-               NullChecks.checkNotNull(key, "");
+               Intrinsics.checkNotNull(key, "");
                TokenStore tokenStore = TokenStore.INSTANCE;
                // The token is read when the key arrives, not when the request was built.
                String token = TokenStore.getToken(this.request.context);
@@ -76,7 +77,7 @@ public final class ConfirmTransferSingle extends ConfirmPresenter<ConfirmTransfe
                // A failure here or while building the JSON is reported through onError.
                String encrypted = PayloadEncryptor.encrypt(payload, key, token);
                ApiClient client = this.request.client;
-               NullChecks.checkNotNull(encrypted, "");
+               Intrinsics.checkNotNull(encrypted, "");
                ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
                AsyncSource response = ServiceFactory.create(this.request.context).confirmQrTransfer(new EncryptedPayloadRequest(encrypted));
                TaskScheduler scheduler = SchedulerPool.background();

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each delivered response to onSuccess. A null response fails the check before the callback
@@ -15,7 +16,7 @@ final class ConfirmTransferSuccessConsumer<T> implements ValueConsumer {
    @Override
    public final void accept(Object value) {
       ConfirmTransferResponse response = (ConfirmTransferResponse)value;
-      NullChecks.checkNotNull(response, "");
+      Intrinsics.checkNotNull(response, "");
       this.onSuccess.invoke(response);
    }
 

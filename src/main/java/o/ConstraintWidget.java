@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPremiumResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintWidget extends BaseAdapter {
     private final Context context;
@@ -21,7 +22,7 @@ public final class ConstraintWidget extends BaseAdapter {
     public int selectedPosition;
 
     public ConstraintWidget(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.items = new ArrayList<>();
         this.selectedPosition = -1;
@@ -35,7 +36,7 @@ public final class ConstraintWidget extends BaseAdapter {
     @Override
     public java.lang.Object getItem(int i) {
         ProductPremiumResponseDataDetail productPremiumResponseDataDetail = this.items.get(i);
-        NullChecks.checkValue(productPremiumResponseDataDetail, "");
+        Intrinsics.checkNotNullExpressionValue(productPremiumResponseDataDetail, "");
         return productPremiumResponseDataDetail;
     }
 
@@ -63,17 +64,17 @@ public final class ConstraintWidget extends BaseAdapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             ProductPremiumItemBinding binding = new ProductPremiumItemBinding(layout, layout, descView, titleView);
-            NullChecks.checkValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             view = binding.root;
             viewHolder = new ViewHolder(binding);
             view.setTag(viewHolder);
         } else {
             java.lang.Object tag = view.getTag();
-            NullChecks.checkCastNotNull(tag, "");
+            Intrinsics.checkNotNullExpressionValue(tag, "");
             viewHolder = (ViewHolder) tag;
         }
         ProductPremiumResponseDataDetail item = this.items.get(i);
-        NullChecks.checkValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         ProductPremiumResponseDataDetail productPremiumResponseDataDetail = item;
         if (this.selectedPosition == i) {
             selected = true;
@@ -84,9 +85,9 @@ public final class ConstraintWidget extends BaseAdapter {
         viewHolder.description.setText(productPremiumResponseDataDetail.price);
         if (selected) {
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131230860, context.getTheme());
-            NullChecks.checkNotNull(drawable);
+            Intrinsics.checkNotNull(drawable);
             view.setBackground(drawable);
             viewHolder.description.setTextColor(this.context.getColor(2131100360));
             viewHolder.title.setTextColor(this.context.getColor(2131100360));
@@ -94,9 +95,9 @@ public final class ConstraintWidget extends BaseAdapter {
             viewHolder.description.setTextColor(this.context.getColor(2131099729));
             viewHolder.title.setTextColor(this.context.getColor(2131099729));
             Context context = this.context;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131230862, context.getTheme());
-            NullChecks.checkNotNull(drawable);
+            Intrinsics.checkNotNull(drawable);
             view.setBackground(drawable);
         }
         return view;
@@ -107,12 +108,12 @@ public final class ConstraintWidget extends BaseAdapter {
         TextView title;
 
         public ViewHolder(ProductPremiumItemBinding binding) {
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             TextView textView = binding.titleView;
-            NullChecks.checkValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             this.title = textView;
             TextView textView2 = binding.descriptionView;
-            NullChecks.checkValue(textView2, "");
+            Intrinsics.checkNotNullExpressionValue(textView2, "");
             this.description = textView2;
         }
     }

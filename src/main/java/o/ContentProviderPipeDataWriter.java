@@ -6,13 +6,14 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SecurityTipsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Presenter {
     private ServiceProvider backgroundHolder;
     private final Context context;
 
     public ContentProviderPipeDataWriter(Context context2) {
-        NullChecks.checkParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
         this.backgroundHolder = new ServiceProvider(context2);
     }
@@ -30,13 +31,13 @@ public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Pr
                     @Override
                     public final void accept(java.lang.Object value) {
                         SecurityTipsResponse response = (SecurityTipsResponse) value;
-                        NullChecks.checkParameter(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         Reference viewReference = presenter.viewReference;
                         java.lang.Object view;
                         if (viewReference == null) {
                             view = null;
                         } else {
-                            NullChecks.checkNotNull(viewReference);
+                            Intrinsics.checkNotNull(viewReference);
                             view = viewReference.get();
                         }
                         SecurityTipsContract.View tipsView = (SecurityTipsContract.View) view;
@@ -48,11 +49,11 @@ public final class ContentProviderPipeDataWriter extends SecurityTipsContract.Pr
                     @Override
                     public final void accept(java.lang.Object value) {
                         Throwable e = (Throwable) value;
-                        NullChecks.checkParameter(e, "");
+                        Intrinsics.checkNotNullParameter(e, "");
                         presenter.handleError(e);
                     }
                 }, EmptyActions.NONE);
-        NullChecks.checkValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCallingCodeResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a row tap: stores the tapped country, highlights it, passes it to the listener and
@@ -17,13 +18,13 @@ public final class CountryCodeFragment$ItemClickListener implements CountryItemT
 
     @Override // o.CountryItemTouchListener.OnCountryItemClickListener
     public final void onItemClick(View view, int i) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         CountryCodeFragment countryCodeFragment = this.fragment;
 
         HeaderFooterAdapter countryCodeAdapter = CountryCodeFragment.getAdapter(countryCodeFragment);
         CountryCodeFragment.OnCountrySelectedListener countryCodeFragmentListener = null;
         if (countryCodeAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeAdapter = null;
         }
         // Positions are shifted by one when the list shows a header row
@@ -35,23 +36,23 @@ public final class CountryCodeFragment$ItemClickListener implements CountryItemT
 
         CountryCodeAdapter anAdapter = CountryCodeFragment.getAdapter(this.fragment);
         if (anAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             anAdapter = null;
         }
         CountryCallingCodeResponseData country = CountryCodeFragment.getSelectedCountry(this.fragment);
-        Checks.checkNotNull(country);
-        Checks.checkParameterIsNotNull(country, "");
+        Intrinsics.checkNotNull(country);
+        Intrinsics.checkNotNullParameter(country, "");
         // The adapter's highlight is updated before the listener is called.
         anAdapter.selectedCountry = country;
         CountryCodeFragment.OnCountrySelectedListener listener = CountryCodeFragment.getListener(this.fragment);
         // A fragment without a listener fails here as uninitialized.
         if (listener == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             countryCodeFragmentListener = listener;
         }
         CountryCallingCodeResponseData country2 = CountryCodeFragment.getSelectedCountry(this.fragment);
-        Checks.checkNotNull(country2);
+        Intrinsics.checkNotNull(country2);
         countryCodeFragmentListener.onCountrySelected(country2);
         this.fragment.dismiss();
     }
@@ -61,11 +62,11 @@ public final class CountryCodeFragment$ItemClickListener implements CountryItemT
      */
     @Override // o.CountryItemTouchListener.OnCountryItemClickListener
     public final void onItemLongClick(View view, int i) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override // o.CountryItemTouchListener.OnCountryItemClickListener
     public final void onItemChildClick(View view) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debounces search input; only afterTextChanged acts.
@@ -20,17 +21,17 @@ public final class CountryCodeFragment$SearchWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Checks.checkParameterIsNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
     }
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        Checks.checkParameterIsNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
     }
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable s) {
-        Checks.checkParameterIsNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // Debounce: only filter once typing has paused for 300 ms
         this.timer.cancel();
         // A cancelled Timer rejects new tasks, so each keystroke needs a fresh one.

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCallingCodeResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing country calling codes with a search box. Tapping a row records the choice,
@@ -78,7 +79,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
      */
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterIsNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -102,40 +103,40 @@ public final class CountryCodeFragment extends BaseDialogFragment {
             }
         }
         Context requireContext = requireContext();
-        Checks.checkExpressionValueIsNotNull(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         this.adapter = new CountryCodeAdapter(requireContext);
         CountryCodeViews countryCodeViews = this.views;
         if (countryCodeViews == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeViews = null;
         }
         RecyclerView recyclerView = countryCodeViews.recyclerView;
         CountryCodeAdapter countryCodeAdapter3 = this.adapter;
         if (countryCodeAdapter3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeAdapter3 = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter) countryCodeAdapter3);
         CountryCodeViews countryCodeViews2 = this.views;
         if (countryCodeViews2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeViews2 = null;
         }
         RecyclerView recyclerView2 = countryCodeViews2.recyclerView;
         Context requireContext2 = requireContext();
-        Checks.checkExpressionValueIsNotNull(requireContext2, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "");
         CountryCodeViews countryCodeViews3 = this.views;
         if (countryCodeViews3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeViews3 = null;
         }
         RecyclerView recyclerView3 = countryCodeViews3.recyclerView;
-        Checks.checkExpressionValueIsNotNull(recyclerView3, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "");
         // Row taps are detected by a touch listener on the RecyclerView, not by the adapter.
         recyclerView2.addOnItemTouchListener(new CountryItemTouchListener(requireContext2, recyclerView3, new CountryCodeFragment$ItemClickListener(this)));
         ArrayList<CountryCallingCodeResponseData> arrayList = this.countries;
         if (arrayList == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList = null;
         }
         // Cambodia is the fallback selection when none was passed in
@@ -149,7 +150,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
                 break;
             } else {
                 candidate = it.next();
-                if (Checks.areEqual(candidate.phoneCode, CountryCatalog.Country.CAMBODIA.callingCode)) {
+                if (Intrinsics.areEqual(candidate.phoneCode, CountryCatalog.Country.CAMBODIA.callingCode)) {
                     break;
                 }
             }
@@ -157,7 +158,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
         CountryCallingCodeResponseData countryCallingCodeResponseData2 = candidate;
         CountryCodeAdapter countryCodeAdapter4 = this.adapter;
         if (countryCodeAdapter4 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeAdapter4 = null;
         }
         CountryCallingCodeResponseData countryCallingCodeResponseData3 = this.selectedCountry;
@@ -174,26 +175,26 @@ public final class CountryCodeFragment extends BaseDialogFragment {
             }
             countryCallingCodeResponseData3 = new CountryCallingCodeResponseData(countryName, dnsResponse);
         }
-        Checks.checkParameterIsNotNull(countryCallingCodeResponseData3, "");
+        Intrinsics.checkNotNullParameter(countryCallingCodeResponseData3, "");
         countryCodeAdapter4.selectedCountry = countryCallingCodeResponseData3;
         CountryCodeAdapter countryCodeAdapter5 = this.adapter;
         if (countryCodeAdapter5 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeAdapter5 = null;
         }
         ArrayList<CountryCallingCodeResponseData> arrayList2 = this.countries;
         if (arrayList2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList2 = null;
         }
-        Checks.checkParameterIsNotNull(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         // The adapter gets the same list object as countries. Searches replace items with a new
         // list, so countries keeps the full set.
         countryCodeAdapter5.items = arrayList2;
         countryCodeAdapter5.notifyDataSetChanged();
         CountryCodeViews countryCodeViews4 = this.views;
         if (countryCodeViews4 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeViews4 = null;
         }
         TextInputLayout textInputLayout = countryCodeViews4.inputLayout;
@@ -204,9 +205,9 @@ public final class CountryCodeFragment extends BaseDialogFragment {
         }
         EditText editText2 = textInputLayout.getEditText();
         if (editText2 != null) {
-            Checks.checkExpressionValueIsNotNull(editText2, "");
+            Intrinsics.checkNotNullExpressionValue(editText2, "");
             Context requireContext3 = requireContext();
-            Checks.checkExpressionValueIsNotNull(requireContext3, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "");
             InputFieldUtils.configure(editText2, requireContext3);
         }
         EditText editText3 = textInputLayout.getEditText();
@@ -224,12 +225,12 @@ public final class CountryCodeFragment extends BaseDialogFragment {
     public static final void onInflate(CountryCodeFragment countryCodeFragment, Editable editable) {
         CountryCodeAdapter countryCodeAdapter = countryCodeFragment.adapter;
         if (countryCodeAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countryCodeAdapter = null;
         }
         ArrayList<CountryCallingCodeResponseData> arrayList = countryCodeFragment.countries;
         if (arrayList == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             arrayList = null;
         }
         // Keep the countries whose name or code contains the query
@@ -240,9 +241,9 @@ public final class CountryCodeFragment extends BaseDialogFragment {
             String obj2 = editable.toString();
             Locale locale = Locale.ROOT;
             String lowerCase = obj2.toLowerCase(locale);
-            Checks.checkExpressionValueIsNotNull(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             String lowerCase2 = countryCallingCodeResponseData.name.toLowerCase(locale);
-            Checks.checkExpressionValueIsNotNull(lowerCase2, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
             // Names are lowercased with Locale.ROOT on both sides, while codes are compared as
             // typed. For example, "CAM" finds "Cambodia" and "85" finds any code containing 85.
             if (TextSearch.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false) || TextSearch.contains((CharSequence) countryCallingCodeResponseData.phoneCode, (CharSequence) lowerCase, false)) {
@@ -250,7 +251,7 @@ public final class CountryCodeFragment extends BaseDialogFragment {
             }
         }
         ArrayList arrayList2 = (ArrayList) collection;
-        Checks.checkParameterIsNotNull(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         countryCodeAdapter.items = arrayList2;
         countryCodeAdapter.notifyDataSetChanged();
     }
@@ -271,8 +272,8 @@ public final class CountryCodeFragment extends BaseDialogFragment {
          * pick the Cambodia fallback.
          */
         public static CountryCodeFragment newInstance(OnCountrySelectedListener onCountrySelectedListener, CountryCallingCodeResponseData countryCallingCodeResponseData, ArrayList<CountryCallingCodeResponseData> arrayList) {
-            Checks.checkParameterIsNotNull(onCountrySelectedListener, "");
-            Checks.checkParameterIsNotNull(arrayList, "");
+            Intrinsics.checkNotNullParameter(onCountrySelectedListener, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
             CountryCodeFragment countryCodeFragment = new CountryCodeFragment();
             // The listener is stored on the instance only; the Bundle carries just the selection
             // and the list.
@@ -309,10 +310,10 @@ public final class CountryCodeFragment extends BaseDialogFragment {
                     RecyclerView recyclerView = (RecyclerView) ViewUtils.findRequiredView(inflate, R.id.view);
                     if (recyclerView != null) {
                         CountryCodeViews countryCodeViews = new CountryCodeViews((CoordinatorLayout) inflate, guideline, guideline2, textInputLayout, recyclerView);
-                        Checks.checkExpressionValueIsNotNull(countryCodeViews, "");
+                        Intrinsics.checkNotNullExpressionValue(countryCodeViews, "");
                         this.views = countryCodeViews;
                         CoordinatorLayout root = countryCodeViews.root;
-                        Checks.checkExpressionValueIsNotNull(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return root;
                     }
                 }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateEditResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a template category and submits template edits. Both calls run on the io scheduler and
@@ -19,7 +20,7 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
 
     public CurrentLocationRequestBuilder(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.apiProvider = new ApiClientProvider(context);
     }
@@ -29,9 +30,9 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
      * addDisposable rather than dropped.
      */
     public final void fetchTemplate(String configId) {
-        NullChecks.checkNotNullParameter(configId, "");
+        Intrinsics.checkNotNullParameter(configId, "");
         ApiClientProvider apiClientProvider = this.apiProvider;
-        NullChecks.checkNotNullParameter(configId, "");
+        Intrinsics.checkNotNullParameter(configId, "");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
         ApiCall request = RetrofitFactory.createService(apiClientProvider.client)
                 .getTemplateCategories(configId);
@@ -46,14 +47,14 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
             @Override
             public final void accept(java.lang.Object t) {
                 TemplateTransferServiceCategory response = (TemplateTransferServiceCategory) t;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The listener is held through a Reference and may already be cleared
                 Reference listenerRef = baseRequestBuilder.getObbDir_2;
                 java.lang.Object listener;
                 if (listenerRef == null) {
                     listener = null;
                 } else {
-                    NullChecks.checkNotNull(listenerRef);
+                    Intrinsics.checkNotNull(listenerRef);
                     listener = listenerRef.get();
                 }
                 EntityBuffer.ResultListener resultListener = (EntityBuffer.ResultListener) listener;
@@ -67,13 +68,13 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
             @Override
             public final void accept(java.lang.Object t) {
                 Throwable throwable = (Throwable) t;
-                NullChecks.checkNotNullParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 // Errors skip the listener and go to the use case's own onError, so they are
                 // handled even when no listener is present.
                 baseRequestBuilder.onError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
@@ -82,9 +83,9 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
      * TemplateEditResponse body is not passed on.
      */
     public final void submit(String payload) {
-        NullChecks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiClientProvider apiClientProvider = this.apiProvider;
-        NullChecks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
         ApiCall request = RetrofitFactory.createService(apiClientProvider.client)
                 .editTemplate(new SignedPayloadRequest(payload));
@@ -97,14 +98,14 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
             @Override
             public final void accept(java.lang.Object t) {
                 TemplateEditResponse it = (TemplateEditResponse) t;
-                NullChecks.checkNotNullParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 // The listener is held through a Reference and may already be cleared
                 Reference listenerRef = baseRequestBuilder.getObbDir_2;
                 java.lang.Object listener;
                 if (listenerRef == null) {
                     listener = null;
                 } else {
-                    NullChecks.checkNotNull(listenerRef);
+                    Intrinsics.checkNotNull(listenerRef);
                     listener = listenerRef.get();
                 }
                 EntityBuffer.ResultListener resultListener = (EntityBuffer.ResultListener) listener;
@@ -118,11 +119,11 @@ public final class CurrentLocationRequestBuilder extends EntityBuffer.BaseUseCas
             @Override
             public final void accept(java.lang.Object t) {
                 Throwable throwable = (Throwable) t;
-                NullChecks.checkNotNullParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 baseRequestBuilder.onError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 

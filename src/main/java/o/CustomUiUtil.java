@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTer
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a term deposit by sending the user's id together with the payload wrapped in
@@ -22,8 +23,8 @@ public final class CustomUiUtil extends SingleUseCase<ConfirmTermDepositResponse
     private final String payload;
 
     public CustomUiUtil(Context context, String payload) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.context = context;
         this.payload = payload;
         this.apiCommands = new CoreWrapperCoreCommands(context);
@@ -31,16 +32,16 @@ public final class CustomUiUtil extends SingleUseCase<ConfirmTermDepositResponse
 
     @Override
     public final void invoke(Function1<? super ConfirmTermDepositResponse, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        NullChecks.checkNotNullParameter(onSuccess, "");
-        NullChecks.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
         // The user id is read on every invoke, not once at construction, so each request uses
         // the current value.
         String deviceId = PreferenceStore.getUserId(this.context);
         CoreWrapperCoreCommands apiCommands = this.apiCommands;
         String str = this.payload;
-        NullChecks.checkNotNullParameter(deviceId, "");
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
         // A new service is created from the same client each time invoke runs.
         ApiCall request = RetrofitFactory.createService(apiCommands.client)

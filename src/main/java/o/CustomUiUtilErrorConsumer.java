@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts each item to Throwable and forwards it to the wrapped onError function.
@@ -16,7 +17,7 @@ final class CustomUiUtilErrorConsumer<T> extends ResultConsumer {
     @Override
     public final void accept(java.lang.Object t) {
         Throwable it = (Throwable) t;
-        NullChecks.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.onError.invoke(it);
     }
 }

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTer
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to ResultConsumer. Each item is cast to ConfirmTermDepositResponse, and
@@ -19,7 +20,7 @@ final class CustomUiUtilSuccessConsumer<T> extends ResultConsumer {
     @Override
     public final void accept(java.lang.Object t) {
         ConfirmTermDepositResponse t2 = (ConfirmTermDepositResponse) t;
-        NullChecks.checkNotNullParameter(t2, "");
+        Intrinsics.checkNotNullParameter(t2, "");
         this.onSuccess.invoke(t2);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerInfoActivity$PhoneListener implements PhoneNumberFormatter.Listener {
    private CustomerInfoActivity owner;
 
    @Override
    public final void onNumberChanged(String number, String formatted) {
-      NullChecks.checkNotNullParameter(number, "");
-      NullChecks.checkNotNullParameter(formatted, "");
+      Intrinsics.checkNotNullParameter(number, "");
+      Intrinsics.checkNotNullParameter(formatted, "");
       CustomerInfoActivity.setMobilePhone(this.owner, number);
       CustomerInfoActivity.updateSubmitState(this.owner);
    }

@@ -5,12 +5,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CustomerInfoActivity$SubmitClick extends LambdaBase implements Function1 {
    private CustomerInfoActivity owner;
 
    public final Unit invoke(View view) {
-      NullChecks.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       FormHelper helper = FormHelper.INSTANCE;
       String email = CustomerInfoActivity.getEmail(this.owner);
       if (FormHelper.isValidEmail(email)) {
@@ -19,7 +20,7 @@ final class CustomerInfoActivity$SubmitClick extends LambdaBase implements Funct
          CustomerInfoActivity activity = this.owner;
          Context context = (Context)activity;
          String message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.invalid_email_address);
-         NullChecks.checkNotNullExpressionValue(message, "");
+         Intrinsics.checkNotNullExpressionValue(message, "");
          MessageDialog dialog = new MessageDialog(context, null, message, null, null, null, null, null, false, null, false, 2042);
          dialog.show();
       }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ final class CustomerInfoActivity$SubmitWithKey extends LambdaBase implements Fun
    }
 
    public final Unit invoke(String key) throws JSONException {
-      NullChecks.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(key, "");
       this.owner.showLoading();
       JSONObject payload = new JSONObject();
       CustomerInfoActivity activity = this.owner;

@@ -34,6 +34,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateCust
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerInfoActivity extends BaseActivity implements CreateCustomerContract.ResultCallback {
     public static final CustomerInfoActivity.AccessTag accessTag;
@@ -84,7 +85,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             }
         }
         Function0 initializer = (Function0) new DocumentsProvider(this);
-        NullChecks.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.lazyDocuments = (kotlin.Lazy) new SynchronizedLazy<>(initializer);
         this.fullName = "";
         this.occupation = "";
@@ -100,7 +101,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
         final CustomerInfoActivity activity = this;
         ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 Intent intent = new Intent();
                 String successKey = IntentExtras.Key.FROM_AUTO_INSURANCE_SUCCESS.value;
@@ -111,7 +112,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
                 activity.finish();
             }
         });
-        NullChecks.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.resultLauncher = launcher;
     }
 
@@ -276,12 +277,12 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             }
             ActivityCustomerInfoBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) "");
             ActivityCustomerInfoBinding toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             this.setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
             ((CreateCustomerPresenter) this.lazyDocuments.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
@@ -290,28 +291,28 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             if (accountExtra == null) {
                 accountExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(accountExtra, "");
+                Intrinsics.checkNotNullExpressionValue(accountExtra, "");
             }
             this.accountNumber = accountExtra;
             String amountExtra = intent.getStringExtra("AMOUNT");
             if (amountExtra == null) {
                 amountExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(amountExtra, "");
+                Intrinsics.checkNotNullExpressionValue(amountExtra, "");
             }
             this.amount = amountExtra;
             String productCodeExtra = intent.getStringExtra("PRODUCT_CODE");
             if (productCodeExtra == null) {
                 productCodeExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(productCodeExtra, "");
+                Intrinsics.checkNotNullExpressionValue(productCodeExtra, "");
             }
             this.productCode = productCodeExtra;
             String emptyExtra = intent.getStringExtra("");
             if (emptyExtra == null) {
                 emptyExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(emptyExtra, "");
+                Intrinsics.checkNotNullExpressionValue(emptyExtra, "");
             }
             this.emptyKeyExtra = emptyExtra;
             this.period = intent.getIntExtra("PERIOD", 0);
@@ -319,14 +320,14 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             if (termsExtra == null) {
                 termsExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(termsExtra, "");
+                Intrinsics.checkNotNullExpressionValue(termsExtra, "");
             }
             this.termConditionUrl = termsExtra;
             String renewalExtra = intent.getStringExtra("IS_RENEWAL");
             if (renewalExtra == null) {
                 renewalExtra = "";
             } else {
-                NullChecks.checkNotNullExpressionValue(renewalExtra, "");
+                Intrinsics.checkNotNullExpressionValue(renewalExtra, "");
             }
             this.isRenewal = renewalExtra;
             ActionBar supportActionBar = this.getSupportActionBar();
@@ -336,37 +337,37 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
             }
             ActivityCustomerInfoBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MaterialButton submitButton = buttonBinding.submitButton;
-            NullChecks.checkNotNullExpressionValue(submitButton, "");
+            Intrinsics.checkNotNullExpressionValue(submitButton, "");
             ViewClicks.setOnClick((View) submitButton, (Function1) new CustomerInfoActivity$SubmitClick(this));
             ActivityCustomerInfoBinding fieldsBinding = this.binding;
             if (fieldsBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             com.google.android.material.textfield.TextInputEditText fullNameInput = fieldsBinding.fullNameInput;
-            NullChecks.checkNotNullExpressionValue(fullNameInput, "");
+            Intrinsics.checkNotNullExpressionValue(fullNameInput, "");
             ((TextView) fullNameInput)
                     .addTextChangedListener((TextWatcher) new CustomerInfoActivity$FullNameWatcher(this));
             com.google.android.material.textfield.TextInputEditText occupationInput = fieldsBinding.occupationInput;
-            NullChecks.checkNotNullExpressionValue(occupationInput, "");
+            Intrinsics.checkNotNullExpressionValue(occupationInput, "");
             ((TextView) occupationInput)
                     .addTextChangedListener((TextWatcher) new CustomerInfoActivity$OccupationWatcher(this));
             com.google.android.material.textfield.TextInputEditText addressInput = fieldsBinding.addressInput;
-            NullChecks.checkNotNullExpressionValue(addressInput, "");
+            Intrinsics.checkNotNullExpressionValue(addressInput, "");
             ((TextView) addressInput).addTextChangedListener((TextWatcher) new CustomerInfoActivity$AddressWatcher(this));
             PhoneNumberFormatter.Companion phoneFormatter = PhoneNumberFormatter.Companion;
             ActivityCustomerInfoBinding phoneBinding = this.binding;
             if (phoneBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             com.google.android.material.textfield.TextInputEditText phoneInput = phoneBinding.phoneInput;
-            NullChecks.checkNotNullExpressionValue(phoneInput, "");
+            Intrinsics.checkNotNullExpressionValue(phoneInput, "");
             phoneFormatter.attach((android.widget.EditText) phoneInput, "",
                     (PhoneNumberFormatter.Listener) new CustomerInfoActivity$PhoneListener(this));
             com.google.android.material.textfield.TextInputEditText emailInput = fieldsBinding.emailInput;
-            NullChecks.checkNotNullExpressionValue(emailInput, "");
+            Intrinsics.checkNotNullExpressionValue(emailInput, "");
             ((TextView) emailInput).addTextChangedListener((TextWatcher) new CustomerInfoActivity$EmailWatcher(this));
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
@@ -376,16 +377,16 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
     @Override
     public final View createContentView() {
         ActivityCustomerInfoBinding inflated = ActivityCustomerInfoBinding.inflate(getLayoutInflater());
-        NullChecks.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         ConstraintLayout root = inflated.rootLayout;
-        NullChecks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
     @Override
     public final void onCustomerCreated(CreateCustomerResponse res) {
-        NullChecks.checkNotNullParameter(res, "");
+        Intrinsics.checkNotNullParameter(res, "");
         hideLoading();
         this.drawableStateCode = NumberUtils.toCount(res.response.customerNo);
         app.TplVehicleInsuranceActivity.Companion reviewStarter = app.TplVehicleInsuranceActivity.Companion;
@@ -412,7 +413,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
 
     public static final void updateSubmitState(CustomerInfoActivity activity) {
         if (activity.binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         boolean enabled = ((CharSequence) activity.fullName).length() > 0
@@ -420,7 +421,7 @@ public final class CustomerInfoActivity extends BaseActivity implements CreateCu
                 && ((CharSequence) activity.mobilePhone).length() > 0;
         ActivityCustomerInfoBinding current = activity.binding;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         current.submitButton.setEnabled(enabled);

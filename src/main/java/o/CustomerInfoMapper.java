@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerInfoResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerInfoMapper {
     /**
@@ -10,9 +11,9 @@ public final class CustomerInfoMapper {
      * gives an empty result.
      */
     public static final ArrayList<CustomerInfoItem> toItems(ArrayList<CustomerInfoResponseDataDetail> arrayList) {
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterable<CustomerInfoResponseDataDetail> iterable = arrayList;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Capacity hint: the collection's size, or 10 for other iterables.
         int size = iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
         java.util.Collection<CustomerInfoItem> items = new ArrayList<>(size);

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks its arguments and then does nothing further with either a failure or a response.
@@ -8,13 +9,13 @@ import java.io.IOException;
 public final class CycleDetectorCallback implements HttpCallback {
     @Override
     public final void onFailure(HttpCall call, IOException e) {
-        NullChecks.checkParameterIsNotNull(call, "");
-        NullChecks.checkParameterIsNotNull(e, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(e, "");
     }
 
     @Override
     public final void onResponse(HttpCall call, HttpResponse response) {
-        NullChecks.checkParameterIsNotNull(call, "");
-        NullChecks.checkParameterIsNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
     }
 }

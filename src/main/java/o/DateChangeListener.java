@@ -7,6 +7,7 @@ import app.DatePickerSheetFragment;
 
 import android.text.Editable;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the start date picked in the non-monthly flow. A new start date clears any end date
@@ -25,7 +26,7 @@ public final class DateChangeListener implements DatePickerSheetFragment.DateSel
         ScheduleFragment.resetTimeInput(this.fragment);
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // The end field is enabled only once a start exists.
@@ -44,7 +45,7 @@ public final class DateChangeListener implements DatePickerSheetFragment.DateSel
         ScheduleFragment.setEndYear(this.fragment, 0);
         FragmentScheduleBinding binding2 = ScheduleFragment.getBinding(this.fragment);
         if (binding2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         TextView editText = binding2.startDateInput.getEditText();
@@ -53,7 +54,7 @@ public final class DateChangeListener implements DatePickerSheetFragment.DateSel
         }
         FragmentScheduleBinding binding3 = ScheduleFragment.getBinding(this.fragment);
         if (binding3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         android.widget.EditText editText2 = binding3.endDateInput.getEditText();
@@ -69,7 +70,7 @@ public final class DateChangeListener implements DatePickerSheetFragment.DateSel
         ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getStartYear(this.fragment)).append('-').append(ScheduleFragment.getStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getStartDay(this.fragment)).toString()));
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The last-day-of-month flag is always false in this flow.

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkCo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -27,10 +28,10 @@ public final class DeeplinkConfirmCall extends BaseRequest<DeeplinkConfirmRespon
 
     public DeeplinkConfirmCall(Context context, String accountNo, String token,
                                String remark) {
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(accountNo, "");
-        Preconditions.checkNotNull(token, "");
-        Preconditions.checkNotNull(remark, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(token, "");
+        Intrinsics.checkNotNull(remark, "");
 
         this.context = context;
         this.accountNo = accountNo;
@@ -46,8 +47,8 @@ public final class DeeplinkConfirmCall extends BaseRequest<DeeplinkConfirmRespon
             Function1<? super DeeplinkConfirmResponse, Unit> success,
             Function1<? super Throwable, Unit> error
     ) {
-        Preconditions.checkNotNull(success, "");
-        Preconditions.checkNotNull(error, "");
+        Intrinsics.checkNotNull(success, "");
+        Intrinsics.checkNotNull(error, "");
 
         Launcher launcher = Launcher.MAIN;
         // The action runs through Launcher with this context and is invoked with a String. That
@@ -77,7 +78,7 @@ public final class DeeplinkConfirmCall extends BaseRequest<DeeplinkConfirmRespon
         public final Unit invoke(Object p1) {
             try {
                 String payload = (String) p1;
-                Preconditions.checkNotNull(payload, "");
+                Intrinsics.checkNotNull(payload, "");
 
                 final String publicKey = SignatureHolder.getPublicKey(this.context.context);
 
@@ -90,7 +91,7 @@ public final class DeeplinkConfirmCall extends BaseRequest<DeeplinkConfirmRespon
 
                 String encryptedString = JsonSigner.sign(body, (String) payload, publicKey);
                 DeeplinkNotifier notifier = this.context.notifier;
-                Preconditions.checkNotNull(encryptedString, "");
+                Intrinsics.checkNotNull(encryptedString, "");
                 RxStream request = ApiServiceFactory.create(notifier.apiConfig)
                         .confirmDeeplink(new EncryptedPayloadRequest(encryptedString));
                 // The request subscribes on the background scheduler and results are observed on

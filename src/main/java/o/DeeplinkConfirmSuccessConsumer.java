@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkCo
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each stream value to the success callback. A null response fails the precondition check
@@ -19,7 +20,7 @@ final class DeeplinkConfirmSuccessConsumer<T> implements lambdafromZipStream14 {
     @Override
     public final void startPreview(Object p1) {
         DeeplinkConfirmResponse response = (DeeplinkConfirmResponse) p1;
-        Preconditions.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
 
         this.token.invoke(response);
     }

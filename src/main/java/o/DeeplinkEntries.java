@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DeeplinkConfirmResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkEntries {
     /**
@@ -11,9 +12,9 @@ public final class DeeplinkEntries {
      * check.
      */
     public static final ArrayList<DeeplinkEntry> toEntries(ArrayList<DeeplinkConfirmResponseDataDetailBody> arrayList) {
-        Checks.requireNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         Iterable<DeeplinkConfirmResponseDataDetailBody> iterable = arrayList;
-        Checks.requireNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // Capacity is the exact size for collections and falls back to 10 otherwise.
         int i = 10;
         if (iterable instanceof java.util.Collection) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 
 /**
@@ -10,13 +11,13 @@ public abstract class DelegatingSink implements DataSink {
     private final DataSink delegate;
 
     public DelegatingSink(DataSink delegate) {
-        Checks.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public void write(Buffer source, long byteCount) {
-        Checks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         delegate.write(source, byteCount);
     }
 

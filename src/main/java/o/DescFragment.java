@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescFragment extends BaseScreenFragment {
 
@@ -44,10 +45,10 @@ public final class DescFragment extends BaseScreenFragment {
                         // All four views were found. The binding is stored in the field before the
                         // root is returned, so the child views stay reachable through it.
                         GuidelineRowBinding guidelineRowBinding = new GuidelineRowBinding((ConstraintLayout) inflate, desc, guideline, guideline2, img_logo);
-                        Checks.checkNotNullValue(guidelineRowBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(guidelineRowBinding, "");
                         this.binding = guidelineRowBinding;
                         ConstraintLayout root = guidelineRowBinding.rootLayout;
-                        Checks.checkNotNullValue(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return (View) root;
                     }
                 }

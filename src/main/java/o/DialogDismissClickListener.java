@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import app.ActionDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
     private ActionDialog dialog;
@@ -10,7 +11,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ActionDialog initConfig = this.dialog;
-        NullChecks.checkNotNullParameter(initConfig, "");
+        Intrinsics.checkNotNullParameter(initConfig, "");
         // Dismissal is requested first, but the wrapped click listener runs on every click,
         // whether or not dismissOnClick is set.
         if (initConfig.dismissOnClick) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DismissClickListener extends ArityLambda implements Function1 {
     private NotificationPopupActivity activity;
@@ -15,7 +16,7 @@ final class DismissClickListener extends ArityLambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
-        NullChecks.checkParameterNotNull((View) object, "");
+        Intrinsics.checkNotNullParameter((View) object, "");
         this.activity.finish();
         return Unit.INSTANCE;
     }

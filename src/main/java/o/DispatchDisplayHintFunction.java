@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press handler that only checks its callback and consumes the press.
@@ -15,7 +16,7 @@ final class DispatchDisplayHintFunction extends LambdaBase<Unit> implements Func
 
     @Override
     public final Unit invoke(BackPressedCallback callback) {
-        NullChecks.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the payment query and purpose suggestion requests. Results reach the view only while it is
@@ -22,7 +23,7 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
 
     public DocumentDecodeTarget(Context context) {
         super();
-        Checks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         this.context = context;
         // Both repositories are used here only for their context when building the API service.
         this.userNotifier = new PaymentQueryRepository(this.context);
@@ -30,7 +31,7 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
     }
 
     public final void queryPayment(String str) {
-        Checks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // The request is subscribed on a background scheduler and observed on the main thread, so
         // the view is touched only on the main thread.
         ResponseSource source = ApiServiceFactory.create(this.userNotifier.context).getPaymentQuery(str);
@@ -43,7 +44,7 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
             @Override
             public final void accept(Object obj) {
                 PaymentQueryResponse paymentQueryResponse = (PaymentQueryResponse) obj;
-                Checks.checkParameterNotNull(paymentQueryResponse, "");
+                Intrinsics.checkNotNullParameter(paymentQueryResponse, "");
                 // If there is no reference, or it has been cleared, the result is dropped without
                 // notice.
                 Reference reference = documentDecodeTarget.viewReference;
@@ -51,7 +52,7 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
                 if (reference == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 PaymentContract.View paymentView = (PaymentContract.View) view;
@@ -63,19 +64,19 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                Checks.checkParameterNotNull(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 // Every failure goes to handleError; nothing is retried.
                 documentDecodeTarget.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        Checks.checkResultNotNull(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         // The subscription is registered through addDisposable together with this presenter's
         // other subscriptions.
         addDisposable(subscribe);
     }
 
     public final void suggestPurposes(String str) {
-        Checks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // The input string is wrapped in a SignedPayloadRequest before it is sent.
         ResponseSource source = ApiServiceFactory.create(this.matchingTarget.context).getPurposeSuggestions(new SignedPayloadRequest(str));
         TaskScheduler scheduler = SchedulerProvider.background();
@@ -87,13 +88,13 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
             @Override
             public final void accept(Object obj) {
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-                Checks.checkParameterNotNull(purposeSuggestionResponse, "");
+                Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                 Reference reference = documentDecodeTarget.viewReference;
                 Object view;
                 if (reference == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 PaymentContract.View paymentView = (PaymentContract.View) view;
@@ -107,11 +108,11 @@ public final class DocumentDecodeTarget extends PaymentContract.Presenter {
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                Checks.checkParameterNotNull(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 documentDecodeTarget.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        Checks.checkResultNotNull(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 }

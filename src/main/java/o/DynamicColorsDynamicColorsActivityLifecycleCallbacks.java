@@ -12,13 +12,14 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 // Presenter of the payment and top-up schedule screen (NavigationBarView), as SchedulePresenter is for transfers.
 public final class DynamicColorsDynamicColorsActivityLifecycleCallbacks extends TransferCallbacks.TransferCallbackBase {
     private final Context context;
 
     public DynamicColorsDynamicColorsActivityLifecycleCallbacks(Context context) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -28,7 +29,7 @@ public final class DynamicColorsDynamicColorsActivityLifecycleCallbacks extends 
 
     // Payment categories and the accounts together; the accounts go out with the default one's position.
     public final void ResultCallback(String payload) {
-        Preconditions.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         String enterprise = FieldMappings.getEnterprise(this.context);
         Observable combined = Observable.combine(
                 (ObservableSource) ApiClient.create(this.context).getPaymentTemplates(payload),
@@ -50,12 +51,12 @@ public final class DynamicColorsDynamicColorsActivityLifecycleCallbacks extends 
     }
 
     public final void cancel(String request) {
-        Preconditions.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         subscribeSchedule(ApiClient.create(this.context).initPaymentSchedule(new EncryptedPayloadRequest(request)));
     }
 
     public final void dispatchDisplayHint(String request) {
-        Preconditions.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         subscribeSchedule(ApiClient.create(this.context).initTopUpSchedule(new EncryptedPayloadRequest(request)));
     }
 

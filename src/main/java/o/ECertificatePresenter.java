@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ECertificateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.e_;
 import o.g2;
@@ -17,7 +18,7 @@ import o.g2;
 public final class ECertificatePresenter extends ECertificateContract.Presenter {
     public ECertificatePresenter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.childLeft = new CertificateRepository(this.context);
     }
@@ -31,13 +32,13 @@ public final class ECertificatePresenter extends ECertificateContract.Presenter 
      */
     public final void loadCertificate(String str) {
         ECertificatePresenter presenter = this;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CertificateRepository repository = this.childLeft;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(repository.client).getECertificate(str), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) throws IOException {
                 ECertificateResponse eCertificateResponse = (ECertificateResponse) obj;
-                NullChecks.checkParameter(eCertificateResponse, "");
+                Intrinsics.checkNotNullParameter(eCertificateResponse, "");
                 // If no view is attached when the response arrives, the certificate is dropped
                 // without error.
                 ECertificateContract.View view = (ECertificateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
@@ -48,11 +49,11 @@ public final class ECertificatePresenter extends ECertificateContract.Presenter 
         }, (ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        NullChecks.checkExpression((java.lang.Object) subscription, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) subscription, "");
         addSubscription(subscription);
     }
 }

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EcasaValida
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EcasaValidateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPResponse;
 import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EcasaPresenter extends EcasaContract.Presenter {
     private final Context context;
@@ -18,18 +19,18 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
 
     public EcasaPresenter(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.repository = new EcasaRepository(context);
     }
 
     public final void sendOtp(String phoneNumber) {
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
         String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
-        NullChecks.checkNotNullParameter(token, "");
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiCall sendCall = ApiClient.create(ecasaRepository.service).sendOtp(token, new EcasaSendOTPRequest(phoneNumber));
         TaskScheduler scheduler$default = TaskSchedulers.background();
@@ -40,13 +41,13 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object t) {
                 SendOTPResponse response = (SendOTPResponse) t;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = ecasaPresenter.viewReference;
                 java.lang.Object view;
                 if (reference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 EcasaContract.View listener = (EcasaContract.View) view;
@@ -59,24 +60,24 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ecasaPresenter.handleError(th);
             }
         };
         SubscriptionHandle subscription = ReactiveCalls.wrap(subscribeOnCall)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(onSuccess, onError, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 
     public final void validate(String phoneNumber, String otp) {
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
         String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
-        NullChecks.checkNotNullParameter(token, "");
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiCall validateCall = ApiClient.create(ecasaRepository.service).validate(token, new EcasaValidateRequest(phoneNumber, otp));
         TaskScheduler scheduler$default = TaskSchedulers.background();
@@ -98,13 +99,13 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object t) {
                 EcasaValidateResponse response = (EcasaValidateResponse) t;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = ecasaPresenter.viewReference;
                 java.lang.Object view;
                 if (reference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 EcasaContract.View listener = (EcasaContract.View) view;
@@ -356,24 +357,24 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ecasaPresenter.handleError(th);
             }
         };
         SubscriptionHandle subscription = ReactiveCalls.wrap(subscribeOnCall)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(onSuccess, onError, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 
     public final void validateIpification(String phoneNumber, String authToken) {
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         SessionStore sessionStore = SessionStore.INSTANCE;
         String token = PreferenceStore.getUserId(this.context);
         EcasaRepository ecasaRepository = this.repository;
-        NullChecks.checkNotNullParameter(token, "");
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiCall validateCall = ApiClient.create(ecasaRepository.service).validateIpification(token, new EcasaValidateIPificationRequest(phoneNumber, authToken));
         TaskScheduler scheduler$default = TaskSchedulers.background();
@@ -384,13 +385,13 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object t) {
                 EcasaValidateResponse response = (EcasaValidateResponse) t;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = ecasaPresenter.viewReference;
                 java.lang.Object view;
                 if (reference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 EcasaContract.View listener = (EcasaContract.View) view;
@@ -403,14 +404,14 @@ public final class EcasaPresenter extends EcasaContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ecasaPresenter.handleError(th);
             }
         };
         SubscriptionHandle subscription = ReactiveCalls.wrap(subscribeOnCall)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(onSuccess, onError, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 }

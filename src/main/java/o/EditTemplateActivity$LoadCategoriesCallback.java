@@ -4,6 +4,7 @@ import common.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ final class EditTemplateActivity$LoadCategoriesCallback extends LambdaBase imple
     @Override
     public final java.lang.Object invoke(java.lang.Object argument) {
         String sessionKey = (String) argument;
-        KotlinChecks.checkNotNullParameter(sessionKey, "");
+        Intrinsics.checkNotNullParameter(sessionKey, "");
         activity.showLoading();
         AppUtils instance = AppUtils.INSTANCE;
         String request = AppUtils.buildRequest(new JSONObject(), sessionKey);

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ final class EditTemplateActivity$SaveListener$SaveCallback extends LambdaBase im
     public final java.lang.Object invoke(java.lang.Object argument) {
         try {
             String sessionKey = (String) argument;
-            KotlinChecks.checkNotNullParameter(sessionKey, "");
+            Intrinsics.checkNotNullParameter(sessionKey, "");
             this.activity.showLoading();
             JSONObject object = new JSONObject();
             EditTemplateActivity activity = this.activity;
@@ -26,7 +27,7 @@ final class EditTemplateActivity$SaveListener$SaveCallback extends LambdaBase im
             JSONObject templateData = data;
             TemplateResponseData responseData = EditTemplateActivity.getTemplateData(activity);
             if (responseData == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 responseData = null;
             }
             object.put("", responseData.id);

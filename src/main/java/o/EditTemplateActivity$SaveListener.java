@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,8 +16,8 @@ public final class EditTemplateActivity$SaveListener implements EditTemplateActi
 
     @Override
     public final void onSave(String name, JSONObject data) {
-        KotlinChecks.checkNotNullParameter(name, "");
-        KotlinChecks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ExchangeRateResponseCreator instance = ExchangeRateResponseCreator.INSTANCE;
         ExchangeRateResponseCreator.withSessionKey((Context) activity,
                 (Function1) new EditTemplateActivity$SaveListener$SaveCallback(activity, name, data));

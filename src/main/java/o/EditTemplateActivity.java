@@ -40,6 +40,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,7 +84,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             }
         }
         Function0 function = (Function0) new PresenterFactory(this);
-        KotlinChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         presenter = (kotlin.Lazy) new LazyValue<>(function);
         categories = new ArrayList<>();
         categoryCode = "";
@@ -213,13 +214,13 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             }
             ActivityEditTemplateBinding binding1 = binding;
             if (binding1 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             binding1.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.edit_template));
             ActivityEditTemplateBinding binding2 = binding;
             if (binding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             setSupportActionBar(binding2.toolbarLayout.toolbar);
@@ -230,7 +231,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             }
             ((EditTemplatePresenter) presenter.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            KotlinChecks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("TEMPLATE_RESPONSE_DATA", TemplateResponseData.class);
@@ -283,10 +284,10 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                                 if (txtName != null) {
                                     ActivityEditTemplateBinding newBinding = new ActivityEditTemplateBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                             cardHeader, constraintLayout, contentView, imgLogo, toolbarBinding, container, txtName);
-                                    KotlinChecks.checkNotNullExpressionValue(newBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                     binding = newBinding;
                                     androidx.coordinatorlayout.widget.CoordinatorLayout root = newBinding.root;
-                                    KotlinChecks.checkNotNullExpressionValue(root, "");
+                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                     return (View) root;
                                 }
                             }
@@ -304,21 +305,21 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         TemplatePaymentServiceCategoryDataBiller biller = null;
         java.lang.Object found = null;
         if (templateData == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateData = null;
         }
         JSONObject object = new JSONObject(templateData.data);
         if (object.has("biller_code")) {
             String string = object.getString("biller_code");
-            KotlinChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             billerCode = string;
         } else if (object.has("operator_code")) {
             String string = object.getString("operator_code");
-            KotlinChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             billerCode = string;
         }
         String string = object.getString("to_biller_cate");
-        KotlinChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         categoryCode = string;
         Iterator iterator = ((Iterable) categories).iterator();
         java.lang.Object next;
@@ -330,7 +331,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             }
             next = iterator.next();
             category = (TemplatePaymentServiceCategoryData) next;
-        } while (!KotlinChecks.areEqual((java.lang.Object) categoryCode,
+        } while (!Intrinsics.areEqual((java.lang.Object) categoryCode,
                 (java.lang.Object) category.code));
         TemplatePaymentServiceCategoryData matchedCategory = (TemplatePaymentServiceCategoryData) next;
         if (matchedCategory != null) {
@@ -340,7 +341,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                     java.lang.Object candidate;
                     java.lang.Object current = candidate = item;
                     TemplatePaymentServiceCategoryDataBiller candidateBiller = (TemplatePaymentServiceCategoryDataBiller) candidate;
-                    if (KotlinChecks.areEqual((java.lang.Object) billerCode,
+                    if (Intrinsics.areEqual((java.lang.Object) billerCode,
                             (java.lang.Object) candidateBiller.code)) {
                         found = current;
                         break;
@@ -350,12 +351,12 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 found = biller;
             }
         }
-        KotlinChecks.checkNotNull(found);
-        if (KotlinChecks.areEqual((java.lang.Object) biller.isStaticForm,
+        Intrinsics.checkNotNull(found);
+        if (Intrinsics.areEqual((java.lang.Object) biller.isStaticForm,
                 (java.lang.Object) Constants.YesNo.YES.value)) {
             Constants.BillerType[] types = Constants.BillerType.values();
             for (Constants.BillerType type : types) {
-                if (KotlinChecks.areEqual((java.lang.Object) type.code,
+                if (Intrinsics.areEqual((java.lang.Object) type.code,
                         (java.lang.Object) biller.code)) {
                     AppUtils instance = AppUtils.INSTANCE;
                     AppUtils.setBillerFlag((Context) this, true);
@@ -369,32 +370,32 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
 
     @Override
     public final void onCategoriesLoaded(ArrayList<TemplatePaymentServiceCategoryData> loadedCategories) throws JSONException {
-        KotlinChecks.checkNotNullParameter(loadedCategories, "");
+        Intrinsics.checkNotNullParameter(loadedCategories, "");
         hideLoading();
         categories = loadedCategories;
         ActivityEditTemplateBinding binding1 = binding;
         if (binding1 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.header.setVisibility(0);
         ActivityEditTemplateBinding binding2 = binding;
         if (binding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         com.google.android.material.imageview.ShapeableImageView imgLogo = binding2.imgLogo;
-        KotlinChecks.checkNotNullExpressionValue(imgLogo, "");
+        Intrinsics.checkNotNullExpressionValue(imgLogo, "");
         ImageLoader.loadImage((android.widget.ImageView) imgLogo, findBiller().imageUrl, true, true);
         binding2.txtName.setText((CharSequence) findBiller().name);
         EditTemplateActivity$SaveListener listener = new EditTemplateActivity$SaveListener(this);
         TemplateResponseData templateData = this.templateData;
         if (templateData == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateData = null;
         }
         Fragment fragment;
-        if (KotlinChecks.areEqual((java.lang.Object) templateData.serviceCode,
+        if (Intrinsics.areEqual((java.lang.Object) templateData.serviceCode,
                 (java.lang.Object) Constants.ServiceCategory.TOPUP.code)) {
             Iterator iterator = ((Iterable) categories).iterator();
             java.lang.Object next;
@@ -409,10 +410,10 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 type = ((TemplatePaymentServiceCategoryData) next).serviceCode;
                 currentData = this.templateData;
                 if (currentData == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentData = null;
                 }
-            } while (!KotlinChecks.areEqual((java.lang.Object) type,
+            } while (!Intrinsics.areEqual((java.lang.Object) type,
                     (java.lang.Object) currentData.serviceCode));
             TemplatePaymentServiceCategoryData category = (TemplatePaymentServiceCategoryData) next;
             ArrayList<TemplatePaymentServiceCategoryDataBiller> billers;
@@ -422,12 +423,12 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             app.EditPhoneTemplateFragment.Companion companion = app.EditPhoneTemplateFragment.Companion;
             TemplateResponseData templateArgument = this.templateData;
             if (templateArgument == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateArgument = null;
             }
             EditTemplateActivity.OnSaveListener saveListener = (EditTemplateActivity.OnSaveListener) listener;
-            KotlinChecks.checkNotNullParameter(billers, "");
-            KotlinChecks.checkNotNullParameter(saveListener, "");
+            Intrinsics.checkNotNullParameter(billers, "");
+            Intrinsics.checkNotNullParameter(saveListener, "");
             app.EditPhoneTemplateFragment topUpFragment = new app.EditPhoneTemplateFragment();
             app.EditPhoneTemplateFragment.setSubmitListener(topUpFragment, saveListener);
             Bundle bundle = new Bundle();
@@ -437,20 +438,20 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
             fragment = (Fragment) topUpFragment;
         } else {
             Fragment parser;
-            if (KotlinChecks.areEqual((java.lang.Object) billerCode,
+            if (Intrinsics.areEqual((java.lang.Object) billerCode,
                     (java.lang.Object) Constants.BillerType.EXPRESSWAY.code)) {
                 UserManager.Companion companion = UserManager.Companion;
                 TemplateResponseData templateArgument = this.templateData;
                 if (templateArgument == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     templateArgument = null;
                 }
                 TemplatePaymentServiceCategoryDataBiller biller = findBiller();
                 String code = categoryCode;
                 EditTemplateActivity.OnSaveListener saveListener = (EditTemplateActivity.OnSaveListener) listener;
-                KotlinChecks.checkNotNullParameter(biller, "");
-                KotlinChecks.checkNotNullParameter(code, "");
-                KotlinChecks.checkNotNullParameter(saveListener, "");
+                Intrinsics.checkNotNullParameter(biller, "");
+                Intrinsics.checkNotNullParameter(code, "");
+                Intrinsics.checkNotNullParameter(saveListener, "");
                 UserManager manager = new UserManager();
                 UserManager.setListener(manager, saveListener);
                 Bundle bundle = new Bundle();
@@ -463,15 +464,15 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
                 app.BillerTemplateFragment.Companion companion = app.BillerTemplateFragment.Companion;
                 TemplateResponseData templateArgument = this.templateData;
                 if (templateArgument == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     templateArgument = null;
                 }
                 TemplatePaymentServiceCategoryDataBiller biller = findBiller();
                 String code = categoryCode;
                 EditTemplateActivity.OnSaveListener saveListener = (EditTemplateActivity.OnSaveListener) listener;
-                KotlinChecks.checkNotNullParameter(biller, "");
-                KotlinChecks.checkNotNullParameter(code, "");
-                KotlinChecks.checkNotNullParameter(saveListener, "");
+                Intrinsics.checkNotNullParameter(biller, "");
+                Intrinsics.checkNotNullParameter(code, "");
+                Intrinsics.checkNotNullParameter(saveListener, "");
                 app.BillerTemplateFragment component = new app.BillerTemplateFragment();
                 app.BillerTemplateFragment.setPaymentListener(component, saveListener);
                 Bundle bundle = new Bundle();
@@ -495,10 +496,10 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         hideLoading();
         TemplateResponseData templateData = this.templateData;
         if (templateData == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateData = null;
         }
-        boolean listChanged = KotlinChecks.areEqual((java.lang.Object) templateData.isFavorite,
+        boolean listChanged = Intrinsics.areEqual((java.lang.Object) templateData.isFavorite,
                 (java.lang.Object) Constants.YesNo.YES.value);
         Intent intent = new Intent();
         if (listChanged) {
@@ -507,7 +508,7 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         AppUtils instance = AppUtils.INSTANCE;
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_saved);
-        KotlinChecks.checkNotNullExpressionValue(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         AppUtils.showMessage(context, message, 4);
         setResult(-1, intent);
         finish();
@@ -929,8 +930,8 @@ public final class EditTemplateActivity extends RectParser implements EditTempla
         private Companion() {}
 
         public static Intent newIntent(Context context, TemplateResponseData data) {
-            KotlinChecks.checkNotNullParameter(context, "");
-            KotlinChecks.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(data, "");
             Intent intent = new Intent(context, EditTemplateActivity.class);
             intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable) data);
             return intent;

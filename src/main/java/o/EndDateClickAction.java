@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the end date. It mirrors StartDateClickAction, but picks the end value.
@@ -28,8 +29,8 @@ public final class EndDateClickAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Checks.parameterNotNull((View) view, "");
-        if (Checks.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.MONTHLY.code)) {
+        Intrinsics.checkNotNull((View) view, "");
+        if (Intrinsics.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.MONTHLY.code)) {
             MonthSelectDialog.Factory factory = MonthSelectDialog.FACTORY;
             // Last-day-checked is always false here, and the monthly start values are passed along
             // with the end values.
@@ -41,7 +42,7 @@ public final class EndDateClickAction extends LambdaBase implements Function1 {
             DatePickerSheetFragment.Companion factory3 = DatePickerSheetFragment.Companion;
             // The fourth argument is false, where the start picker passes true. The fifth is true
             // only for weekly and every-two-week frequencies.
-            DialogFragment dialog2 = DatePickerSheetFragment.Companion.newInstance(ScheduleFragment.getEndDay(this.fragment), ScheduleFragment.getEndMonth(this.fragment), ScheduleFragment.getEndYear(this.fragment), false, Checks.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.WEEKLY.code) || Checks.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.EVERY_TWO_WEEK.code), ScheduleFragment.isTimeInPast(this.fragment), ScheduleFragment.getMinTimeMillis(this.fragment), ScheduleFragment.getFrequency(this.fragment), (DatePickerSheetFragment.DateSelectionListener) new TimeChangeListener(this.fragment));
+            DialogFragment dialog2 = DatePickerSheetFragment.Companion.newInstance(ScheduleFragment.getEndDay(this.fragment), ScheduleFragment.getEndMonth(this.fragment), ScheduleFragment.getEndYear(this.fragment), false, Intrinsics.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.WEEKLY.code) || Intrinsics.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.EVERY_TWO_WEEK.code), ScheduleFragment.isTimeInPast(this.fragment), ScheduleFragment.getMinTimeMillis(this.fragment), ScheduleFragment.getFrequency(this.fragment), (DatePickerSheetFragment.DateSelectionListener) new TimeChangeListener(this.fragment));
             FragmentManager parentFragmentManager2 = this.fragment.getParentFragmentManager();
             DatePickerSheetFragment.Companion factory4 = DatePickerSheetFragment.Companion;
             dialog2.show(parentFragmentManager2, DatePickerSheetFragment.fragmentTag());

@@ -6,13 +6,14 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.EntertainmentProductResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntertainmentPresenter extends EntertainmentContract.Presenter {
     private final ProductRepository repository;
 
     public EntertainmentPresenter(Context context) {
         super();
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.repository = new ProductRepository(context);
     }
 
@@ -33,7 +34,7 @@ public final class EntertainmentPresenter extends EntertainmentContract.Presente
             @Override
             public final void accept(java.lang.Object value) {
                 EntertainmentProductResponse response = (EntertainmentProductResponse) value;
-                Preconditions.checkNotNull(response, "");
+                Intrinsics.checkNotNull(response, "");
                 // The view is held by reference. If it is unset or cleared, the response is
                 // dropped without notice.
                 Reference reference = presenter.viewRef;
@@ -41,7 +42,7 @@ public final class EntertainmentPresenter extends EntertainmentContract.Presente
                 if (reference == null) {
                     view = null;
                 } else {
-                    Preconditions.requireNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 EntertainmentContract.View view2 = (EntertainmentContract.View) view;
@@ -53,12 +54,12 @@ public final class EntertainmentPresenter extends EntertainmentContract.Presente
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 // Errors go to the presenter's onError, not straight to the view.
                 presenter.onError(error);
             }
         }, EmptyAction.EMPTY);
-        Preconditions.checkResultNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the activity's action view; it rejects a null view and then forwards the
@@ -17,7 +18,7 @@ final class EntertainmentPurchaseActivity$ActionClickHandler extends LambdaBase 
    @Override
    public final Object invoke(Object value) {
       View view = (View) value;
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       calculateOverlayAlpha.ResultCallback(this.overlayAlpha);
       return Unit.INSTANCE;
    }

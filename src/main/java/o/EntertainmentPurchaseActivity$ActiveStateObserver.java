@@ -4,6 +4,7 @@ import java.lang.Object;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the observed active flag into the option adapter and redraws it.
@@ -16,7 +17,7 @@ final class EntertainmentPurchaseActivity$ActiveStateObserver extends LambdaBase
       Boolean active = (Boolean) value;
       AccountAdapter adapter = calculateOverlayAlpha.startPreview(this.overlayAlpha);
       // A null flag is rejected before it reaches the adapter.
-      RuntimeChecks.checkValueNotNull(active, "");
+      Intrinsics.checkNotNullExpressionValue(active, "");
       adapter.checked = active;
       // Every row is rebound, because the flag can change how any of them look.
       adapter.notifyDataSetChanged();

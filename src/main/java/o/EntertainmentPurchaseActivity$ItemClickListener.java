@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles selection in the activity's item list. Long clicks and view clicks only reject a null
@@ -11,7 +12,7 @@ public final class EntertainmentPurchaseActivity$ItemClickListener implements Re
 
    @Override
    public final void onItemClick(View view, int position) {
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       // Selection is applied before validation, so validation sees the new choice.
       calculateOverlayAlpha.setObjects(this.overlayAlpha, position);
       calculateOverlayAlpha.CrashlyticsBackgroundWorker2(this.overlayAlpha);
@@ -19,12 +20,12 @@ public final class EntertainmentPurchaseActivity$ItemClickListener implements Re
 
    @Override
    public final void onItemLongClick(View view, int position) {
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    @Override
    public final void onItemPressed(View view) {
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    EntertainmentPurchaseActivity$ItemClickListener(calculateOverlayAlpha activity) {

@@ -5,6 +5,7 @@ import java.lang.Object;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData observer. Two adapters around equal functions count as the same
@@ -19,7 +20,7 @@ final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, F
       if (other instanceof Observer && other instanceof FunctionHolder) {
          // Any object that is both an Observer and a FunctionHolder compares by its wrapped
          // function.
-         result = RuntimeChecks.areEqual((kotlin.Function) this.callback, ((FunctionHolder) other).getDelegate());
+         result = Intrinsics.areEqual((kotlin.Function) this.callback, ((FunctionHolder) other).getDelegate());
       } else {
          result = false;
       }
@@ -34,7 +35,7 @@ final class EntertainmentPurchaseActivity$ObserverAdapter implements Observer, F
    }
 
    EntertainmentPurchaseActivity$ObserverAdapter(Function1 function) {
-      RuntimeChecks.checkParameterNotNull(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       this.callback = function;
    }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards option clicks by position. Unlike the item list, this does not revalidate the input
@@ -11,19 +12,19 @@ public final class EntertainmentPurchaseActivity$OptionClickListener implements 
 
    @Override
    public final void onItemClick(View view, int position) {
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       calculateOverlayAlpha.startPreview(this.overlayAlpha, position);
    }
 
    @Override
    public final void onItemLongClick(View view, int position) {
       // Long clicks are not handled beyond requiring a non-null view.
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    @Override
    public final void onItemPressed(View view) {
-      RuntimeChecks.checkParameterNotNull(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    EntertainmentPurchaseActivity$OptionClickListener(calculateOverlayAlpha activity) {

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Entertainm
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          String key = (String) value;
          // The key must be non-null; it is passed to JsonPayloads.build together with the stored
          // value.
-         RuntimeChecks.checkParameterNotNull(key, "");
+         Intrinsics.checkNotNullParameter(key, "");
          getFieldMappings contextValues = getFieldMappings.INSTANCE;
          Context context = (Context) this.overlayAlpha;
          String storedValue = getFieldMappings.setViewTopMarginAndGravity(context);
@@ -38,7 +39,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          // throwUninitialized throws, so a null value never reaches the field access below. The
          // same pattern repeats for each required selection.
          if (packageResponse == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedPackage = null;
          } else {
             checkedPackage = packageResponse;
@@ -50,7 +51,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          EntertainmentPackageResponseDataDetail selectedPackage = calculateOverlayAlpha.getDrawableState(activity);
          EntertainmentPackageResponseDataDetail checkedSelection;
          if (selectedPackage == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedSelection = null;
          } else {
             checkedSelection = selectedPackage;
@@ -60,7 +61,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          AccountsResponseData selectedAccount = calculateOverlayAlpha.indexOfChild(activity);
          AccountsResponseData checkedAccount = selectedAccount;
          if (selectedAccount == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedAccount = null;
          }
 
@@ -69,7 +70,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          EntertainmentProductResponseDataDetail productDetail = calculateOverlayAlpha.setIconSize(activity);
          EntertainmentProductResponseDataDetail checkedProduct = productDetail;
          if (productDetail == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedProduct = null;
          }
 
@@ -77,7 +78,7 @@ final class EntertainmentPurchaseActivity$PayloadSubmitter extends LambdaBase im
          EntertainmentPackageResponse packageAgain = calculateOverlayAlpha.dispatchDisplayHint(activity);
          EntertainmentPackageResponse checkedPackageAgain = packageAgain;
          if (packageAgain == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedPackageAgain = null;
          }
 

@@ -45,6 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEnt
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntertainmentSuccessActivity extends SecureActivity implements ViewHost.Factory {
     private static char[] decodeTable;
@@ -81,15 +82,15 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
         }
         Function0 function = (Function0) new PresenterFactory(this);
-        Checks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         presenterLazy = (kotlin.Lazy) new SynchronizedLazy<>(function);
         Function0 adapterFactory = (Function0) AdapterFactory.INSTANCE;
-        Checks.checkParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (kotlin.Lazy) new SynchronizedLazy<>(adapterFactory);
         EntertainmentSuccessActivity activity = this;
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ResultContracts.RequestPermissions(),
                 (Map<String, Boolean> map) -> {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Iterable entries = (Iterable) map.entrySet();
             if (!(entries instanceof java.util.Collection) || !((java.util.Collection) entries).isEmpty()) {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -100,8 +101,8 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                         String settingsText = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                         SettingsDialogAction settingsAction = new SettingsDialogAction(activity);
                         Context context = (Context) activity;
-                        Checks.checkExpression(message, "");
-                        Checks.checkExpression(settingsText, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(settingsText, "");
                         new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false,
                                 settingsAction, false, 1450).show();
                         return;
@@ -112,7 +113,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             StorageHelper.prepare((Context) activity,
                     (Function1) new SaveTextCallback(activity));
         });
-        Checks.checkExpression(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
     }
 
@@ -261,7 +262,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
             ((ScreenPresenter) this.presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            Checks.checkExpression(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmEntertainmentResponseData.class);
@@ -276,48 +277,48 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             }
             ReceiptScreenBinding listBinding = binding;
             if (listBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             recyclerView.setAdapter((RecyclerView.Adapter) (ListItemAdapter) adapterLazy.getValue());
             Context context = (Context) this;
-            Checks.checkExpression(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             ItemTouchListener.Callback callback = (ItemTouchListener.Callback) new ItemClickHandler(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new ItemTouchListener(context, recyclerView, callback));
             ConfirmEntertainmentResponseData responseForItems = response;
             if (responseForItems == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 responseForItems = null;
             }
             ArrayList<ListItem> list = ListItemMapper.toListItems(responseForItems.txnDetail.body);
             ListItemAdapter adapter = (ListItemAdapter) adapterLazy.getValue();
-            Checks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             adapter.items = list;
             adapter.notifyDataSetChanged();
             ConfirmEntertainmentResponseData responseForHeader = response;
             if (responseForHeader == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 responseForHeader = null;
             }
             ConfirmEntertainmentResponseDataDetailHeader header = responseForHeader.txnDetail.header;
             ReceiptScreenBinding imageBinding = binding;
             if (imageBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageBinding = null;
             }
             com.google.android.material.imageview.ShapeableImageView imageView = imageBinding.imageView;
-            Checks.checkExpression(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             ImageLoader.load((android.widget.ImageView) imageView, header.imgUrl, true, true);
             ReceiptScreenBinding amountBinding = binding;
             if (amountBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 amountBinding = null;
             }
             amountBinding.amountText.setText((CharSequence) header.title);
             ReceiptScreenBinding labelBinding = binding;
             if (labelBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 labelBinding = null;
             }
             TextView labelView = labelBinding.labelText;
@@ -327,31 +328,31 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
                     new String[]{" "}, false, 0);
             ReceiptScreenBinding titleBinding = binding;
             if (titleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.titleText.setText(parts.get(0));
             ReceiptScreenBinding valueBinding = binding;
             if (valueBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 valueBinding = null;
             }
             valueBinding.valueText.setText(parts.get(1));
             ReceiptScreenBinding dividerBinding = binding;
             if (dividerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dividerBinding = null;
             }
             dividerBinding.divider.setVisibility(0);
             ReceiptScreenBinding redemptionLabelBinding = binding;
             if (redemptionLabelBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 redemptionLabelBinding = null;
             }
             redemptionLabelBinding.redemptionLabel.setText(getText(kh.com.phillipbank.smartsmsbanking.R.string.redemption_code));
             ReceiptScreenBinding detailBinding = binding;
             if (detailBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 detailBinding = null;
             }
             TextView detailView = detailBinding.detailText;
@@ -359,64 +360,64 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
             detailView.setText(redemptionCode != null ? (CharSequence) redemptionCode : (CharSequence) "");
             ReceiptScreenBinding copyBinding = binding;
             if (copyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 copyBinding = null;
             }
             copyBinding.copyButton.setOnClickListener(new CopyCodeClickListener(this, header));
             ReceiptScreenBinding doneBinding = binding;
             if (doneBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 doneBinding = null;
             }
             MaterialButton doneButton = doneBinding.doneButton;
-            Checks.checkExpression(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             ViewClicks.setOnClick((View) doneButton,
                     (Function1) new FinishWithResult(this));
             ReceiptScreenBinding shareBinding = binding;
             if (shareBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shareBinding = null;
             }
             MaterialButton shareButton = shareBinding.shareButton;
-            Checks.checkExpression(shareButton, "");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "");
             Button shareButtonView = (Button) shareButton;
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
-            Checks.checkExpression(shareText, "");
+            Intrinsics.checkNotNullExpressionValue(shareText, "");
             SettingsController.bindButton(shareButtonView, 2131231040, shareText, new ShareClickListener(this));
             ReceiptScreenBinding downloadBinding = binding;
             if (downloadBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 downloadBinding = null;
             }
             MaterialButton downloadButton = downloadBinding.downloadButton;
-            Checks.checkExpression(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             Button downloadButtonView = (Button) downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            Checks.checkExpression(downloadText, "");
+            Intrinsics.checkNotNullExpressionValue(downloadText, "");
             SettingsController.bindButton(downloadButtonView, 2131231108, downloadText, new DownloadClickListener(this));
             ReceiptScreenBinding shareLayoutBinding = binding;
             if (shareLayoutBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shareLayoutBinding = null;
             }
             ConstraintLayout shareLayout = shareLayoutBinding.shareLayout;
-            Checks.checkExpression(shareLayout, "");
+            Intrinsics.checkNotNullExpressionValue(shareLayout, "");
             View shareView = (View) shareLayout;
             ReceiptScreenBinding downloadLayoutBinding = binding;
             if (downloadLayoutBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 downloadLayoutBinding = null;
             }
             ConstraintLayout downloadLayout = downloadLayoutBinding.downloadLayout;
-            Checks.checkExpression(downloadLayout, "");
+            Intrinsics.checkNotNullExpressionValue(downloadLayout, "");
             animateEntrance(shareView, (View) downloadLayout);
             ReceiptFragment.Companion companion = ReceiptFragment.Companion;
             ConfirmEntertainmentResponseData responseForFragment = response;
             if (responseForFragment == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 responseForFragment = null;
             }
-            Checks.checkParameter(responseForFragment, "");
+            Intrinsics.checkNotNullParameter(responseForFragment, "");
             ReceiptFragment fragment = new ReceiptFragment();
             ReceiptFragment.withData(fragment,
                     responseForFragment);
@@ -429,45 +430,45 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
     @Override
     public final View createContentView() {
         ReceiptScreenBinding inflated = ReceiptScreenBinding.inflate(getLayoutInflater());
-        Checks.checkExpression(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = inflated.rootLayout;
-        Checks.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return (View) layout;
     }
 
     @Override
     public final void onShareRequested(String content) throws IOException {
-        Checks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         hideLoading();
         SecureActivity shareActivity = (SecureActivity) this;
         ConfirmEntertainmentResponseData currentResponse = response;
         ReceiptScreenBinding currentBinding = null;
         if (currentResponse == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentResponse = null;
         }
         String title = currentResponse.txnId;
         ReceiptScreenBinding activityBinding = binding;
         if (activityBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = activityBinding;
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout layout = currentBinding.rootLayout;
-        Checks.checkExpression(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         SecureActivity.saveTransactionPdf(shareActivity, content, title, (View) layout);
     }
 
     public static void showShareDialog(EntertainmentSuccessActivity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion companion = ReceiptFragment.Companion;
         ConfirmEntertainmentResponseData currentResponse = activity.response;
         if (currentResponse == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentResponse = null;
         }
-        Checks.checkParameter(currentResponse, "");
+        Intrinsics.checkNotNullParameter(currentResponse, "");
         ReceiptFragment fragment = new ReceiptFragment();
         ReceiptFragment.withData(fragment, currentResponse);
         Fragment content = (Fragment) fragment;
@@ -477,20 +478,20 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
     }
 
     public static void openSettings(EntertainmentSuccessActivity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         AppUtils helper = AppUtils.INSTANCE;
         AppUtils.openAppSettings((Context) activity);
     }
 
     public static void startDownload(EntertainmentSuccessActivity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion companion = ReceiptFragment.Companion;
         ConfirmEntertainmentResponseData currentResponse = activity.response;
         if (currentResponse == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentResponse = null;
         }
-        Checks.checkParameter(currentResponse, "");
+        Intrinsics.checkNotNullParameter(currentResponse, "");
         ReceiptFragment fragment = new ReceiptFragment();
         ReceiptFragment.withData(fragment, currentResponse);
         activity.showDownloadOptions((Fragment) fragment, (Function0) new PermissionFallback(activity));
@@ -498,8 +499,8 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
 
     public static void copyRedemptionCode(EntertainmentSuccessActivity activity,
             ConfirmEntertainmentResponseDataDetailHeader header) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(header, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(header, "");
         AppUtils helper = AppUtils.INSTANCE;
         Context context = (Context) activity;
         String redemptionCode = header.redeemCode;
@@ -507,7 +508,7 @@ public final class EntertainmentSuccessActivity extends SecureActivity implement
         if (Build.VERSION.SDK_INT <= 32) {
             AppUtils toastHelper = AppUtils.INSTANCE;
             String copied = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            Checks.checkExpression(copied, "");
+            Intrinsics.checkNotNullExpressionValue(copied, "");
             AppUtils.showToast(context, copied);
         }
     }

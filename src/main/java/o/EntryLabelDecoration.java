@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a label header over the list wherever the label changes and at every item the provider
@@ -25,8 +26,8 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
 
    public EntryLabelDecoration(Context context, int topOffset, EntryLabelDecoration.LabelProvider provider) {
       super();
-      RuntimeChecks.checkParameterNotNull(context, "");
-      RuntimeChecks.checkParameterNotNull(provider, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(provider, "");
       this.context = context;
       this.topOffset = topOffset;
       // With clamping on, a header never draws above the list's top edge; the constructor always
@@ -37,14 +38,14 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-      RuntimeChecks.checkParameterNotNull(outRect, "");
-      RuntimeChecks.checkParameterNotNull(view, "");
-      RuntimeChecks.checkParameterNotNull(parent, "");
-      RuntimeChecks.checkParameterNotNull(state, "");
+      Intrinsics.checkNotNullParameter(outRect, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(parent, "");
+      Intrinsics.checkNotNullParameter(state, "");
       super.getItemOffsets(outRect, view, parent, state);
       int position = parent.getChildAdapterPosition(view);
       RecyclerView.Adapter adapter = parent.getAdapter();
-      RuntimeChecks.checkNotNull(adapter);
+      Intrinsics.checkNotNull(adapter);
       int viewType = adapter.getItemViewType(position);
       // Only ITEM rows get space. A sticky ITEM row gets topOffset above it for its header, and
       // every other view type gets zero offsets.
@@ -60,9 +61,9 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-      RuntimeChecks.checkParameterNotNull(canvas, "");
-      RuntimeChecks.checkParameterNotNull(parent, "");
-      RuntimeChecks.checkParameterNotNull(state, "");
+      Intrinsics.checkNotNullParameter(canvas, "");
+      Intrinsics.checkNotNullParameter(parent, "");
+      Intrinsics.checkNotNullParameter(state, "");
       super.onDrawOver(canvas, parent, state);
       // A detached view drawn with draw() has no size, so it must be measured and laid out before
       // its first use.
@@ -75,20 +76,20 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
          }
 
          ConstraintLayout root = new StatusBinding((ConstraintLayout)inflated, foundText).root;
-         RuntimeChecks.checkExpressionNotNull(root, "");
+         Intrinsics.checkNotNullExpressionValue(root, "");
          View header = (View)root;
          this.labelView = header;
          if (header == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             header = null;
          }
 
          View textView = header.findViewById(2131363115);
-         RuntimeChecks.checkValueNotNull(textView, "");
+         Intrinsics.checkNotNullExpressionValue(textView, "");
          this.labelText = (TextView)textView;
          View measured = this.labelView;
          if (measured == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             measured = null;
          }
 
@@ -106,16 +107,16 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
       int childCount = parent.getChildCount();
       for (int i = 0; i < childCount; i++) {
          View child = parent.getChildAt(i);
-         RuntimeChecks.checkExpressionNotNull(child, "");
+         Intrinsics.checkNotNullExpressionValue(child, "");
          int position = parent.getChildAdapterPosition(child);
          RecyclerView.Adapter adapter = parent.getAdapter();
-         RuntimeChecks.checkNotNull(adapter);
+         Intrinsics.checkNotNull(adapter);
          int viewType = adapter.getItemViewType(position);
          if (viewType == HeaderFooterAdapter.ViewType.ITEM.value) {
             String label = this.provider.getLabel(position);
             TextView text = this.labelText;
             if (text == null) {
-               RuntimeChecks.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                text = null;
             }
 
@@ -123,10 +124,10 @@ public final class EntryLabelDecoration extends RecyclerView.ItemDecoration {
             // header may be drawn.
             text.setText(label);
             // Draw the header when the label changes or the item is marked sticky
-            if (!RuntimeChecks.areEqual(lastLabel, label) || this.provider.isSticky(position)) {
+            if (!Intrinsics.areEqual(lastLabel, label) || this.provider.isSticky(position)) {
                View header = this.labelView;
                if (header == null) {
-                  RuntimeChecks.throwUninitialized("");
+                  Intrinsics.throwUninitializedPropertyAccessException("");
                   header = null;
                }
 

@@ -8,6 +8,7 @@ import java.lang.Object;
 
 import android.text.Editable;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the start month picked in the monthly flow. Like the daily start, it resets any end that
@@ -23,10 +24,10 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
 
     @Override
     public final void onMonthSelected(int month, int year, String monthName) {
-        Checks.parameterNotNull((Object) monthName, "");
+        Intrinsics.checkNotNull((Object) monthName, "");
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.endDateInput.setEnabled(true);
@@ -39,7 +40,7 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
         ScheduleFragment.setMonthlyEndYear(this.fragment, -1);
         FragmentScheduleBinding binding2 = ScheduleFragment.getBinding(this.fragment);
         if (binding2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         TextView editText = binding2.startDateInput.getEditText();
@@ -50,7 +51,7 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
         }
         FragmentScheduleBinding binding3 = ScheduleFragment.getBinding(this.fragment);
         if (binding3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         android.widget.EditText editText2 = binding3.endDateInput.getEditText();
@@ -72,7 +73,7 @@ public final class EntrySelectedListener implements MonthSelectDialog.OnMonthSel
         ScheduleFragment.setStartDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getMonthlyStartYear(this.fragment)).append('-').append(ScheduleFragment.getMonthlyStartMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getSliderStartValue(this.fragment)).toString()));
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drops every error after a null check, so nothing is reported.
  */
@@ -11,6 +13,6 @@ final class ErrorHandler<T> implements ValueConsumer {
 
     @Override
     public final void accept(java.lang.Object t) {
-        Checks.checkNotNullParameter((Throwable) t, "");
+        Intrinsics.checkNotNullParameter((Throwable) t, "");
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
@@ -30,8 +31,8 @@ public final class ExceptionReporter {
         // exception reaching the fallback.
         try {
             Throwable fallback = new DiagnosticCoroutineContextException(context);
-            Checks.checkParameterNotNull(exception, "");
-            Checks.checkParameterNotNull(fallback, "");
+            Intrinsics.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(fallback, "");
             if (exception != fallback) {
                 ErrorReporter.INSTANCE.addSuppressed(exception, fallback);
             }

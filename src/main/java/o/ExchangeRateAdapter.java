@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateResponseData> {
     public ExchangeRateAdapter() {
@@ -34,7 +35,7 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
                     // The inflated root is cast to ConstraintLayout, so the layout's root must be
                     // one.
                     ExchangeRateHeaderBinding headerBinding = new ExchangeRateHeaderBinding((ConstraintLayout) view, firstText, secondText, thirdText);
-                    NullCheck.requireValue(headerBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(headerBinding, "");
                     return new SimpleHolder(headerBinding);
                 }
             }
@@ -72,7 +73,7 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
                                     // The root cast requires the item layout's root to be a
                                     // ConstraintLayout.
                                     ExchangeRateRowBinding rowBinding = new ExchangeRateRowBinding((ConstraintLayout) view, innerLayout, logoImage, childView, firstText, secondText, thirdText, fourthText);
-                                    NullCheck.requireValue(rowBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(rowBinding, "");
                                     return new DetailHolder(rowBinding);
                                 }
                             }
@@ -86,14 +87,14 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        NullCheck.requireParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // The cast assumes only holders built by createItemHolder reach this method.
         DetailHolder detailHolder = (DetailHolder) viewHolder;
         // With a header row, list positions are shifted by one.
         ExchangeRateResponseData exchangeRateResponseData = (ExchangeRateResponseData) this.items.get(this.hasHeader ? position - 1 : position);
         ExchangeRateRowBinding rowBinding = detailHolder.views;
         ShapeableImageView shapeableImageView = rowBinding.logoImage;
-        NullCheck.requireValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.loadImage(shapeableImageView, exchangeRateResponseData.img_url, true, true);
         rowBinding.currencyText.setText(exchangeRateResponseData.ccy);
         rowBinding.currencyNameText.setText(exchangeRateResponseData.name);
@@ -117,7 +118,7 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
 
         public DetailHolder(ExchangeRateRowBinding rowBinding) {
             super((View) rowBinding.root);
-            NullCheck.requireArgument(rowBinding, "");
+            Intrinsics.checkNotNullParameter(rowBinding, "");
             this.views = rowBinding;
         }
     }
@@ -130,7 +131,7 @@ public final class ExchangeRateAdapter extends HeaderFooterAdapter<ExchangeRateR
 
         public SimpleHolder(ExchangeRateHeaderBinding headerBinding) {
             super((View) headerBinding.root);
-            NullCheck.requireArgument(headerBinding, "");
+            Intrinsics.checkNotNullParameter(headerBinding, "");
             this.views = headerBinding;
         }
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentExpresswayQueryResponseDataVerificationBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpresswayVerificationBodyMapper {
     /**
@@ -12,9 +13,9 @@ public final class ExpresswayVerificationBodyMapper {
      * order; an empty input gives an empty list.
      */
     public static final ArrayList<VerificationItem> map(ArrayList<PaymentExpresswayQueryResponseDataVerificationBody> bodies) {
-        Checks.checkNotNull(bodies, "");
+        Intrinsics.checkNotNull(bodies, "");
         Iterable<PaymentExpresswayQueryResponseDataVerificationBody> iterable = bodies;
-        Checks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // presize from the source when its size is known
         Collection items = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (PaymentExpresswayQueryResponseDataVerificationBody paymentExpresswayQueryResponseDataVerificationBody : iterable) {

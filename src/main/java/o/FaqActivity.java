@@ -34,6 +34,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQRespons
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqActivity extends BaseActivity implements FaqContract.FaqView {
    private static char[] keyChars;
@@ -62,7 +63,7 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          }
       }
       Function0 factory = (Function0) new PresenterFactory(this);
-      NullChecks.checkParameterNotNull(factory, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       this.presenterLazy = (Lazy) new SyncLazy<>(factory);
    }
 
@@ -204,14 +205,14 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          ((FaqPresenter) this.presenterLazy.getValue()).viewReference = new WeakReference<>(this);
          ActivityFaqBinding currentBinding = this.binding;
          if (currentBinding == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
 
          currentBinding.toolbarLayout.toolbar.setTitle((CharSequence) this.getString(R.string.faq));
          currentBinding = this.binding;
          if (currentBinding == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
 
@@ -225,14 +226,14 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          this.adapter = new FaqAdapter((ExpandableClickSupport.ChildClickListener) (new FaqActivityListener(this)));
          currentBinding = this.binding;
          if (currentBinding == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
 
          RecyclerView recyclerView = currentBinding.recyclerView;
          FaqAdapter currentAdapter = this.adapter;
          if (currentAdapter == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAdapter = null;
          }
 
@@ -241,13 +242,13 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
          ((FaqPresenter) this.presenterLazy.getValue()).loadFaqs();
          currentBinding = this.binding;
          if (currentBinding == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
 
          FaqActivity activity = this;
          currentBinding.refreshLayout.setOnRefreshListener(() -> {
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((FaqPresenter) activity.presenterLazy.getValue()).loadFaqs();
          });
       } catch (Throwable undeclared) {
@@ -270,10 +271,10 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
             if (refreshLayout != null) {
                ActivityFaqBinding faqBinding = new ActivityFaqBinding((CoordinatorLayout) view, toolbarBinding,
                      recyclerView, refreshLayout);
-               NullChecks.checkValueNotNull(faqBinding, "");
+               Intrinsics.checkNotNullExpressionValue(faqBinding, "");
                this.binding = faqBinding;
                CoordinatorLayout root = faqBinding.root;
-               NullChecks.checkValueNotNull(root, "");
+               Intrinsics.checkNotNullExpressionValue(root, "");
                return (View) root;
             }
          }
@@ -285,21 +286,21 @@ public final class FaqActivity extends BaseActivity implements FaqContract.FaqVi
 
    @Override
    public final void showFaqs(ArrayList<FAQResponseDataContent> faqs) {
-      NullChecks.checkParameterNotNull(faqs, "");
+      Intrinsics.checkNotNullParameter(faqs, "");
       this.hideLoading();
       FaqAdapter currentAdapter = this.adapter;
       ActivityFaqBinding currentBinding = null;
       if (currentAdapter == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          currentAdapter = null;
       }
 
-      NullChecks.checkParameterNotNull(faqs, "");
+      Intrinsics.checkNotNullParameter(faqs, "");
       currentAdapter.groups = faqs;
       currentAdapter.notifyDataSetChanged();
       ActivityFaqBinding storedBinding = this.binding;
       if (storedBinding == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          currentBinding = storedBinding;
       }

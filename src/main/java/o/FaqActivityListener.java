@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContent;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContentChild;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqActivityListener implements ExpandableClickSupport.ChildClickListener {
    private FaqActivity activity;
@@ -17,14 +18,14 @@ public final class FaqActivityListener implements ExpandableClickSupport.ChildCl
    public final void onChildClick(int groupPosition, int childPosition) {
       GroupedAdapter adapter = FaqActivity.access$getAdapter$p(this.activity);
       if (adapter == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          adapter = null;
       }
 
       boolean hasHeader = adapter.hasHeader;
       java.lang.Object item = ((FAQResponseDataContent) adapter.groups.get(hasHeader ? groupPosition - 1 : groupPosition))
             .content.get(childPosition);
-      NullChecks.checkValueNotNull(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       FAQResponseDataContentChild child = (FAQResponseDataContentChild) item;
       immediateFailedResult.Companion companion = immediateFailedResult.Companion;
       Intent intent = immediateFailedResult.Companion.newIntent((Context) this.activity, child.name, child.url);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponseDataContentChild;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds FAQ child rows. Clicks report this adapter's index together with the row position.
@@ -25,7 +26,7 @@ public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataCo
 
         public ItemViewHolder(FaqChildItemBinding faqChildItemBinding) {
             super(faqChildItemBinding.root);
-            RuntimeChecks.checkNotNullParameter(faqChildItemBinding, "");
+            Intrinsics.checkNotNullParameter(faqChildItemBinding, "");
             this.binding = faqChildItemBinding;
         }
     }
@@ -37,7 +38,7 @@ public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataCo
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FAQResponseDataContentChild fAQResponseDataContentChild;
-        RuntimeChecks.checkParameterIsNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // With a header row, list positions are shifted by one
         if (this.hasHeader) {
@@ -78,7 +79,7 @@ public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataCo
                         TextView textView = (TextView) BindingViews.findChildViewById(inflate, i);
                         if (textView != null) {
                             FaqChildItemBinding binding = new FaqChildItemBinding(constraintLayout, constraintLayout, guideline, guideline2, imageView, lineView, textView);
-                            RuntimeChecks.checkNotNullExpressionValue(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             return new ItemViewHolder(binding);
                         }
                     }
@@ -90,14 +91,14 @@ public final class FaqChildAdapter extends HeaderFooterAdapter<FAQResponseDataCo
     }
 
     public static void dispatchClick(FaqChildAdapter faqChildAdapter, int i) {
-        RuntimeChecks.checkNotNullParameter(faqChildAdapter, "");
+        Intrinsics.checkNotNullParameter(faqChildAdapter, "");
         // Reports this adapter's index and the clicked position to the listener.
         faqChildAdapter.listener.onClick(faqChildAdapter.index, i);
     }
 
     public FaqChildAdapter(int i, ClickListener clickListener) {
         super(false, false);
-        RuntimeChecks.checkNotNullParameter(clickListener, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
         this.index = i;
         this.listener = clickListener;
     }

@@ -6,13 +6,14 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.FAQResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqPresenter extends FaqContract.BasePresenter {
     private FaqApi api;
 
     public FaqPresenter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.api = new FaqApi(context);
     }
 
@@ -27,12 +28,12 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
                     public final void accept(java.lang.Object value) {
                         java.lang.Object obj;
                         FAQResponse response = (FAQResponse) value;
-                        NullChecks.checkParameter(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         Reference reference = viewReference;
                         if (reference == null) {
                             obj = null;
                         } else {
-                            NullChecks.checkNotNull(reference);
+                            Intrinsics.checkNotNull(reference);
                             obj = reference.get();
                         }
                         FaqContract.View view = (FaqContract.View) obj;
@@ -46,12 +47,12 @@ public final class FaqPresenter extends FaqContract.BasePresenter {
                     @Override
                     public final void accept(java.lang.Object value) {
                         Throwable error = (Throwable) value;
-                        NullChecks.checkParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         onError(error);
                     }
 
                 }, EmptyAction.INSTANCE);
-        NullChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 

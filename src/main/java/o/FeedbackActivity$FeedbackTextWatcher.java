@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackActivity$FeedbackTextWatcher implements TextWatcher {
    private FeedbackActivity activity;
@@ -25,19 +26,19 @@ public final class FeedbackActivity$FeedbackTextWatcher implements TextWatcher {
    public final void onTextChanged(CharSequence s, int start, int before, int count) {
       ActivityFeedbackBinding currentBinding = FeedbackActivity.getBinding(this.activity);
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          currentBinding = null;
       }
 
       currentBinding.sendButton.setEnabled(!(s == null || TextHelpers.isBlank(s)));
       byte[] bytes = String.valueOf(s).getBytes(TextCharsets.DEFAULT);
-      NullChecks.requireNonNullResult(bytes, "");
+      Intrinsics.checkNotNullExpressionValue(bytes, "");
       int length = bytes.length;
       TextView counterText = this.binding.counterText;
       StringCompanion stringCompanion = StringCompanion.INSTANCE;
       String counter = String.format("",
             Arrays.copyOf(new Object[]{Integer.valueOf(length), Integer.valueOf(this.maxLength)}, 2));
-      NullChecks.requireNonNullResult(counter, "");
+      Intrinsics.checkNotNullExpressionValue(counter, "");
       counterText.setText((CharSequence) counter);
       FeedbackActivity.setPreviewText(this.activity, TextHelpers.trim((CharSequence) String.valueOf(s)).toString());
    }

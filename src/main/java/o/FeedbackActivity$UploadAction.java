@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FeedbackActivity$UploadAction extends ArityLambda implements Function1 {
    private FeedbackActivity activity;
@@ -22,12 +23,12 @@ final class FeedbackActivity$UploadAction extends ArityLambda implements Functio
 
    @Override
    public final Object invoke(Object view) {
-      NullChecks.requireNonNullArg((View) view, "");
+      Intrinsics.checkNotNullParameter((View) view, "");
       this.activity.showLoading();
       Iterable savedBitmaps = (Iterable) FeedbackActivity.getAdapter(this.activity).images;
-      NullChecks.requireNonNullArg(savedBitmaps, "");
+      Intrinsics.checkNotNullParameter(savedBitmaps, "");
       Collection nonEmpty = (Collection) (List) CollectionUtils.filterNotNullTo(savedBitmaps, (Collection) new ArrayList());
-      NullChecks.requireNonNullArg(nonEmpty, "");
+      Intrinsics.checkNotNullParameter(nonEmpty, "");
       List images = ((List) new ArrayList<>(nonEmpty)).isEmpty() ? null : FeedbackActivity.buildImageParts(this.activity);
       FeedbackPresenter presenter = FeedbackActivity.getImageStore(this.activity);
       StreamState.ResultCallback message = FeedbackActivity.createFormPart("message", FeedbackActivity.getPreviewText(this.activity));

@@ -52,6 +52,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackActivity extends BaseActivity implements FeedbackContract.FeedbackView {
    public static final Companion Companion;
@@ -81,7 +82,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          }
       }
       Function0 presenterFactory = (Function0) new PresenterFactory(this);
-      NullChecks.requireNonNullArg(presenterFactory, "");
+      Intrinsics.checkNotNullParameter(presenterFactory, "");
       this.imageStore = (Lazy) new SyncLazy<>(presenterFactory);
       final class AdapterFactory extends ArityLambda implements Function0 {
          private FeedbackActivity owner;
@@ -97,22 +98,22 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          }
       }
       Function0 adapterFactory = (Function0) new AdapterFactory(this);
-      NullChecks.requireNonNullArg(adapterFactory, "");
+      Intrinsics.checkNotNullParameter(adapterFactory, "");
       this.adapterHolder = (Lazy) new SyncLazy<>(adapterFactory);
       this.previewText = "";
       final FeedbackActivity activity = this;
       ActivityResultLauncher launcher = this.registerForActivityResult((ActivityResultContract) new MediaContracts.PickMultipleMedia(5), new ActivityResultCallback<List>() {
          @Override
          public final void onActivityResult(List list) {
-            NullChecks.requireNonNullArg(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!list.isEmpty()) {
                List newImages = (List) new ArrayList<>();
                Iterable currentImages = (Iterable) ((ImageAdapter) activity.adapterHolder.getValue()).images;
-               NullChecks.requireNonNullArg(currentImages, "");
+               Intrinsics.checkNotNullParameter(currentImages, "");
                int filledCount = ((List) CollectionUtils.filterNotNullTo(currentImages, (Collection) new ArrayList())).size();
                MediaUtils mediaUtils = MediaUtils.INSTANCE;
                Context context = (Context) activity;
-               NullChecks.requireNonNullResult(list, "");
+               Intrinsics.checkNotNullExpressionValue(list, "");
                for (Iterator iterator = ((Iterable) MediaUtils.copyToFiles(context, CollectionUtils.take((Iterable) list, 5 - filledCount))).iterator(); iterator.hasNext();) {
                   File file = (File) iterator.next();
                   BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
@@ -128,18 +129,18 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
                   sampledOptions.inSampleSize = Math.min(sampledOptions.outWidth / widthStep, sampledOptions.outHeight / heightStep);
                   sampledOptions.inJustDecodeBounds = false;
                   Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), sampledOptions);
-                  NullChecks.requireNonNullResult(bitmap, "");
+                  Intrinsics.checkNotNullExpressionValue(bitmap, "");
                   newImages.add(bitmap);
                }
                Unit unit = Unit.INSTANCE;
                ImageAdapter adapter = (ImageAdapter) activity.adapterHolder.getValue();
                int index = activity.selectedIndex;
-               NullChecks.requireNonNullArg(newImages, "");
+               Intrinsics.checkNotNullParameter(newImages, "");
                adapter.images.remove(index);
                adapter.images.addAll((Collection) newImages);
                if (adapter.images.size() < 5) {
                   List<Bitmap> placeholderList = adapter.images;
-                  NullChecks.requireNonNullArg(placeholderList, "");
+                  Intrinsics.checkNotNullParameter(placeholderList, "");
                   placeholderList.add(placeholderList.size(), null);
                }
                adapter.notifyDataSetChanged();
@@ -148,7 +149,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
             }
          }
       });
-      NullChecks.requireNonNullResult(launcher, "");
+      Intrinsics.checkNotNullExpressionValue(launcher, "");
       this.pickImagesLauncher = launcher;
    }
 
@@ -274,13 +275,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          super.onCreate(savedInstanceState);
          ActivityFeedbackBinding titleBinding = this.binding;
          if (titleBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleBinding = null;
          }
          titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.feedback));
          ActivityFeedbackBinding toolbarBinding = this.binding;
          if (toolbarBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinding = null;
          }
          this.setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -292,7 +293,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          ((FeedbackPresenter) this.imageStore.getValue()).viewReference = new WeakReference<>(this);
          ActivityFeedbackBinding gridBinding = this.binding;
          if (gridBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gridBinding = null;
          }
          AutoHeightGridView imageGrid = gridBinding.imageGrid;
@@ -303,11 +304,11 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          adapter.notifyDataSetChanged();
          ImageAdapter listenerAdapter = (ImageAdapter) this.adapterHolder.getValue();
          ImageAdapter.OnRemoveListener callback = (ImageAdapter.OnRemoveListener) new FeedbackActivity$ImageListListener(this);
-         NullChecks.requireNonNullArg(callback, "");
+         Intrinsics.checkNotNullParameter(callback, "");
          listenerAdapter.removeListener = callback;
          ActivityFeedbackBinding inputBinding = this.binding;
          if (inputBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inputBinding = null;
          }
          int maxLength = inputBinding.messageInput.maxLength;
@@ -315,19 +316,19 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          StringCompanion stringCompanion = StringCompanion.INSTANCE;
          String counter = String.format("",
                Arrays.copyOf(new Object[]{Integer.valueOf(0), Integer.valueOf(maxLength)}, 2));
-         NullChecks.requireNonNullResult(counter, "");
+         Intrinsics.checkNotNullExpressionValue(counter, "");
          counterText.setText((CharSequence) counter);
          CounterEditText messageInput = inputBinding.messageInput;
-         NullChecks.requireNonNullResult(messageInput, "");
+         Intrinsics.checkNotNullExpressionValue(messageInput, "");
          ((TextView) messageInput)
                .addTextChangedListener((TextWatcher) new FeedbackActivity$FeedbackTextWatcher(this, inputBinding, maxLength));
          ActivityFeedbackBinding buttonBinding = this.binding;
          if (buttonBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             buttonBinding = null;
          }
          MaterialButton sendButton = buttonBinding.sendButton;
-         NullChecks.requireNonNullResult(sendButton, "");
+         Intrinsics.checkNotNullExpressionValue(sendButton, "");
          ViewClicks.setSafeClickListener((View) sendButton, (Function1) new FeedbackActivity$UploadAction(this));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -384,10 +385,10 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
                                                       firstText, sendButton, secondText, divider, firstGuideline,
                                                       secondGuideline, contentLayout, imageGrid, thirdGuideline, fourthGuideline,
                                                       toolbarLayout, messageInput, messageLayout, thirdText);
-                                                NullChecks.requireNonNullResult(newBinding, "");
+                                                Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                                 this.binding = newBinding;
                                                 CoordinatorLayout rootView = newBinding.rootView;
-                                                NullChecks.requireNonNullResult(rootView, "");
+                                                Intrinsics.checkNotNullExpressionValue(rootView, "");
                                                 return (View) rootView;
                                              }
                                           }
@@ -410,13 +411,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
 
    @Override
    public final void onFeedbackSuccess(ArrayList<UploadFeedbackResponseData> response) {
-      NullChecks.requireNonNullArg(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.hideLoading();
       this.deleteFeedbackImages();
       MediaUtils mediaUtils = MediaUtils.INSTANCE;
       Context context = (Context) this;
       String message = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.thank_you_for_your_feedback);
-      NullChecks.requireNonNullResult(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       MediaUtils.showToast(context, message);
       this.finish();
    }
@@ -440,9 +441,9 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
 
    private final void deleteFeedbackImages() {
       Iterable images = (Iterable) ((ImageAdapter) this.adapterHolder.getValue()).images;
-      NullChecks.requireNonNullArg(images, "");
+      Intrinsics.checkNotNullParameter(images, "");
       Collection savedImages = (Collection) (List) CollectionUtils.filterNotNullTo(images, (Collection) new ArrayList());
-      NullChecks.requireNonNullArg(savedImages, "");
+      Intrinsics.checkNotNullParameter(savedImages, "");
       int index = 0;
       for (Object item : new ArrayList<>(savedImages)) {
          int number = index + 1;
@@ -463,7 +464,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    }
 
    public static void onImageItemClick(FeedbackActivity activity, int index) {
-      NullChecks.requireNonNullArg(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       Bitmap bitmap = ((ImageAdapter) activity.adapterHolder.getValue()).images.get(index);
       activity.selectedIndex = index;
       // An empty slot opens the image picker.
@@ -476,9 +477,9 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
    public static final List buildImageParts(FeedbackActivity activity) {
       List newImages = (List) new ArrayList<>();
       Iterable images = (Iterable) ((ImageAdapter) activity.adapterHolder.getValue()).images;
-      NullChecks.requireNonNullArg(images, "");
+      Intrinsics.checkNotNullParameter(images, "");
       Collection savedImages = (Collection) (List) CollectionUtils.filterNotNullTo(images, (Collection) new ArrayList());
-      NullChecks.requireNonNullArg(savedImages, "");
+      Intrinsics.checkNotNullParameter(savedImages, "");
       int index = 0;
       for (Object item : new ArrayList<>(savedImages)) {
          int number = index + 1;
@@ -489,13 +490,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
          String fileName = new StringBuilder().append("FeedbackImage_").append(number).append(".png").toString();
          Context context = (Context) activity;
          BitmapFiles.saveToCache(image, context, fileName, Bitmap.CompressFormat.JPEG, 90);
-         NullChecks.requireNonNullArg(context, "");
-         NullChecks.requireNonNullArg(fileName, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(fileName, "");
          File file = new File(context.getCacheDir(), fileName);
          HttpBody.Factory bodyFactory = HttpBody.FACTORY;
          ContentType.Parser parser = ContentType.PARSER;
          ContentType contentType = ContentType.Parser.parse("multipart/form-data");
-         NullChecks.requireNonNullArg(file, "");
+         Intrinsics.checkNotNullParameter(file, "");
          HttpBody body = (HttpBody) new FileHttpBody(contentType, file);
          StreamState.ResultCallback.Companion partFactory = StreamState.ResultCallback.Companion;
          newImages.add(StreamState.ResultCallback.Companion.ResultCallback("multipartFiles", fileName, body));
@@ -514,14 +515,14 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackCont
 
    public static final StreamState.ResultCallback createFormPart(String name, String value) {
       StreamState.ResultCallback.Companion partFactory = StreamState.ResultCallback.Companion;
-      NullChecks.requireNonNullArg(name, "");
-      NullChecks.requireNonNullArg(value, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(value, "");
       HttpBody.Factory bodyFactory = HttpBody.FACTORY;
-      NullChecks.requireNonNullArg(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       byte[] bytes = value.getBytes(TextCharsets.DEFAULT);
-      NullChecks.requireNonNullResult(bytes, "");
+      Intrinsics.checkNotNullExpressionValue(bytes, "");
       int length = bytes.length;
-      NullChecks.requireNonNullArg(bytes, "");
+      Intrinsics.checkNotNullParameter(bytes, "");
       RangeChecks.checkOffsetAndCount(bytes.length, 0L, length);
       return StreamState.ResultCallback.Companion.ResultCallback(name, null,
             (HttpBody) new BytesHttpBody(null, length, bytes, 0));

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.UploadFeedbackResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackPresenter extends FeedbackContract.Presenter {
     private final FeedbackRepository api;
@@ -14,17 +15,17 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
 
     public FeedbackPresenter(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.api = new FeedbackRepository(context);
     }
 
     public final void uploadFeedback(StreamState.ResultCallback subject, StreamState.ResultCallback content, List<StreamState.ResultCallback> attachments) {
-        NullChecks.checkNotNullParameter(subject, "");
-        NullChecks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(content, "");
         FeedbackRepository feedbackRepository = this.api;
-        NullChecks.checkNotNullParameter(subject, "");
-        NullChecks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(content, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiCall uploadCall = ApiClient.create(feedbackRepository.service).uploadFeedback(subject, content, attachments);
         TaskScheduler scheduler$default = TaskSchedulers.background();
@@ -35,13 +36,13 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
             @Override
             public final void accept(java.lang.Object t) {
                 UploadFeedbackResponse response = (UploadFeedbackResponse) t;
-                NullChecks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = feedbackPresenter.viewReference;
                 java.lang.Object view;
                 if (reference == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = reference.get();
                 }
                 FeedbackContract.FeedbackView listener = (FeedbackContract.FeedbackView) view;
@@ -54,14 +55,14 @@ public final class FeedbackPresenter extends FeedbackContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 feedbackPresenter.handleError(th);
             }
         };
         SubscriptionHandle subscription = ReactiveCalls.wrap(subscribeOnCall)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(onSuccess, onError, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldFilterList {
     boolean flag;
@@ -12,7 +13,7 @@ public final class FieldFilterList {
      * Keeps the given list by reference, so later changes to it show here.
      */
     public FieldFilterList(List<FieldFilter1> list) {
-        Checks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.filters = list;
     }
 }

@@ -7,13 +7,14 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FinishWithResult extends ArityLambda implements Function1 {
     private EntertainmentSuccessActivity activity;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        Checks.checkParameter((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         activity.setResult(-1,
                 new Intent().putExtra(AppConstants.ResultKey.FROM_ENTERTAINMENT_SUCCESS.key, true));
         activity.finish();

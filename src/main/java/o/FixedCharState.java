@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedCharState extends CharState {
     private final char character;
 
@@ -8,7 +10,7 @@ public final class FixedCharState extends CharState {
      */
     public FixedCharState(CharState child, char character) {
         super(child);
-        NullChecks.checkNotNull(child, "");
+        Intrinsics.checkNotNull(child, "");
         this.character = character;
     }
 

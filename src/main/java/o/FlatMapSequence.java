@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily maps each element of the source through the transformer and yields the
@@ -20,9 +21,9 @@ public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
 
     public FlatMapSequence(kotlin.sequences.Sequence<? extends T> source, Function1<? super T, ? extends R> transformer1, Function1<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
         
-        NullChecks.checkParameterNotNull(source, "");
-        NullChecks.checkParameterNotNull(transformer1, "");
-        NullChecks.checkParameterNotNull(iteratorFunction, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(transformer1, "");
+        Intrinsics.checkNotNullParameter(iteratorFunction, "");
         this.sequence = (kotlin.sequences.Sequence<T>) source;
         this.transformer = (Function1<T, R>) transformer1;
         this.iteratorFunction = (Function1<R, Iterator<E>>) (Function1) iteratorFunction;
@@ -49,7 +50,7 @@ public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
                 }
                 Iterator<? extends E> iter = this.currentIterator;
                 // advance returned true, so currentIterator is set and has an element.
-                NullChecks.checkNotNull(iter);
+                Intrinsics.checkNotNull(iter);
                 return iter.next();
             }
 

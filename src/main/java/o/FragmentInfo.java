@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentInfo extends FragmentEvent {
     /**
@@ -13,7 +14,7 @@ public abstract class FragmentInfo extends FragmentEvent {
 
     // Runs the parameter check before the superclass constructor receives the fragment.
     private static Fragment checkedFragment(final Fragment fragment) {
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         return fragment;
     }
 }

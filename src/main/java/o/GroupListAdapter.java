@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseDataFiltered;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each group is shown as a card with its own nested list driven by a ChildAdapter, and
@@ -39,8 +40,8 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
      */
     public GroupListAdapter(Context context2, boolean expanded2, ChildAdapter.Listener listener2) {
         super(false, false);
-        Checks.checkParameterNotNull(context2, "");
-        Checks.checkParameterNotNull(listener2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(listener2, "");
         this.context = context2;
         this.expanded = expanded2;
         this.listener = listener2;
@@ -71,7 +72,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         this.items.get(groupPosition).list.add(this.childAdapters.get(groupPosition).getItemCount(), child);
         ChildAdapter childAdapter = this.childAdapters.get(groupPosition);
         ArrayList<TemplateResponseData> arrayList = this.items.get(groupPosition).list;
-        Checks.checkParameterNotNull(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         childAdapter.items = arrayList;
         childAdapter.notifyDataSetChanged();
     }
@@ -84,7 +85,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         this.items.get(groupPosition).list.remove(itemPosition);
         ChildAdapter childAdapter = this.childAdapters.get(groupPosition);
         ArrayList<TemplateResponseData> arrayList = this.items.get(groupPosition).list;
-        Checks.checkParameterNotNull(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         childAdapter.items = arrayList;
         childAdapter.notifyDataSetChanged();
     }
@@ -110,7 +111,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
                         TextView textView = (TextView) ViewFinder.find(inflate, R.id.txt_title);
                         if (textView != null) {
                             GroupItemBinding groupItemBinding = new GroupItemBinding((ConstraintLayout) inflate, materialCardView, guideline, guideline2, recyclerView, textView);
-                            Checks.checkNotNullValue(groupItemBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(groupItemBinding, "");
                             return new GroupViewHolder(groupItemBinding);
                         }
                     }
@@ -125,7 +126,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
 
     @Override // o.HeaderFooterAdapter
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Checks.checkNotNullExpressionValue(holder, "");
+        Intrinsics.checkNotNullExpressionValue(holder, "");
         GroupViewHolder viewHolder = (GroupViewHolder) holder;
         // Both branches yield the same list; only the index shifts by one when a header occupies
         // position 0.
@@ -146,7 +147,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
         }
         viewHolder.binding.childRecyclerView.setAdapter(this.childAdapters.get(position));
         ArrayList<TemplateResponseData> arrayList2 = templateResponseDataFiltered.list;
-        Checks.checkParameterNotNull(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         childAdapter.items = arrayList2;
         childAdapter.notifyDataSetChanged();
         // An empty type 0 group collapses to GONE (8) with 0x0 params, so the row takes no space
@@ -180,7 +181,7 @@ public final class GroupListAdapter extends HeaderFooterAdapter<TemplateResponse
 
         public GroupViewHolder(GroupItemBinding binding2) {
             super(binding2.root);
-            Checks.checkParameterNotNull(binding2, "");
+            Intrinsics.checkNotNullParameter(binding2, "");
             this.binding = binding2;
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a header click to the adapter's listener. It returns Unit because Function1 needs a
@@ -18,7 +19,7 @@ final class HeaderClickAction extends BaseLambda implements Function1 {
   @Override
   public java.lang.Object invoke(java.lang.Object objectView) {
     View view = (View) objectView;
-    RuntimeChecks.checkNotNullParameter(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     AccountsAdapter.getListener(this.adapter).onHeaderClick();
     return Unit.INSTANCE;
   }

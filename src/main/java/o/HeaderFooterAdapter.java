@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean showFooter;
@@ -82,17 +83,17 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
         switch(ViewType.Lookup.fromValue(viewType)) {
             case ITEM: {
                 RecyclerView.ViewHolder itemHolder = this.onCreateItemViewHolder(viewGroup);
-                ObjectChecks.checkNotNull(itemHolder);
+                Intrinsics.checkNotNull(itemHolder);
                 return itemHolder;
             }
             case HEADER: {
                 RecyclerView.ViewHolder headerHolder = this.onCreateHeaderViewHolder(viewGroup);
-                ObjectChecks.checkNotNull(headerHolder);
+                Intrinsics.checkNotNull(headerHolder);
                 return headerHolder;
             }
             case FOOTER: {
                 RecyclerView.ViewHolder footerHolder = this.onCreateFooterViewHolder(viewGroup);
-                ObjectChecks.checkNotNull(footerHolder);
+                Intrinsics.checkNotNull(footerHolder);
                 return footerHolder;
             }
             default: {

@@ -33,6 +33,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.base.customview.loopingviewpager.sc
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen list with three row kinds (templates, transactions, features). Each kind has one

@@ -14,6 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeConfig
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterDeviceResponse;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that loads the config list and the home config together and registers the device.
@@ -26,7 +27,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
 
     public HomeConfigPresenter(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.store = new ConfigRepository(context);
         this.validator = new validateSpecAndAdjustCanvas(context);
@@ -34,7 +35,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
 
 
     public final void fetchConfigs(String app) {
-        NullChecks.checkNotNullParameter(app, "");
+        Intrinsics.checkNotNullParameter(app, "");
         DeviceInfo companion = DeviceInfo.Companion;
         String deviceId = PreferenceStore.getUserId(this.context);
 
@@ -44,7 +45,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
         Refs.ObjectHolder<ArrayList<ConfigsResponseData>> eventFetchConfigData = new Refs.ObjectHolder<>();
         StreamSource configSource = (StreamSource) this.store.fetchConfigs(deviceId, app);
         validateSpecAndAdjustCanvas repository = this.validator;
-        NullChecks.checkNotNullParameter(app, "");
+        Intrinsics.checkNotNullParameter(app, "");
         ApiServiceFactory factory = ApiServiceFactory.Companion;
         StreamSource homeConfigSource = (StreamSource) ApiServiceFactory.create(repository.cancel).getHomeConfig(app);
 
@@ -71,17 +72,17 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
                     @Override
                     public final void accept(java.lang.Object value) {
                         Throwable it = (Throwable) value;
-                        NullChecks.checkNotNullParameter(it, "");
+                        Intrinsics.checkNotNullParameter(it, "");
                         presenter.onError(it);
                     }
                 }), Actions.EMPTY_ACTION);
-        NullChecks.checkNotNullExpressionValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Tracked with the presenter's other subscriptions instead of being dropped.
         addDisposable(disposable);
     }
 
     public final void registerDevice(String user) {
-        NullChecks.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(user, "");
         DeviceInfo companion = DeviceInfo.Companion;
         String deviceId = PreferenceStore.getUserId(this.context);
         ObservableStream apiObservable = store.registerDevice(deviceId, user);
@@ -98,7 +99,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
             public final void accept(java.lang.Object value) throws JSONException {
                 // The response content is only null-checked. Any successful response counts as
                 // completion.
-                NullChecks.checkNotNullParameter((RegisterDeviceResponse) value, "");
+                Intrinsics.checkNotNullParameter((RegisterDeviceResponse) value, "");
                 Reference viewRef = presenter.viewRef;
 
                 ConfigContract.View view;
@@ -106,7 +107,7 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    NullChecks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = (ConfigContract.View) viewRef.get();
                 }
 
@@ -121,13 +122,13 @@ public final class HomeConfigPresenter extends ConfigContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable it = (Throwable) value;
-                NullChecks.checkNotNullParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 presenter.onError(it);
             }
         });
 
         Disposable disposable = observableOnce.subscribe(onNext, onError, Actions.EMPTY_ACTION);
-        NullChecks.checkNotNullExpressionValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 

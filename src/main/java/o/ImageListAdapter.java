@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose items are strings passed to ImageLoader; each row shows one image.
@@ -33,7 +34,7 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
         com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) ViewFinder.findChildById(inflate, kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
         if (imageView != null) {
             common.LayoutImagePair itemBinding = new common.LayoutImagePair((ConstraintLayout) inflate, imageView);
-            Checks.checkNotNullValue(itemBinding, "");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "");
             return (RecyclerView.ViewHolder) new ImageListAdapter.ItemViewHolder(itemBinding);
         }
         String resourceName = inflate.getResources().getResourceName(kh.com.phillipbank.smartsmsbanking.R.id.img_logo);
@@ -42,10 +43,10 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Checks.checkNotNullParam(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ImageListAdapter.ItemViewHolder itemViewHolder = (ImageListAdapter.ItemViewHolder) holder;
         com.google.android.material.imageview.ShapeableImageView logoImage = itemViewHolder.binding.image;
-        Checks.checkNotNullValue(logoImage, "");
+        Intrinsics.checkNotNullExpressionValue(logoImage, "");
         android.widget.ImageView view = logoImage;
         AbstractList list;
         // With a header row, the adapter position is one past the item index.
@@ -68,7 +69,7 @@ public final class ImageListAdapter extends HeaderFooterAdapter<String> {
 
         public ItemViewHolder(common.LayoutImagePair binding) {
             super((View) binding.layout);
-            Checks.checkNotNullArg(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -5,6 +5,7 @@ import app.FragmentScheduleBinding;
 import app.ScheduleInputListener;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the time picked for the secondary time field. It writes the same hour, minute and time
@@ -27,7 +28,7 @@ public final class InitialValueListener implements TimeSelectDialog.OnTimeSelect
         ScheduleFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // Only the secondary field is updated, although the stored time is the same one the main
@@ -38,7 +39,7 @@ public final class InitialValueListener implements TimeSelectDialog.OnTimeSelect
         }
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The last-day-of-month flag is always false here.

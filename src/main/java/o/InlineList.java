@@ -3,6 +3,7 @@ package o;
 import java.lang.Object;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single field that plus never reads or writes; plus works on a bare Object instead.
@@ -33,7 +34,7 @@ public final class InlineList<E> {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof InlineList) && RuntimeChecks.areEqual(null, ((InlineList) obj).holder);
+        return (obj instanceof InlineList) && Intrinsics.areEqual(null, ((InlineList) obj).holder);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetRectView extends com.journeyapps.barcodescanner.BarcodeView {
     @Override
@@ -22,7 +23,7 @@ public final class InsetRectView extends com.journeyapps.barcodescanner.BarcodeV
 
     public InsetRectView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private static int dpToPx(int dp) {
@@ -35,11 +36,11 @@ public final class InsetRectView extends com.journeyapps.barcodescanner.BarcodeV
 
     public InsetRectView(Context context) {
         this(context, null, 6, (byte) 0);
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public InsetRectView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

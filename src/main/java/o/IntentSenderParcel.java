@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderParcel implements Parcelable
 {
@@ -21,7 +22,7 @@ public final class IntentSenderParcel implements Parcelable
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order (sender, intent, mask, values) must match the read order in the Parcel
         // constructor.
         parcel.writeParcelable((Parcelable)this.sender, flags);
@@ -31,7 +32,7 @@ public final class IntentSenderParcel implements Parcelable
     }
 
     public IntentSenderParcel(final IntentSender sender, final Intent intent, final int flagMask, final int flagValues) {
-        NullChecks.checkParameter(sender, "");
+        Intrinsics.checkNotNullParameter(sender, "");
         this.sender = sender;
         // The intent may be null; only the sender is checked.
         this.intent = intent;
@@ -46,10 +47,10 @@ public final class IntentSenderParcel implements Parcelable
 
     // Checks the parcel and reads the required sender before the other fields.
     private static IntentSender readSender(final Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         final Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // A null sender in the parcel fails here.
-        NullChecks.checkNotNull(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         return (IntentSender) parcelable;
     }
 
@@ -58,7 +59,7 @@ public final class IntentSenderParcel implements Parcelable
         new Companion((byte) 0);
         CREATOR = (Parcelable.Creator)new Parcelable.Creator() {
             public final java.lang.Object createFromParcel(Parcel p) {
-                NullChecks.checkParameter(p, "");
+                Intrinsics.checkNotNullParameter(p, "");
                 return new IntentSenderParcel(p);
             }
 
@@ -80,7 +81,7 @@ public final class IntentSenderParcel implements Parcelable
         public int flagValues;
         
         public Builder(final IntentSender sender) {
-            NullChecks.checkParameter(sender, "");
+            Intrinsics.checkNotNullParameter(sender, "");
             this.sender = sender;
         }
     }

@@ -4,6 +4,7 @@ import common.AppUtils;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler implements ItemTouchListener.Callback {
     private EntertainmentSuccessActivity activity;
@@ -14,7 +15,7 @@ public final class ItemClickHandler implements ItemTouchListener.Callback {
 
     @Override
     public final void onItemClick(View view, int position) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         AppUtils helper = AppUtils.INSTANCE;
         EntertainmentSuccessActivity owner;
         EntertainmentSuccessActivity current = owner = activity;
@@ -29,18 +30,18 @@ public final class ItemClickHandler implements ItemTouchListener.Callback {
             Context stringContext = toastContext = activity;
             Context target = (Context) toastContext;
             String copied = stringContext.getString(kh.com.phillipbank.smartsmsbanking.R.string.text_copied);
-            Checks.checkExpression(copied, "");
+            Intrinsics.checkNotNullExpressionValue(copied, "");
             AppUtils.showToast(target, copied);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of menu groups. Each row shows a title and a nested list backed by its own
@@ -70,7 +71,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
                                 (ConstraintLayout) view, constraintLayout, startGuideline, endGuideline,
                                 recyclerView, textView
                             );
-                            NullChecks.checkExpression(itemGroupBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(itemGroupBinding, "");
                             return new GroupViewHolder(itemGroupBinding);
                         }
                     }
@@ -85,7 +86,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         final GroupViewHolder groupViewHolder = (GroupViewHolder) viewHolder;
         final nAllocationResize1D group;
         if (this.hasHeader) {
@@ -97,7 +98,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
         }
         final ItemGroupBinding binding = groupViewHolder.binding;
         final TextView title = binding.titleText;
-        NullChecks.checkExpression(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         ((View) title).setVisibility((((CharSequence) group.title).length() > 0) ? 0 : 8);
         binding.titleText.setText((CharSequence) group.title);
         // The nested adapter receives the row position n, not the item index.
@@ -107,7 +108,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
         }
         this.pages.set(n, entryAdapter);
         final ArrayList<isInPictureInPictureMode> entries = group.dispatchDisplayHint;
-        NullChecks.checkParameter(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         entryAdapter.items = entries;
         // A full refresh is needed because the entries list is replaced as a whole.
         entryAdapter.notifyDataSetChanged();
@@ -125,8 +126,8 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n, List<Object> list) {
-        NullChecks.checkParameter(viewHolder, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             // Position 0 takes a Boolean that adds or removes the change-background entry.
             // Position 2 takes text for nested item 0, and position 3 a Boolean for nested item 1.
@@ -136,26 +137,26 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
                     final String text = list.get(0).toString();
                     // The lookup is by row position, so pages must already hold index n.
                     final OptionAdapter entryAdapter = this.pages.get(n);
-                    NullChecks.checkExpression(entryAdapter, "");
+                    Intrinsics.checkNotNullExpressionValue(entryAdapter, "");
                     entryAdapter.notifyItemChanged(0, text);
                 } else if (n == 3) {
                     final Object value = list.get(0);
-                    NullChecks.checkNotNull(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     // A payload that is not a Boolean fails here with ClassCastException.
                     final boolean checked = (Boolean) value;
                     final OptionAdapter entryAdapter = this.pages.get(n);
-                    NullChecks.checkExpression(entryAdapter, "");
+                    Intrinsics.checkNotNullExpressionValue(entryAdapter, "");
                     entryAdapter.notifyItemChanged(1, checked);
                 }
                 return;
             }
             final Object value2 = list.get(0);
-            NullChecks.checkNotNull(value2, "");
+            Intrinsics.checkNotNull(value2, "");
             final boolean booleanValue = (Boolean)value2;
             final OptionAdapter entryAdapter = this.pages.get(n);
-            NullChecks.checkExpression(entryAdapter, "");
+            Intrinsics.checkNotNullExpressionValue(entryAdapter, "");
             final String string = viewHolder.itemView.getContext().getString(kh.com.phillipbank.smartsmsbanking.R.string.change_background);
-            NullChecks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             // A fresh entry is built on each call. contains() matches an existing one through
             // isInPictureInPictureMode's equals.
             final isInPictureInPictureMode item = new isInPictureInPictureMode("CHANGE_BACKGROUND", string, "", null, true, null, null, false, 232);
@@ -185,8 +186,8 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
      */
     public ItemGroupAdapter(final encodeOrderBy touchHelper, final OptionAdapter.OptionListener dragCallback) {
         super(false, false);
-        NullChecks.checkParameter(touchHelper, "");
-        NullChecks.checkParameter(dragCallback, "");
+        Intrinsics.checkNotNullParameter(touchHelper, "");
+        Intrinsics.checkNotNullParameter(dragCallback, "");
         this.touchHelper = touchHelper;
         this.dragCallback = dragCallback;
         this.pages = new ArrayList<OptionAdapter>();
@@ -211,7 +212,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
 
         public GroupViewHolder(final ItemGroupBinding binding) {
             super((View)binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -224,7 +225,7 @@ public final class ItemGroupAdapter extends HeaderFooterAdapter<nAllocationResiz
         @Override
         public final Object invoke(final Object o) {
             final RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder)o;
-            NullChecks.checkParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             this.adapter.touchHelper.startDrag(viewHolder);
             // Returns Unit to satisfy the Function1 contract.
             return Unit.INSTANCE;

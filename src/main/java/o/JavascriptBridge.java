@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,14 +14,14 @@ public final class JavascriptBridge extends WebBridges.Bridge {
 
     public JavascriptBridge(app.WebViewActivity activity, Map<String, BridgeHandler> map) {
         super(map);
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
     }
 
     @JavascriptInterface
     public final void proceedPayment(String payload, String extra) throws JSONException {
-        NullChecks.checkParameter(payload, "");
-        NullChecks.checkParameter(extra, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(extra, "");
         String deeplink = new JSONObject(payload).get("deeplink").toString();
         if (deeplink.length() > 0) {
             Context context = this.activity;
@@ -31,15 +32,15 @@ public final class JavascriptBridge extends WebBridges.Bridge {
 
     @JavascriptInterface
     public final void closeApp(String payload, String extra) throws JSONException {
-        NullChecks.checkParameter(payload, "");
-        NullChecks.checkParameter(extra, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(extra, "");
         new JSONObject(payload).get("status");
         this.activity.finish();
     }
 
     @Override // o.WebBridges.Bridge
     public final String respond(String message) {
-        NullChecks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return "";
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardUtils {
     public static final KeyboardUtils INSTANCE = new KeyboardUtils();
@@ -13,7 +14,7 @@ public final class KeyboardUtils {
 
     public static void hideKeyboard(Activity activity) {
         View view;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         View currentFocus = activity.getCurrentFocus();
         if (currentFocus == null) {
             // A new View is not attached to a window, so its window token is null.
@@ -23,7 +24,7 @@ public final class KeyboardUtils {
         }
         java.lang.Object systemService = activity.getSystemService("input_method");
         // Throws if the input method service is missing, unlike hideKeyboardFromView.
-        NullChecks.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         IBinder windowToken = view.getWindowToken();
         inputMethodManager.hideSoftInputFromWindow(windowToken, 0);

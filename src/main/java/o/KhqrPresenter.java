@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QueryKHQRR
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VerifyPayKHQRResponse;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each public method starts one request. The request runs on the IO scheduler, its result is
@@ -30,7 +31,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
 
     public KhqrPresenter(Context context) {
         super();
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // The repositories are built on first use, not here. Each one receives this presenter's
         // context. queryKhqr and verifyPayKhqr share the same KhqrRepository through scrollerLazy.
@@ -48,7 +49,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
         }
         Function0 function0 = (Function0) new CreateKhqrRepository(this);
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.scrollerLazy = (kotlin.Lazy) new LazyValue<>(function0);
         final class CreatePurposeRepository extends LambdaBase implements Function0 {
             private KhqrPresenter presenter;
@@ -64,7 +65,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
         }
         function0 = (Function0) new CreatePurposeRepository(this);
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.targetLazy = (kotlin.Lazy) new LazyValue<>(function0);
         final class CreateExchangeRateRepository extends LambdaBase implements Function0 {
             private KhqrPresenter presenter;
@@ -80,14 +81,14 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             }
         }
         function0 = (Function0) new CreateExchangeRateRepository(this);
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.keyframeLazy = (kotlin.Lazy) new LazyValue<>(function0);
     }
 
     public final void queryKhqr(String payload) {
-        Checks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         KhqrRepository repository = (KhqrRepository) scrollerLazy.getValue();
-        Checks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiProvider provider = ApiProvider.instance;
         AsyncSource source = ApiProvider.create(repository.context).queryKhqr(payload, false);
         TaskScheduler scheduler = BackgroundSchedulers.io();
@@ -101,7 +102,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 QueryKHQRResponse response = (QueryKHQRResponse) obj;
-                Checks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The view reference may be missing or already cleared. In that case the response
                 // is dropped without any error.
                 Reference viewRef = khqrPresenter.viewRef;
@@ -109,7 +110,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 KhqrContract.View target = (KhqrContract.View) view;
@@ -121,22 +122,22 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Failures go to the shared handleError rather than to a view callback specific to
                 // this request.
                 khqrPresenter.handleError(error);
             }
         }, DefaultActions.EMPTY);
-        Checks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is registered with the presenter, so the pending request is tracked
         // along with its other subscriptions.
         addDisposable(subscription);
     }
 
     public final void purposeSuggestion(String purpose) {
-        Checks.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         PurposeSuggestionRepository repository = (PurposeSuggestionRepository) targetLazy.getValue();
-        Checks.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         ApiProvider provider = ApiProvider.instance;
         // The purpose text is not sent as-is; it is wrapped in a SignedPayloadRequest first.
         AsyncSource source = ApiProvider.create(repository.context).purposeSuggestion(new SignedPayloadRequest(purpose));
@@ -149,13 +150,13 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 PurposeSuggestionResponse response = (PurposeSuggestionResponse) obj;
-                Checks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewRef = khqrPresenter.viewRef;
                 java.lang.Object view;
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 KhqrContract.View target = (KhqrContract.View) view;
@@ -169,11 +170,11 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 khqrPresenter.handleError(error);
             }
         }, DefaultActions.EMPTY);
-        Checks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 
@@ -195,7 +196,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             public final void accept(java.lang.Object obj) {
                 java.lang.Object item;
                 ExchangeRateResponse response = (ExchangeRateResponse) obj;
-                Checks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // Only the KHR rate is passed on to the view
                 Iterator iterator = ((Iterable) response.response).iterator();
                 // This is a linear search that stops at the first match, so later KHR entries are
@@ -206,7 +207,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                         break;
                     }
                     item = iterator.next();
-                    if (Checks.areEqual((java.lang.Object) ((ExchangeRateResponseData) item).ccy,
+                    if (Intrinsics.areEqual((java.lang.Object) ((ExchangeRateResponseData) item).ccy,
                             (java.lang.Object) AppConstants.Currency.KHR.code)) {
                         break;
                     }
@@ -220,7 +221,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 Reference viewRef = khqrPresenter.viewRef;
                 java.lang.Object view = null;
                 if (viewRef != null) {
-                    Checks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 KhqrContract.View target = (KhqrContract.View) view;
@@ -229,7 +230,7 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
                 }
             }
         }, (ValueConsumer) ErrorHandler.INSTANCE, DefaultActions.EMPTY);
-        Checks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 
@@ -237,9 +238,9 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
      * The request body is forwarded unchanged; the only check made here is that it is non-null.
      */
     public final void verifyPayKhqr(VerifyPayKHQRRequest verifyPayKHQRRequestBody) {
-        Checks.checkNotNullParameter(verifyPayKHQRRequestBody, "");
+        Intrinsics.checkNotNullParameter(verifyPayKHQRRequestBody, "");
         KhqrRepository repository = (KhqrRepository) scrollerLazy.getValue();
-        Checks.checkNotNullParameter(verifyPayKHQRRequestBody, "");
+        Intrinsics.checkNotNullParameter(verifyPayKHQRRequestBody, "");
         ApiProvider provider = ApiProvider.instance;
         AsyncSource source = ApiProvider.create(repository.context).verifyPayKhqr(verifyPayKHQRRequestBody);
         TaskScheduler scheduler = BackgroundSchedulers.io();
@@ -251,13 +252,13 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 VerifyPayKHQRResponse response = (VerifyPayKHQRResponse) obj;
-                Checks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference viewRef = khqrPresenter.viewRef;
                 java.lang.Object view;
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 KhqrContract.View target = (KhqrContract.View) view;
@@ -270,11 +271,11 @@ public final class KhqrPresenter extends KhqrContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 khqrPresenter.handleError(error);
             }
         }, DefaultActions.EMPTY);
-        Checks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 }

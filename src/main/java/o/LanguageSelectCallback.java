@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectCallback implements LanguageDialog.OnSelectListener {
 
@@ -16,8 +17,8 @@ public final class LanguageSelectCallback implements LanguageDialog.OnSelectList
 
     @Override
     public final void onSelected(SelectOptionIcon selectOptionIcon) {
-        Checks.checkParameter(selectOptionIcon, "");
-        if (!Checks.areEqual((java.lang.Object) currentLanguage, (java.lang.Object) selectOptionIcon.code)) {
+        Intrinsics.checkNotNullParameter(selectOptionIcon, "");
+        if (!Intrinsics.areEqual((java.lang.Object) currentLanguage, (java.lang.Object) selectOptionIcon.code)) {
             LocaleStore locales = LocaleStore.INSTANCE;
             LocaleStore.setLanguage((Context) this.activity, selectOptionIcon.code);
             Context context = this.activity;

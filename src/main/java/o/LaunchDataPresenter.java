@@ -16,6 +16,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesList
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
     final Context context;
@@ -44,7 +45,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
         // The factory captures this loader rather than the context, so the repository is created
         // from whatever context the loader holds when the lazy value is first requested.
         Function0 function0 = (Function0) new ProtocolVersionFactory(this);
-        RuntimeChecks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.protocolVersion = (kotlin.Lazy) new LazyHolder<>(function0);
     }
 
@@ -52,15 +53,15 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
     public final void loadAppData(String first, String second, String third, String fourth) {
         // All four arguments must be non-null; they are passed unchanged to checkAppUpdate when
         // the app update has to be fetched.
-        RuntimeChecks.checkParameter(first, "");
-        RuntimeChecks.checkParameter(second, "");
-        RuntimeChecks.checkParameter(third, "");
-        RuntimeChecks.checkParameter(fourth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
         PairCombiner pairCombiner = PairCombiner.INSTANCE;
-        RuntimeChecks.checkParameter(first, "");
-        RuntimeChecks.checkParameter(second, "");
-        RuntimeChecks.checkParameter(third, "");
-        RuntimeChecks.checkParameter(fourth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
         CacheStore cacheManager = CacheStore.INSTANCE;
         Context versionContext = this.context;
         setDotCount.createInstanceIdFrom versionKey = setDotCount.createInstanceIdFrom.CACHED_APP_VERSION;
@@ -76,7 +77,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                 break;
             }
             next = it.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) versionKey.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) next).code, (java.lang.Object) versionKey.cancel())) {
                 break;
             }
         }
@@ -89,7 +90,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                 break;
             }
             next2 = it2.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next2).code, (java.lang.Object) versionKey.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) next2).code, (java.lang.Object) versionKey.cancel())) {
                 break;
             }
         }
@@ -97,7 +98,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
         java.lang.Object obj = null;
         java.lang.Object deserialize = null;
         // The cached app version is only reused while the saved and latest cache entries match.
-        if (cachesListResponseData != null && RuntimeChecks.areEqual(cachesListResponseData, cachesListResponseData2)) {
+        if (cachesListResponseData != null && Intrinsics.areEqual(cachesListResponseData, cachesListResponseData2)) {
             String cachedJson = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(versionContext)).cancel(versionKey);
             JsonConverter converter = new JsonConverter();
             java.lang.reflect.Type type = new ConfigLoader$AppUpdateType().type;
@@ -114,7 +115,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
         if (appUpdateResponseData != null) {
             // A cached update whose flag is YES is not reused: the stored version is cleared to
             // null and a fresh one is requested.
-            if (RuntimeChecks.areEqual((java.lang.Object) appUpdateResponseData.isNotify, (java.lang.Object) AppConstants.YesNo.YES.value)) {
+            if (Intrinsics.areEqual((java.lang.Object) appUpdateResponseData.isNotify, (java.lang.Object) AppConstants.YesNo.YES.value)) {
                 CacheStore.saveCache(CacheStore.INSTANCE, this.context, setDotCount.createInstanceIdFrom.CACHED_APP_VERSION, null);
                 appUpdateResult = ((getAndroidLevel) this.protocolVersion.getValue()).checkAppUpdate(first, second, third, fourth).flatMap((MapFunction) ConfigLoader$RefreshedUpdateMapper.INSTANCE);
             } else {
@@ -139,7 +140,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                 break;
             }
             next3 = it3.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next3).code, (java.lang.Object) configKey.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) next3).code, (java.lang.Object) configKey.cancel())) {
                 break;
             }
         }
@@ -152,14 +153,14 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                 break;
             }
             next4 = it4.next();
-            if (RuntimeChecks.areEqual((java.lang.Object) ((CachesListResponseData) next4).code, (java.lang.Object) configKey.cancel())) {
+            if (Intrinsics.areEqual((java.lang.Object) ((CachesListResponseData) next4).code, (java.lang.Object) configKey.cancel())) {
                 break;
             }
         }
         CachesListResponseData cachesListResponseData4 = (CachesListResponseData) next4;
         // Same rule as for the version: the cached configs are read only when the saved and latest
         // entries for the config key are equal.
-        if (cachesListResponseData3 != null && RuntimeChecks.areEqual(cachesListResponseData3, cachesListResponseData4)) {
+        if (cachesListResponseData3 != null && Intrinsics.areEqual(cachesListResponseData3, cachesListResponseData4)) {
             String cachedJson = ((nv21ToBitmap) StreetViewPanoramaCameraBuilder.companion.getInstance(configContext)).cancel(configKey);
             JsonConverter converter = new JsonConverter();
             java.lang.reflect.Type type = new ConfigLoader$AppConfigsType().type;
@@ -219,7 +220,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                         LaunchDataPresenter.this.handleError((Throwable) error);
                     }
                 }, EmptyAction.INSTANCE);
-        RuntimeChecks.checkExpression(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is handed to the presenter so it is tracked together with its other
         // work.
         addSubscription(subscription);
@@ -257,7 +258,7 @@ public final class LaunchDataPresenter extends AppUpdateContract.Presenter {
                         }
                     }
                 }, EmptyAction.INSTANCE);
-        RuntimeChecks.checkExpression(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addSubscription(subscription);
     }
 }

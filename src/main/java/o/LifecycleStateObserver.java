@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the waiter when the event matching targetState arrives, and fails it on ON_DESTROY. All
@@ -20,8 +21,8 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
     
     @Override
     public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
-        NullChecks.checkParameter(lifecycleOwner, "");
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == Lifecycle.Event.Companion.upTo(this.targetState)) {
             // Runs before the waiter is resumed, in both branches.
             this.lifecycle.removeObserver(this);
@@ -36,7 +37,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
             }
             catch (Throwable t) {
                 final Outcome.Companion companion = Outcome.Companion;
-                NullChecks.checkParameter(t, "");
+                Intrinsics.checkNotNullParameter(t, "");
                 outcome = Outcome.of(new Outcome.Failure(t));
             }
             waiter.resumeWith(outcome);
@@ -48,7 +49,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
             final kotlin.coroutines.Continuation processing = (kotlin.coroutines.Continuation)this.processing;
             final Outcome.Companion companion = Outcome.Companion;
             final Throwable t2 = new androidx.lifecycle.LifecycleDestroyedException();
-            NullChecks.checkParameter(t2, "");
+            Intrinsics.checkNotNullParameter(t2, "");
             processing.resumeWith(Outcome.of(new Outcome.Failure(t2)));
         }
     }

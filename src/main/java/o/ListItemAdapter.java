@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
     private final boolean showActions;
@@ -47,7 +48,7 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
             TextView textView2 = (TextView) ChildViews.findById(inflate, R.id.valueView);
             if (textView2 != null) {
                 ItemViews itemViews = new ItemViews((ConstraintLayout) inflate, textView, textView2);
-                Checks.checkNotNull(itemViews, "");
+                Intrinsics.checkNotNull(itemViews, "");
                 return new ItemViewHolder(itemViews);
             }
         }
@@ -57,7 +58,7 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Checks.checkNotNullArgument(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // With a header row, positions are shifted by one
         ListItem listItem = (ListItem) ((this.hasHeader ? this.items : this.items)).get(hasHeader ? i - 1 : i);
@@ -66,7 +67,7 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
         textView.setText((CharSequence) listItem.value);
         // The copy icon and click handler are added only when the item is marked copyable and
         // actions are enabled.
-        if (Checks.isEqual((java.lang.Object) listItem.copyable, (java.lang.Object) FlagValues.YesNo.YES.code) && this.showActions) {
+        if (Intrinsics.areEqual((java.lang.Object) listItem.copyable, (java.lang.Object) FlagValues.YesNo.YES.code) && this.showActions) {
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231088, 0);
             textView.setOnClickListener(new StoreClickListener(textView, listItem));
         } else {
@@ -76,15 +77,15 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
         // The text color is set on every bind, highlighted or not, so a recycled row never keeps a
         // color from its previous item.
         int color;
-        if (Checks.isEqual((java.lang.Object) listItem.highlighted, (java.lang.Object) FlagValues.YesNo.YES.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) listItem.highlighted, (java.lang.Object) FlagValues.YesNo.YES.code)) {
             Context context = textView.getContext();
-            Checks.checkNotNull(context, "");
-            Checks.checkState(context, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             color = ContextColors.getColor(context, 2131100345);
         } else {
             Context context = textView.getContext();
-            Checks.checkNotNull(context, "");
-            Checks.checkState(context, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             color = ContextColors.getColor(context, 2131099729);
         }
         textView.setTextColor(color);
@@ -94,20 +95,20 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
      * Copies the item's value to the clipboard, and a null value copies an empty string.
      */
     public static void copyText(TextView textView, ListItem listItem) {
-        Checks.checkState(textView, "");
-        Checks.checkState(listItem, "");
+        Intrinsics.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(listItem, "");
         ClipboardHelper clipboardHelper = ClipboardHelper.instance;
         Context context = textView.getContext();
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         String value = listItem.value;
         ClipboardHelper.setClipboardText(context, value == null ? "" : value);
         // Confirm the copy with a toast on Android 12L and older
         if (Build.VERSION.SDK_INT <= 32) {
             ClipboardHelper clipboardHelper2 = ClipboardHelper.instance;
             Context context2 = textView.getContext();
-            Checks.checkNotNull(context2, "");
+            Intrinsics.checkNotNull(context2, "");
             String string = textView.getContext().getString(R.string.text_copied);
-            Checks.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string, "");
             ClipboardHelper.showToast(context2, string);
         }
     }
@@ -120,7 +121,7 @@ public final class ListItemAdapter extends HeaderFooterAdapter<ListItem> {
 
         public ItemViewHolder(ItemViews itemViews) {
             super((View) itemViews.rootView);
-            Checks.checkState(itemViews, "");
+            Intrinsics.checkNotNull(itemViews, "");
             this.views = itemViews;
         }
     }

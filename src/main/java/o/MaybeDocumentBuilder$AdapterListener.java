@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOpti
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -37,19 +38,19 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
    public final void onItemClick(int section, int index) {
       TemplateResponseData template = templateAt(section, index);
       Context context = this.fragment.requireContext();
-      if (RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
+      if (Intrinsics.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
          AppUtils.showMessage(context, template.disableMessage, 4);
          return;
       }
       if (MaybeDocumentBuilder.isCreateSchedule(this.fragment)) {
-         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)
+         MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)
                ? app.EditScheduleActivity.Companion.newIntent(context, template, null, true, false, 4)
                : app.ScheduleEditActivity.IntentBuilder.build$default(context, template, null, true, false, 4), null);
          return;
       }
-      if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
+      if (Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
          MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(TextInputLayoutLengthCounter.Launcher.createIntent(context, template, "", "", ""), null);
-      } else if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
+      } else if (Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
          MaybeDocumentBuilder.getFinishLauncher(this.fragment).launch(PaymentTemplateActivity.Companion.newIntent(context, template, "", "", ""), null);
       }
    }
@@ -64,7 +65,7 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
             new SelectOptionIcon(this.fragment.getString(R.string.edit_template), null, "0", editIcon, null, 0, 50),
             new SelectOptionIcon(this.fragment.getString(R.string.delete_template), null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)));
       SelectOptionIconSheetFragment.OnIconSelectedListener onSelected = selected -> {
-         if (RuntimeChecks.areEqual(options.get(selected).code, "0")) {
+         if (Intrinsics.areEqual(options.get(selected).code, "0")) {
             edit(template);
          } else {
             confirmDelete(template, section, index);
@@ -76,11 +77,11 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
 
    private void edit(TemplateResponseData template) {
       Context context = this.fragment.requireContext();
-      if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
+      if (Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.TRANSFER.value)) {
          Intent intent = new Intent(context, BaseDataSet.class);
          intent.putExtra("TEMPLATE_RESPONSE_DATA", (Parcelable) template);
          MaybeDocumentBuilder.getTemplateLauncher(this.fragment).launch(intent, null);
-      } else if (RuntimeChecks.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
+      } else if (Intrinsics.areEqual(template.type, TemplateConstants.TemplateType.PAYMENT.value)) {
          MaybeDocumentBuilder.getTemplateLauncher(this.fragment).launch(EditTemplateActivity.Companion.newIntent(context, template), null);
       }
    }
@@ -108,7 +109,7 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
    public final void onItemFavoriteClick(int section, int index) {
       TemplateResponseData template = templateAt(section, index);
       Context context = this.fragment.requireContext();
-      if (!RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
+      if (!Intrinsics.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
          AppUtils.showMessage(context, template.disableMessage, 4);
          return;
       }
@@ -117,7 +118,7 @@ final class MaybeDocumentBuilder$AdapterListener implements ChildAdapter.Listene
             this.fragment.onListenerDetach();
             JSONObject request = new JSONObject();
             request.put("id", template.id);
-            request.put("is_favorite", RuntimeChecks.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)
+            request.put("is_favorite", Intrinsics.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)
                   ? TemplateConstants.FavoriteFlag.NO.value : TemplateConstants.FavoriteFlag.YES.value);
             MaybeDocumentBuilder.getPresenter(this.fragment).favoriteTemplate(section, index, AppUtils.buildRequest(request, token));
          } catch (org.json.JSONException e) {

@@ -11,6 +11,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the menu screen. It fetches partner services and purchase history and hands
@@ -29,17 +30,17 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
     public MenuPresenterCallback(Context context) {
         super();
 
-        Registry.requireNonNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.serviceFactory = new UnregisteredReceiverFinder(context);
     }
 
     public final void loadPartnerServices(String str) {
-        Registry.requireNonNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // Partners are fetched once and then served from the cached list.
         if (partners.isEmpty()) {
             final MenuPresenterCallback menuPresenterCallback = this;
             UnregisteredReceiverFinder unregisteredReceiverFinder = this.serviceFactory;
-            Registry.requireNonNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             ApiClient apiClient = ApiClient.INSTANCE;
             trackLimboChange partnerServicesCall = ApiClient.create(unregisteredReceiverFinder.context).getPartnerServices(str);
             TaskScheduler scheduler = BackgroundScheduler.get();
@@ -50,7 +51,7 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                 @Override
                 public final void startPreview(Object obj) {
                     PartnerServicesResponse partnerServicesResponse = (PartnerServicesResponse) obj;
-                    Registry.requireNonNull(partnerServicesResponse, "");
+                    Intrinsics.checkNotNull(partnerServicesResponse, "");
 
                     // The view is held only by reference. If it is gone, the result is not shown,
                     // but the cache below is still filled.
@@ -59,7 +60,7 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                     if (viewRef == null) {
                         view = null;
                     } else {
-                        Registry.verifyNotNull(viewRef);
+                        Intrinsics.checkNotNull(viewRef);
                         view = viewRef.get();
                     }
                     MenuContract.PresenterCallback presenterCallback = (MenuContract.PresenterCallback) view;
@@ -75,14 +76,14 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
                 @Override
                 public final void startPreview(Object obj) {
                     Throwable th = (Throwable) obj;
-                    Registry.requireNonNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
 
                     // On failure the cache is left unchanged, so the next call retries the
                     // request.
                     menuPresenterCallback.handleError(th);
                 }
             }, NoOpAction.INSTANCE);
-            Registry.checkNotNull(loadPartnerServices, "");
+            Intrinsics.checkNotNull(loadPartnerServices, "");
             menuPresenterCallback.addDisposable(loadPartnerServices);
             return;
         }
@@ -92,7 +93,7 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
         if (viewRef == null) {
             view = null;
         } else {
-            Registry.verifyNotNull(viewRef);
+            Intrinsics.checkNotNull(viewRef);
             view = viewRef.get();
         }
         MenuContract.PresenterCallback presenterCallback = (MenuContract.PresenterCallback) view;
@@ -105,10 +106,10 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
      * Purchase history is never cached; each call issues a new request.
      */
     public final void loadPurchaseHistory(String str) {
-        Registry.requireNonNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         final MenuPresenterCallback menuPresenterCallback = this;
         UnregisteredReceiverFinder unregisteredReceiverFinder = this.serviceFactory;
-        Registry.requireNonNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         ApiClient apiClient = ApiClient.INSTANCE;
         trackLimboChange purchaseHistoryCall = ApiClient.create(unregisteredReceiverFinder.context).getPurchaseHistory(str);
         TaskScheduler scheduler = BackgroundScheduler.get();
@@ -117,14 +118,14 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
             @Override
             public final void startPreview(Object obj) {
                 PurchaseHistoryResponse purchaseHistoryResponse = (PurchaseHistoryResponse) obj;
-                Registry.requireNonNull(purchaseHistoryResponse, "");
+                Intrinsics.checkNotNull(purchaseHistoryResponse, "");
 
                 Reference viewRef = menuPresenterCallback.viewRef;
                 Object view;
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Registry.verifyNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 MenuContract.PresenterCallback presenterCallback = (MenuContract.PresenterCallback) view;
@@ -136,12 +137,12 @@ public final class MenuPresenterCallback extends MenuContract.MenuPresenter {
             @Override
             public final void startPreview(Object obj) {
                 Throwable th = (Throwable) obj;
-                Registry.requireNonNull(th, "");
+                Intrinsics.checkNotNull(th, "");
 
                 menuPresenterCallback.handleError(th);
             }
         }, NoOpAction.INSTANCE);
-        Registry.checkNotNull(loadPurchaseHistory, "");
+        Intrinsics.checkNotNull(loadPurchaseHistory, "");
         menuPresenterCallback.addDisposable(loadPurchaseHistory);
     }
 

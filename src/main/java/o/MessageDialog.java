@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message dialog with a title, a message and an OK button. The cancel button and the neutral text
@@ -42,7 +43,7 @@ public final class MessageDialog extends android.app.Dialog {
             return title;
         }
         String string = context.getString(R.string.notice);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -51,7 +52,7 @@ public final class MessageDialog extends android.app.Dialog {
             return okText;
         }
         String string = context.getString(R.string.ok);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -59,13 +60,13 @@ public final class MessageDialog extends android.app.Dialog {
         super(context, 2132082688);
         // Title, message, OK text, type and both listeners must be non-null. Cancel text and
         // neutral text may be null.
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(title, "");
-        NullChecks.checkParameter(message, "");
-        NullChecks.checkParameter(okText, "");
-        NullChecks.checkParameter(type, "");
-        NullChecks.checkParameter(okListener, "");
-        NullChecks.checkParameter(cancelListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(okText, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(okListener, "");
+        Intrinsics.checkNotNullParameter(cancelListener, "");
         this.title = title;
         this.message = message;
         this.cancelText = cancelText;
@@ -93,7 +94,7 @@ public final class MessageDialog extends android.app.Dialog {
                         TextView titleView = (TextView) ViewFinder.findChildViewById(view, R.id.txt_title);
                         if (titleView != null) {
                             AlertDialogBinding dialogBinding = new AlertDialogBinding((ConstraintLayout) view, cancelButton, okButton, messageView, neutralMessageView, titleView);
-                            NullChecks.checkValue(dialogBinding, "");
+                            Intrinsics.checkNotNullExpressionValue(dialogBinding, "");
                             this.binding = dialogBinding;
                             // Back presses and outside touches never close the dialog. Only the
                             // button listeners can close it.

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static display-metric helpers plus the wiring for byte counters on text fields. Counter state
@@ -57,8 +58,8 @@ public final class MetricsUtils {
      */
     public static void bindCounter(
             CounterHolder counterHolder, Function2<? super String, ? super Boolean, Unit> function2) {
-        Checks.checkNotNull(counterHolder, "");
-        Checks.checkNotNull(function2, "");
+        Intrinsics.checkNotNull(counterHolder, "");
+        Intrinsics.checkNotNull(function2, "");
         // One text object and one flag object are shared by the focus listener, the view callback
         // and the text watcher, so all three report the same latest state.
         CounterStates.Text callback = new CounterStates.Text();
@@ -70,7 +71,7 @@ public final class MetricsUtils {
             TextFieldCounter ms = (TextFieldCounter) counterHolder;
             EditText editText = ms.inputLayout.getEditText();
             if (editText != null) {
-                Checks.checkParam(editText, "");
+                Intrinsics.checkNotNullParameter(editText, "");
                 // The EditText must be an EditTextLimits. Any other type throws ClassCastException
                 // here, before any listener is attached.
                 int i = ((EditTextLimits) editText).maxLength;
@@ -92,7 +93,7 @@ public final class MetricsUtils {
 
                     @Override
                     public final Object invoke(Object view) {
-                        Checks.checkNotNull((View) view, "");
+                        Intrinsics.checkNotNull((View) view, "");
                         onChange.invoke(text.value, Boolean.valueOf(flag.visible));
                         return Unit.INSTANCE;
                     }
@@ -115,29 +116,29 @@ public final class MetricsUtils {
 
                     @Override
                     public final void afterTextChanged(Editable editable) {
-                        Checks.checkNotNull(editable, "");
+                        Intrinsics.checkNotNull(editable, "");
                     }
 
                     @Override
                     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                        Checks.checkNotNull(charSequence, "");
+                        Intrinsics.checkNotNull(charSequence, "");
                     }
 
                     @Override
                     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                        Checks.checkNotNull(charSequence, "");
+                        Intrinsics.checkNotNull(charSequence, "");
                         // The filtered text is what gets counted, stored and reported, so
                         // characters dropped by CharFilter never count.
                         String string = CharFilter.filter(charSequence.toString()).toString();
                         byte[] bytes = string.getBytes(TextEncodings.encoding);
-                        Checks.checkValue(bytes, "");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "");
                         // Counts encoded bytes, not characters. With maxLength 20, "abc" shows
                         // "3/20", and a character that encodes to several bytes adds several.
                         int length = bytes.length;
                         TextView textView = holder.counterView;
                         OutputBuffer outputBuffer = OutputBuffer.DEFAULT;
                         String format = String.format("%s/%s", Arrays.copyOf(new Object[] { Integer.valueOf(length), Integer.valueOf(maxLength) }, 2));
-                        Checks.checkValue(format, "");
+                        Intrinsics.checkNotNullExpressionValue(format, "");
                         textView.setText((CharSequence) format);
                         // Stored before onChange so that this consumer and later focus or view
                         // callbacks all see the same text.
@@ -150,7 +151,7 @@ public final class MetricsUtils {
                 // Shows 0 even if the field already holds text; the real count appears only after
                 // the first text change.
                 String format = String.format("%s/%s", Arrays.copyOf(new Object[] { 0, Integer.valueOf(i) }, 2));
-                Checks.checkValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 textView.setText((CharSequence) format);
                 return;
             }
@@ -163,7 +164,7 @@ public final class MetricsUtils {
             TextViewCounter referrer = (TextViewCounter) counterHolder;
             EditText editText2 = referrer.inputLayout.getEditText();
             if (editText2 != null) {
-                Checks.checkParam(editText2, "");
+                Intrinsics.checkNotNullParameter(editText2, "");
                 int i2 = ((EditTextLimits) editText2).maxLength;
                 editText2.setOnFocusChangeListener(new ReferrerFocusListener(referrer, preview, function2, callback));
                 // Reports the current text and counter visibility when the view callback fires
@@ -182,7 +183,7 @@ public final class MetricsUtils {
 
                     @Override
                     public final Object invoke(Object view) {
-                        Checks.checkNotNull((View) view, "");
+                        Intrinsics.checkNotNull((View) view, "");
                         onChange.invoke(text.value, Boolean.valueOf(flag.visible));
                         return Unit.INSTANCE;
                     }
@@ -205,27 +206,27 @@ public final class MetricsUtils {
 
                     @Override
                     public final void afterTextChanged(Editable editable) {
-                        Checks.checkNotNull(editable, "");
+                        Intrinsics.checkNotNull(editable, "");
                     }
 
                     @Override
                     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                        Checks.checkNotNull(charSequence, "");
+                        Intrinsics.checkNotNull(charSequence, "");
                     }
 
                     @Override
                     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                        Checks.checkNotNull(charSequence, "");
+                        Intrinsics.checkNotNull(charSequence, "");
                         // Same filtering, byte count and store-before-report order as the
                         // TextFieldCounter watcher.
                         String string = CharFilter.filter(charSequence.toString()).toString();
                         byte[] bytes = string.getBytes(TextEncodings.encoding);
-                        Checks.checkValue(bytes, "");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "");
                         int length = bytes.length;
                         TextView textView = holder.counterView;
                         OutputBuffer outputBuffer = OutputBuffer.DEFAULT;
                         String format = String.format("%s/%s", Arrays.copyOf(new Object[] { Integer.valueOf(length), Integer.valueOf(maxLength) }, 2));
-                        Checks.checkValue(format, "");
+                        Intrinsics.checkNotNullExpressionValue(format, "");
                         textView.setText((CharSequence) format);
                         text.value = string;
                         onChange.invoke(text.value, Boolean.valueOf(flag.visible));
@@ -235,7 +236,7 @@ public final class MetricsUtils {
                 TextView textView2 = referrer.counterView;
                 OutputBuffer outputBuffer2 = OutputBuffer.DEFAULT;
                 String format2 = String.format("%s/%s", Arrays.copyOf(new Object[] { 0, Integer.valueOf(i2) }, 2));
-                Checks.checkValue(format2, "");
+                Intrinsics.checkNotNullExpressionValue(format2, "");
                 textView2.setText((CharSequence) format2);
             }
         }
@@ -246,7 +247,7 @@ public final class MetricsUtils {
      * own center, with height unchanged. function0 runs when the animation ends.
      */
     public static ScaleAnimation createScaleAnimation(Function0<Unit> function0) {
-        Checks.checkNotNull(function0, "");
+        Intrinsics.checkNotNull(function0, "");
         // Pivot type 1 is RELATIVE_TO_SELF, so 0.5f puts both pivots at the view's center. The Y
         // scale is fixed at 1.
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 1, 0.5f, 1, 0.5f);
@@ -272,14 +273,14 @@ public final class MetricsUtils {
      */
     public static void setCounterVisible(TextViewCounter referrer, CounterStates.Flag flag,
                                          Function2 function, CounterStates.Text callback, boolean visible) {
-        Checks.checkNotNull(referrer, "");
-        Checks.checkNotNull(flag, "");
-        Checks.checkNotNull(function, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(referrer, "");
+        Intrinsics.checkNotNull(flag, "");
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(callback, "");
 
         // Visibility 0 is VISIBLE and 8 is GONE, so a hidden counter gives up its layout space.
         TextView textView = referrer.counterView;
-        Checks.checkValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         ((View) textView).setVisibility(visible ? 0 : 8);
         // The flag is written before the call, so function and every later text or focus report
         // see the new visibility.
@@ -292,13 +293,13 @@ public final class MetricsUtils {
      */
     public static void setCounterVisible(TextFieldCounter ms, CounterStates.Flag flag,
                                          Function2 function, CounterStates.Text callback, boolean visible) {
-        Checks.checkNotNull(ms, "");
-        Checks.checkNotNull(flag, "");
-        Checks.checkNotNull(function, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(ms, "");
+        Intrinsics.checkNotNull(flag, "");
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(callback, "");
 
         TextView textView = ms.counterView;
-        Checks.checkValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         ((View) textView).setVisibility(visible ? 0 : 8);
         flag.visible = visible;
         function.invoke(callback.value, Boolean.valueOf(flag.visible));

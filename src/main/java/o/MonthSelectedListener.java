@@ -7,6 +7,7 @@ import app.ScheduleInputListener;
 import java.lang.Object;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the end month picked in the monthly flow. Unlike the start handler, it leaves the start
@@ -22,12 +23,12 @@ public final class MonthSelectedListener implements MonthSelectDialog.OnMonthSel
 
     @Override
     public final void onMonthSelected(int month, int year, String monthName) {
-        Checks.parameterNotNull((Object) monthName, "");
+        Intrinsics.checkNotNull((Object) monthName, "");
         ScheduleFragment.setMonthlyEndMonth(this.fragment, month);
         ScheduleFragment.setMonthlyEndYear(this.fragment, year);
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView editText = binding.endDateInput.getEditText();
@@ -45,7 +46,7 @@ public final class MonthSelectedListener implements MonthSelectDialog.OnMonthSel
         ScheduleFragment.setEndDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getMonthlyEndYear(this.fragment)).append('-').append(ScheduleFragment.getMonthlyEndMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getSliderCurrentValue(this.fragment)).toString()));
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.onScheduleInputChanged(ScheduleFragment.getScheduleName(this.fragment), ScheduleFragment.getFrequencyPair(this.fragment), ScheduleFragment.getTimeText(this.fragment), ScheduleFragment.getSelectedDays(this.fragment), ScheduleFragment.getStartDateText(this.fragment), ScheduleFragment.getEndDateText(this.fragment), ScheduleFragment.isEndOfMonth(this.fragment));

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreSection {
     private final int id;
@@ -17,8 +18,8 @@ public final class MoreSection {
 
     public MoreSection(int i, String str, ArrayList<Month1> arrayList) {
         // title and list must be non-null; hashCode calls methods on both without checks.
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.id = i;
         this.title = str;
         this.list = arrayList;
@@ -32,7 +33,7 @@ public final class MoreSection {
             return false;
         }
         MoreSection moreSection = (MoreSection) obj;
-        if (this.id != moreSection.id || !RuntimeChecks.areEqual((java.lang.Object) this.title, (java.lang.Object) moreSection.title) || !RuntimeChecks.areEqual(this.list, moreSection.list)) {
+        if (this.id != moreSection.id || !Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) moreSection.title) || !Intrinsics.areEqual(this.list, moreSection.list)) {
             return false;
         }
         return true;

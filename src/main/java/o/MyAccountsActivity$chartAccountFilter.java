@@ -4,6 +4,7 @@ import app.AccountListItem;
 import common.Constants;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keeps the accounts outside the loan group: loans count in no balance total.
 final class MyAccountsActivity$chartAccountFilter extends LambdaBase implements Function1 {
@@ -11,7 +12,7 @@ final class MyAccountsActivity$chartAccountFilter extends LambdaBase implements 
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object value) {
-        return !Checks.areEqual((java.lang.Object) ((AccountListItem.AccountItem) value).code,
+        return !Intrinsics.areEqual((java.lang.Object) ((AccountListItem.AccountItem) value).code,
                 (java.lang.Object) Constants.AccountType.LOAN.code);
     }
 

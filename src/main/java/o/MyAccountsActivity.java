@@ -74,6 +74,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 public final class MyAccountsActivity extends BaseActivity
@@ -124,10 +125,10 @@ public final class MyAccountsActivity extends BaseActivity
             }
         }
         Function0 presenterFactory = (Function0) new CreatePresenter(this);
-        Checks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.accountsLazy = (kotlin.Lazy) new SynchronizedLazy<>(presenterFactory);
         Function0 typeAdapterFactory = (Function0) MyAccountsActivity$createTypeAdapter.INSTANCE;
-        Checks.checkNotNullParameter(typeAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(typeAdapterFactory, "");
         this.listenerLazy = (kotlin.Lazy) new SynchronizedLazy<>(typeAdapterFactory);
         final class CreateBalanceAdapter extends LambdaBase implements Function0 {
             private final MyAccountsActivity host;
@@ -143,7 +144,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
         }
         Function0 balanceAdapterFactory = (Function0) new CreateBalanceAdapter(this);
-        Checks.checkNotNullParameter(balanceAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(balanceAdapterFactory, "");
         this.childrenLazy = (kotlin.Lazy) new SynchronizedLazy<>(balanceAdapterFactory);
         final class CreateAccountAdapter extends LambdaBase implements Function0 {
             private final MyAccountsActivity host;
@@ -159,7 +160,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
         }
         Function0 accountListAdapterFactory = (Function0) new CreateAccountAdapter(this);
-        Checks.checkNotNullParameter(accountListAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(accountListAdapterFactory, "");
         this.groupAdapterLazy = (kotlin.Lazy) new SynchronizedLazy<>(accountListAdapterFactory);
         this.accountGroups = new ArrayList<>();
         this.filterItems = new ArrayList<>();
@@ -174,13 +175,13 @@ public final class MyAccountsActivity extends BaseActivity
         final MyAccountsActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            Checks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 activity.setResult(-1, result.getData());
                 activity.finish();
             }
         });
-        Checks.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.detailLauncher = launcher;
     }
 
@@ -361,7 +362,7 @@ public final class MyAccountsActivity extends BaseActivity
             ((AccountsPresenter) this.accountsLazy.getValue()).viewRef = new java.lang.ref.WeakReference<>(this);
             MyAccountsBinding factory = this.binding;
             if (factory == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory = null;
             }
             factory.layoutToolbar.toolbar.setTitle(
@@ -369,7 +370,7 @@ public final class MyAccountsActivity extends BaseActivity
             );
             MyAccountsBinding factory1 = this.binding;
             if (factory1 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory1 = null;
             }
             this.setSupportActionBar(factory1.layoutToolbar.toolbar);
@@ -381,7 +382,7 @@ public final class MyAccountsActivity extends BaseActivity
             final String stringExtra = this.getIntent().getStringExtra("DEFAULT_CURRENCY");
             this.selectedCurrency = stringExtra == null ? Constants.Currency.USD.code : stringExtra;
             final Intent intent = this.getIntent();
-            Checks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelable = intent.getParcelableExtra("EXCHANGE_RATE", ExchangeRateResponseData.class);
@@ -395,7 +396,7 @@ public final class MyAccountsActivity extends BaseActivity
                 this.exchangeRate = obj;
             }
             final Intent intent2 = this.getIntent();
-            Checks.checkNotNullExpressionValue(intent2, "");
+            Intrinsics.checkNotNullExpressionValue(intent2, "");
             ArrayList parcelableArrayListExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableArrayListExtra = intent2.getParcelableArrayListExtra("ACCOUNTS", AccountGroupsResponseData.class);
@@ -404,7 +405,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
             if (parcelableArrayListExtra != null) {
                 final Iterable iterable = (Iterable) parcelableArrayListExtra;
-                Checks.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 final int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
                 final java.util.Collection<AccountListItem.AccountHeader> headers = new ArrayList<>(capacity);
                 for (final AccountGroupsResponseData accountGroupsResponseData : (Iterable<AccountGroupsResponseData>) iterable) {
@@ -414,33 +415,33 @@ public final class MyAccountsActivity extends BaseActivity
                 }
                 final ArrayList filterList = this.filterItems = (ArrayList) (List) headers;
                 final String string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
-                Checks.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 final String string2 = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all);
-                Checks.checkNotNullExpressionValue(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 filterList.add(0, new AccountListItem.AccountHeader(string, string2));
                 this.buildAccountGroups(parcelableArrayListExtra);
             }
             MyAccountsBinding factory2 = this.binding;
             if (factory2 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory2 = null;
             }
             final RecyclerView recyclerFilter = factory2.recyclerFilter;
             final AccountTypeAdapter typeAdapter = (AccountTypeAdapter) this.listenerLazy.getValue();
             final Function1<String, Unit> function1 = (Function1) new MyAccountsActivity$onTypeSelected(this);
-            Checks.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             typeAdapter.onTypeSelected = function1;
             recyclerFilter.setAdapter((RecyclerView.Adapter) typeAdapter);
             final int dimension = (int) recyclerFilter.getResources().getDimension(2131165918);
             recyclerFilter.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(dimension));
             final AccountTypeAdapter typeAdapter2 = (AccountTypeAdapter) this.listenerLazy.getValue();
             final ArrayList<AccountListItem.AccountHeader> filterItems2 = this.filterItems;
-            Checks.checkNotNullParameter(filterItems2, "");
+            Intrinsics.checkNotNullParameter(filterItems2, "");
             typeAdapter2.items = filterItems2;
             typeAdapter2.notifyDataSetChanged();
             MyAccountsBinding factory3 = this.binding;
             if (factory3 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory3 = null;
             }
             final RecyclerView recyclerAccounts = factory3.recyclerAccounts;
@@ -451,33 +452,33 @@ public final class MyAccountsActivity extends BaseActivity
             recyclerAccounts.setItemAnimator(itemAnimator);
             final AccountAdapter accountListAdapter = (AccountAdapter) this.groupAdapterLazy.getValue();
             final AccountAdapter.AccountListener onItemClickListener = (AccountAdapter.AccountListener) new MyAccountsActivity$onAccountClick(this);
-            Checks.checkNotNullParameter(onItemClickListener, "");
+            Intrinsics.checkNotNullParameter(onItemClickListener, "");
             accountListAdapter.listener = onItemClickListener;
             recyclerAccounts.setAdapter((RecyclerView.Adapter) accountListAdapter);
             ((AccountAdapter) this.groupAdapterLazy.getValue()).setItems((List) this.rows);
             MyAccountsBinding factory4 = this.binding;
             if (factory4 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory4 = null;
             }
             final RecyclerView recyclerBalance = factory4.recyclerBalance;
             final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
             final String selectedCurrency = this.selectedCurrency;
-            Checks.checkNotNullParameter(selectedCurrency, "");
+            Intrinsics.checkNotNullParameter(selectedCurrency, "");
             balanceAdapter.startPreview = selectedCurrency;
             recyclerBalance.setAdapter((RecyclerView.Adapter) balanceAdapter);
             new BalanceSnapHelper().attachToRecyclerView(recyclerBalance);
             final PreferenceStore settings = PreferenceStore.INSTANCE;
             final Context context = (Context) this;
             Typeface typeface;
-            if (Checks.areEqual((java.lang.Object) PreferenceStore.getLanguage(context), (java.lang.Object) "")) {
+            if (Intrinsics.areEqual((java.lang.Object) PreferenceStore.getLanguage(context), (java.lang.Object) "")) {
                 typeface = ResourceHelper.getFont(context, 2131296261);
             } else {
                 typeface = ResourceHelper.getFont(context, 2131296260);
             }
             MyAccountsBinding factory5 = this.binding;
             if (factory5 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory5 = null;
             }
             final PieChart pieChart = factory5.pieChart;
@@ -492,7 +493,7 @@ public final class MyAccountsActivity extends BaseActivity
             pieChart.getLegend().setEnabled(false);
             MyAccountsBinding factory6 = this.binding;
             if (factory6 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory6 = null;
             }
             final PieChart pieChartEmpty = factory6.pieChartEmpty;
@@ -515,21 +516,21 @@ public final class MyAccountsActivity extends BaseActivity
             pieChartEmpty.setData(pieData);
             MyAccountsBinding factory7 = this.binding;
             if (factory7 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory7 = null;
             }
             factory7.fabAdd.setOnClickListener(new AddAccountClickListener(this));
             final MyAccountsBinding factory8 = this.binding;
             MyAccountsBinding factory9;
             if (factory8 == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 factory9 = null;
             } else {
                 factory9 = factory8;
             }
             final MyAccountsActivity activity = this;
             factory9.swipeRefresh.setOnRefreshListener(() -> {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 final ExchangeRateResponseCreator creator = ExchangeRateResponseCreator.INSTANCE;
                 ExchangeRateResponseCreator.fetch((Context) activity,
                         (Function1) new MyAccountsActivity$onExchangeRateLoaded(true, activity));
@@ -546,13 +547,13 @@ public final class MyAccountsActivity extends BaseActivity
                 this.updateChart(((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount());
             }
             final OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
-            Checks.checkNotNullExpressionValue(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             final class BackPressedHandler extends LambdaBase implements Function1 {
                 private final MyAccountsActivity host;
 
                 @Override
                 public final java.lang.Object invoke(final java.lang.Object callback) {
-                    Checks.checkNotNullParameter((BackPressedCallback) callback, "");
+                    Intrinsics.checkNotNullParameter((BackPressedCallback) callback, "");
                     host.onSupportNavigateUp();
                     return Unit.INSTANCE;
                 }
@@ -628,10 +629,10 @@ public final class MyAccountsActivity extends BaseActivity
                                                                         final Guideline guideline = (Guideline) ViewLookup.findChildViewById(inflate, 2131363437);
                                                                         if (guideline != null) {
                                                                             final MyAccountsBinding binding = new MyAccountsBinding((ConstraintLayout) inflate, constraintLayout, accountListLayout, pieChart, floatingActionButton, textView, constraintLayout2, childView, imageView, toolbarBinding, pieChart2, recyclerView, recyclerView2, recyclerView3, refreshLayout, textView2, textView3, guideline);
-                                                                            Checks.checkNotNullExpressionValue(binding, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(binding, "");
                                                                             this.binding = binding;
                                                                             final ConstraintLayout root = binding.root;
-                                                                            Checks.checkNotNullExpressionValue(root, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                                                             return (View) root;
                                                                         }
                                                                     }
@@ -666,36 +667,36 @@ public final class MyAccountsActivity extends BaseActivity
     private final void buildAccountGroups(final ArrayList<AccountGroupsResponseData> list) {
         final ValueHolders.IntHolder colorIndex = new ValueHolders.IntHolder();
         final Iterable<AccountGroupsResponseData> iterable = (Iterable) list;
-        Checks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         final int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         final java.util.Collection<AccountGroupsResponseData> groups = new ArrayList<>(capacity);
         for (final AccountGroupsResponseData accountGroupsResponseData : iterable) {
             List accounts;
             if (accountGroupsResponseData.accounts.isEmpty()) {
                 accounts = (List) new ArrayList<>();
-            } else if (Checks.areEqual((java.lang.Object) accountGroupsResponseData.type,
+            } else if (Intrinsics.areEqual((java.lang.Object) accountGroupsResponseData.type,
                     (java.lang.Object) Constants.AccountType.LOAN.code)) {
                 accounts = (List) accountGroupsResponseData.accounts;
             } else {
                 final Iterable groupAccounts = (Iterable) accountGroupsResponseData.accounts;
-                Checks.checkNotNullParameter(groupAccounts, "");
+                Intrinsics.checkNotNullParameter(groupAccounts, "");
                 final ItemSequence sequence = (ItemSequence) new IterableSequence(groupAccounts);
                 final Function1 function1 = (Function1) new MyAccountsActivity$assignAccountColor(this, colorIndex);
-                Checks.checkNotNullParameter(sequence, "");
-                Checks.checkNotNullParameter(function1, "");
+                Intrinsics.checkNotNullParameter(sequence, "");
+                Intrinsics.checkNotNullParameter(function1, "");
                 final ItemSequence mapped = (ItemSequence) new setLabelPosition<>(sequence, function1);
-                Checks.checkNotNullParameter(mapped, "");
+                Intrinsics.checkNotNullParameter(mapped, "");
                 accounts = (List) SequencesKt.toCollection(mapped, (java.util.Collection) new ArrayList<>());
             }
-            Checks.checkNotNull(accounts, "");
+            Intrinsics.checkNotNull(accounts, "");
             groups.add(AccountGroupsResponseData.copyWithAccounts(accountGroupsResponseData, (ArrayList) accounts));
         }
         final Iterable iterable2 = (Iterable) (this.accountGroups = (ArrayList) (List) groups);
-        Checks.checkNotNullParameter(iterable2, "");
+        Intrinsics.checkNotNullParameter(iterable2, "");
         final ItemSequence groupSequence = (ItemSequence) new IterableSequence(iterable2);
         final Function1 groupFilter = (Function1) MyAccountsActivity$groupFilter.INSTANCE;
-        Checks.checkNotNullParameter(groupSequence, "");
-        Checks.checkNotNullParameter(groupFilter, "");
+        Intrinsics.checkNotNullParameter(groupSequence, "");
+        Intrinsics.checkNotNullParameter(groupFilter, "");
         final Iterator iterator = ((ItemSequence) new FilterSequence<>(groupSequence, true, groupFilter)).iterator();
         while (iterator.hasNext()) {
             final AccountGroupsResponseData group = (AccountGroupsResponseData) iterator.next();
@@ -708,7 +709,7 @@ public final class MyAccountsActivity extends BaseActivity
                 final String groupType = group.type;
                 rowList2.add(new AccountListItem.AccountItem(accountsResponseData, groupType));
             }
-            if (Checks.areEqual((java.lang.Object) group.type, (java.lang.Object) Constants.AccountType.LOAN.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) group.type, (java.lang.Object) Constants.AccountType.LOAN.code)) {
                 final AbstractCollection rowList3 = this.rows;
                 final String groupType = group.type;
                 rowList3.add(new AccountListItem.AccountFooter(groupType));
@@ -718,14 +719,14 @@ public final class MyAccountsActivity extends BaseActivity
 
     @Override
     public final boolean onCreateOptionsMenu(final android.view.Menu menu) {
-        Checks.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         this.getMenuInflater().inflate(2131689475, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
-        Checks.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == 2131361985) {
             final java.lang.Object current = BaseActivity.getFlipState().getValue();
             final Boolean visible = (Boolean) (current == null ? null : current);
@@ -738,11 +739,11 @@ public final class MyAccountsActivity extends BaseActivity
 
     @Override
     public final void onDataLoaded(final ExchangeRateResponseData exchangeRate) {
-        Checks.checkNotNullParameter(exchangeRate, "");
+        Intrinsics.checkNotNullParameter(exchangeRate, "");
         super.hideLoading();
         MyAccountsBinding factory = this.binding;
         if (factory == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
         factory.swipeRefresh.setRefreshing(false);
@@ -753,12 +754,12 @@ public final class MyAccountsActivity extends BaseActivity
 
     @Override
     public final void onAccountsLoaded(final ArrayList<AccountGroupsResponseData> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         super.hideLoading();
         MyAccountsBinding factory = this.binding;
         java.lang.Object usdCandidate = null;
         if (factory == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
         factory.swipeRefresh.setRefreshing(false);
@@ -778,7 +779,7 @@ public final class MyAccountsActivity extends BaseActivity
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Checks.areEqual((java.lang.Object) ((AccountsResponseData) candidate).isDefault,
+            } while (!Intrinsics.areEqual((java.lang.Object) ((AccountsResponseData) candidate).isDefault,
                     (java.lang.Object) Constants.YesNo.YES.value));
             final AccountsResponseData defaultAccount = (AccountsResponseData) candidate;
             Unit unit;
@@ -798,13 +799,13 @@ public final class MyAccountsActivity extends BaseActivity
                 final Iterable iterable = (Iterable) (List) allAccounts2;
                 final java.util.Collection nonLoanAccounts = new ArrayList<>();
                 for (final java.lang.Object next : iterable) {
-                    if (!Checks.areEqual((java.lang.Object) ((AccountsResponseData) next).type,
+                    if (!Intrinsics.areEqual((java.lang.Object) ((AccountsResponseData) next).type,
                             (java.lang.Object) Constants.AccountType.LOAN.code)) {
                         nonLoanAccounts.add(next);
                     }
                 }
                 for (final java.lang.Object next : (List) nonLoanAccounts) {
-                    if (Checks.areEqual((java.lang.Object) ((AccountsResponseData) next).ccy,
+                    if (Intrinsics.areEqual((java.lang.Object) ((AccountsResponseData) next).ccy,
                             (java.lang.Object) Constants.Currency.USD.code)) {
                         usdCandidate = next;
                         break;
@@ -819,7 +820,7 @@ public final class MyAccountsActivity extends BaseActivity
             }
             final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
             final String selectedCurrency2 = this.selectedCurrency;
-            Checks.checkNotNullParameter(selectedCurrency2, "");
+            Intrinsics.checkNotNullParameter(selectedCurrency2, "");
             balanceAdapter.startPreview = selectedCurrency2;
             this.pendingFilter = false;
         }
@@ -828,16 +829,16 @@ public final class MyAccountsActivity extends BaseActivity
 
     private final void refreshBalances() {
         final Iterable items = (Iterable) ((AccountAdapter) this.groupAdapterLazy.getValue()).items;
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         final ItemSequence sequence = (ItemSequence) new IterableSequence(items);
         final Function1 rowFilter = (Function1) MyAccountsActivity$accountRowFilter.INSTANCE;
-        Checks.checkNotNullParameter(sequence, "");
-        Checks.checkNotNullParameter(rowFilter, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(rowFilter, "");
         final ItemSequence accountRows = (ItemSequence) new FilterSequence<>(sequence, true, rowFilter);
-        Checks.checkNotNull(accountRows, "");
+        Intrinsics.checkNotNull(accountRows, "");
         final Function1 balanceFilter = (Function1) MyAccountsActivity$balanceRowFilter.INSTANCE;
-        Checks.checkNotNullParameter(accountRows, "");
-        Checks.checkNotNullParameter(balanceFilter, "");
+        Intrinsics.checkNotNullParameter(accountRows, "");
+        Intrinsics.checkNotNullParameter(balanceFilter, "");
         final ItemSequence balanceRows = (ItemSequence) new FilterSequence<>(accountRows, true, balanceFilter);
         final Map byCurrency = (Map) new LinkedHashMap<>();
         final Iterator iterator = balanceRows.iterator();
@@ -856,7 +857,7 @@ public final class MyAccountsActivity extends BaseActivity
         double khrTotal = 0.0;
         for (final Map.Entry entry : (Set<Map.Entry>) byCurrency.entrySet()) {
             final java.lang.Object key = entry.getKey();
-            if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.USD.code)) {
+            if (Intrinsics.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.USD.code)) {
                 usdTotal = 0.0;
                 for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
                     final String balance = accountRow.account.getBalance();
@@ -870,7 +871,7 @@ public final class MyAccountsActivity extends BaseActivity
                     usdTotal += doubleValue;
                 }
             }
-            if (Checks.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.KHR.code)) {
+            if (Intrinsics.areEqual(entry.getKey(), (java.lang.Object) Constants.Currency.KHR.code)) {
                 khrTotal = 0.0;
                 for (final AccountListItem.AccountItem accountRow : (Iterable<AccountListItem.AccountItem>) entry.getValue()) {
                     final String balance = accountRow.account.getBalance();
@@ -887,20 +888,20 @@ public final class MyAccountsActivity extends BaseActivity
             totals.put(key, Unit.INSTANCE);
         }
         double total;
-        if (Checks.areEqual((java.lang.Object) this.selectedCurrency, (java.lang.Object) Constants.Currency.USD.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.selectedCurrency, (java.lang.Object) Constants.Currency.USD.code)) {
             final ExchangeRateResponseData rate = this.exchangeRate;
-            Checks.checkNotNull(rate);
+            Intrinsics.checkNotNull(rate);
             total = khrTotal / rate.sell + usdTotal;
         } else {
             final ExchangeRateResponseData rate = this.exchangeRate;
-            Checks.checkNotNull(rate);
+            Intrinsics.checkNotNull(rate);
             total = rate.buy * usdTotal + khrTotal;
         }
         final double roundedTotal = this.totalBalance = new BigDecimal(total).setScale(2, java.math.RoundingMode.HALF_EVEN)
                 .doubleValue();
         final getPeekHeight summary = new getPeekHeight(usdTotal, khrTotal, roundedTotal);
         final propagateToChildren balanceAdapter = (propagateToChildren) this.childrenLazy.getValue();
-        Checks.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         balanceAdapter.ResultCallback = summary;
         if (!balanceAdapter.setObjects) {
             balanceAdapter.setObjects = true;
@@ -914,11 +915,11 @@ public final class MyAccountsActivity extends BaseActivity
         MyAccountsBinding factory = this.binding;
         MyAccountsBinding factory1 = null;
         if (factory == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
         final PieChart pieChart = factory.pieChart;
-        Checks.checkNotNullExpressionValue(pieChart, "");
+        Intrinsics.checkNotNullExpressionValue(pieChart, "");
         ((View) pieChart).setVisibility(count > 0 ? 0 : 8);
         final boolean drawEmptyText = true;
         pieChart.setDrawCenterText(count > 0);
@@ -930,21 +931,21 @@ public final class MyAccountsActivity extends BaseActivity
             final AbstractCollection<Integer> colors = new ArrayList<>();
             if (this.totalBalance > 0.0) {
                 final Iterable items = (Iterable) ((AccountAdapter) this.groupAdapterLazy.getValue()).items;
-                Checks.checkNotNullParameter(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 final ItemSequence sequence = (ItemSequence) new IterableSequence(items);
                 final Function1 rowFilter = (Function1) MyAccountsActivity$chartRowFilter.INSTANCE;
-                Checks.checkNotNullParameter(sequence, "");
-                Checks.checkNotNullParameter(rowFilter, "");
+                Intrinsics.checkNotNullParameter(sequence, "");
+                Intrinsics.checkNotNullParameter(rowFilter, "");
                 final ItemSequence accountRows = (ItemSequence) new FilterSequence<>(sequence, true, rowFilter);
-                Checks.checkNotNull(accountRows, "");
+                Intrinsics.checkNotNull(accountRows, "");
                 final Function1 accountFilter = (Function1) MyAccountsActivity$chartAccountFilter.INSTANCE;
-                Checks.checkNotNullParameter(accountRows, "");
-                Checks.checkNotNullParameter(accountFilter, "");
+                Intrinsics.checkNotNullParameter(accountRows, "");
+                Intrinsics.checkNotNullParameter(accountFilter, "");
                 final Iterator iterator = ((ItemSequence) new FilterSequence<>(accountRows, true, accountFilter)).iterator();
                 while (iterator.hasNext()) {
                     final AccountListItem.AccountItem row = (AccountListItem.AccountItem) iterator.next();
                     double amount;
-                    if (Checks.areEqual((java.lang.Object) row.account.getCurrency(),
+                    if (Intrinsics.areEqual((java.lang.Object) row.account.getCurrency(),
                             (java.lang.Object) Constants.Currency.USD.code)) {
                         final String balance = row.account.getBalance();
                         if (balance != null) {
@@ -957,16 +958,16 @@ public final class MyAccountsActivity extends BaseActivity
                         if (balance != null) {
                             final double khrAmount = java.lang.Double.parseDouble(balance);
                             final ExchangeRateResponseData rate = this.exchangeRate;
-                            Checks.checkNotNull(rate);
+                            Intrinsics.checkNotNull(rate);
                             amount = khrAmount / rate.sell;
                         } else {
                             amount = 0.0;
                         }
                     }
-                    if (!Checks.areEqual((java.lang.Object) this.selectedCurrency,
+                    if (!Intrinsics.areEqual((java.lang.Object) this.selectedCurrency,
                             (java.lang.Object) Constants.Currency.USD.code)) {
                         final ExchangeRateResponseData rate = this.exchangeRate;
-                        Checks.checkNotNull(rate);
+                        Intrinsics.checkNotNull(rate);
                         amount *= rate.buy;
                     }
                     final Number percent = new BigDecimal(amount / this.totalBalance * 100.0)
@@ -990,7 +991,7 @@ public final class MyAccountsActivity extends BaseActivity
         }
         final MyAccountsBinding factory2 = this.binding;
         if (factory2 == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             factory1 = factory2;
         }
@@ -1009,7 +1010,7 @@ public final class MyAccountsActivity extends BaseActivity
         } else {
             string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.number_of_account, Integer.valueOf(count));
         }
-        Checks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         final SpannableString spannableString = new SpannableString((CharSequence) string);
         spannableString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(2131165947)), 0,
                 String.valueOf(count).length(), 18);
@@ -1019,13 +1020,13 @@ public final class MyAccountsActivity extends BaseActivity
 
     private final void applyFilter(final String type) {
         List filtered;
-        if (((CharSequence) type).length() == 0 || Checks.areEqual((java.lang.Object) type,
+        if (((CharSequence) type).length() == 0 || Intrinsics.areEqual((java.lang.Object) type,
                 (java.lang.Object) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.all))) {
             filtered = (List) this.rows;
         } else {
             final java.util.Collection matches = new ArrayList<>();
             for (final java.lang.Object next : (Iterable<AccountListItem>) this.rows) {
-                if (Checks.areEqual((java.lang.Object) ((AccountListItem) next).getCode(), (java.lang.Object) type)) {
+                if (Intrinsics.areEqual((java.lang.Object) ((AccountListItem) next).getCode(), (java.lang.Object) type)) {
                     matches.add(next);
                 }
             }
@@ -1042,39 +1043,39 @@ public final class MyAccountsActivity extends BaseActivity
     private final void updateEmptyState() {
         MyAccountsBinding factory = this.binding;
         if (factory == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
         final int accountCount = ((AccountAdapter) this.groupAdapterLazy.getValue()).getAccountCount();
         int buttonVisibility = 0;
         if (accountCount == 0) {
             final ConstraintLayout layoutEmpty = factory.layoutEmpty;
-            Checks.checkNotNullExpressionValue(layoutEmpty, "");
+            Intrinsics.checkNotNullExpressionValue(layoutEmpty, "");
             ((View) layoutEmpty).setVisibility(0);
             final com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd = factory.fabAdd;
-            Checks.checkNotNullExpressionValue(fabAdd, "");
+            Intrinsics.checkNotNullExpressionValue(fabAdd, "");
             ((View) fabAdd).setVisibility(8);
             final TextView titleView = factory.textEmptyTitle;
             final String typeForTitle = this.accountType;
-            titleView.setText(Checks.areEqual((java.lang.Object) typeForTitle,
+            titleView.setText(Intrinsics.areEqual((java.lang.Object) typeForTitle,
                     (java.lang.Object) Constants.AccountType.LOAN.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_loan_account_title)
-                    : Checks.areEqual((java.lang.Object) typeForTitle,
+                    : Intrinsics.areEqual((java.lang.Object) typeForTitle,
                     (java.lang.Object) Constants.AccountType.TERM.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_td_account_title)
-                    : Checks.areEqual((java.lang.Object) typeForTitle,
+                    : Intrinsics.areEqual((java.lang.Object) typeForTitle,
                     (java.lang.Object) Constants.AccountType.CURRENT.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_current_account_title)
                     : (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_account_title));
             final TextView descriptionView = factory.textEmptyDescription;
             final String typeForDescription = this.accountType;
-            descriptionView.setText(Checks.areEqual((java.lang.Object) typeForDescription,
+            descriptionView.setText(Intrinsics.areEqual((java.lang.Object) typeForDescription,
                     (java.lang.Object) Constants.AccountType.LOAN.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_loan_account_desc)
-                    : Checks.areEqual((java.lang.Object) typeForDescription,
+                    : Intrinsics.areEqual((java.lang.Object) typeForDescription,
                     (java.lang.Object) Constants.AccountType.TERM.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_td_account_desc)
-                    : Checks.areEqual((java.lang.Object) typeForDescription,
+                    : Intrinsics.areEqual((java.lang.Object) typeForDescription,
                     (java.lang.Object) Constants.AccountType.CURRENT.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.no_current_account_desc)
                     : (CharSequence) "");
@@ -1085,11 +1086,11 @@ public final class MyAccountsActivity extends BaseActivity
             // The button stays visible only for a known account type other than CURRENT.
             while (true) {
                 if (index < length) {
-                    if (!Checks.areEqual((java.lang.Object) types[index].code, (java.lang.Object) this.accountType)) {
+                    if (!Intrinsics.areEqual((java.lang.Object) types[index].code, (java.lang.Object) this.accountType)) {
                         index++;
                         continue;
                     }
-                    if (!Checks.areEqual((java.lang.Object) this.accountType,
+                    if (!Intrinsics.areEqual((java.lang.Object) this.accountType,
                             (java.lang.Object) Constants.AccountType.CURRENT.code)) {
                         break;
                     }
@@ -1098,7 +1099,7 @@ public final class MyAccountsActivity extends BaseActivity
                 break;
             }
             openButton.setVisibility(buttonVisibility);
-            openButton.setText(Checks.areEqual((java.lang.Object) this.accountType,
+            openButton.setText(Intrinsics.areEqual((java.lang.Object) this.accountType,
                     (java.lang.Object) Constants.AccountType.LOAN.code)
                     ? (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.open_loan_account)
                     : (CharSequence) this.getString(kh.com.phillipbank.smartsmsbanking.R.string.open_td_account));
@@ -1106,40 +1107,40 @@ public final class MyAccountsActivity extends BaseActivity
             return;
         }
         final ConstraintLayout layoutEmpty = factory.layoutEmpty;
-        Checks.checkNotNullExpressionValue(layoutEmpty, "");
+        Intrinsics.checkNotNullExpressionValue(layoutEmpty, "");
         ((View) layoutEmpty).setVisibility(8);
         final com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd = factory.fabAdd;
-        Checks.checkNotNullExpressionValue(fabAdd, "");
+        Intrinsics.checkNotNullExpressionValue(fabAdd, "");
         ((View) fabAdd).setVisibility(0);
     }
 
     private final void openSelectedAccount() {
         final String accountType = this.accountType;
-        if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.LOAN.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.LOAN.code)) {
             final PreferenceStore settings = PreferenceStore.INSTANCE;
             final Context context = (Context) this;
             final AppConfigsResponseData appConfigs = PreferenceStore.getAppConfig(context);
             final WebViewActivity.Companion intentFactory = WebViewActivity.Companion;
             final String string = this.getString(kh.com.phillipbank.smartsmsbanking.R.string.loans);
-            Checks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.startActivity(WebViewActivity.Companion.newIntent(context, string, appConfigs.linkPersonalLoanApp));
             return;
         }
-        if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.TERM.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.TERM.code)) {
             final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
             final Context context = (Context) this;
             final String moduleCode = Constants.ModuleCode.TERM.code;
-            Checks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             final Intent intent = new Intent(context, NewAccountActivity.class);
             intent.putExtra("MODULE_CODE", moduleCode);
             this.detailLauncher.launch(intent, null);
             return;
         }
-        if (Checks.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.SAVING.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) accountType, (java.lang.Object) Constants.AccountType.SAVING.code)) {
             final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
             final Context context = (Context) this;
             final String moduleCode = Constants.ModuleCode.SAVING.code;
-            Checks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             final Intent intent = new Intent(context, NewAccountActivity.class);
             intent.putExtra("MODULE_CODE", moduleCode);
             this.detailLauncher.launch(intent, null);
@@ -1147,7 +1148,7 @@ public final class MyAccountsActivity extends BaseActivity
         }
         final NewAccountActivity.Companion starter = NewAccountActivity.Companion;
         final Context context = (Context) this;
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("MODULE_CODE", (String) null);
         this.detailLauncher.launch(intent, null);
@@ -1158,19 +1159,19 @@ public final class MyAccountsActivity extends BaseActivity
         super.hideLoading();
         MyAccountsBinding factory = this.binding;
         if (factory == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
         factory.swipeRefresh.setRefreshing(false);
     }
 
     public static void openAccount(final MyAccountsActivity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.openSelectedAccount();
     }
 
     public static void openAccountDirect(final MyAccountsActivity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.openSelectedAccount();
     }
 

@@ -3,6 +3,7 @@ package o;
 import app.NewAccountDialog;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 // The new-account dialog's action opens the chosen account on the host screen.
 final class NewAccountActivity$DialogListener implements NewAccountDialog.AccountActionListener {
@@ -14,7 +15,7 @@ final class NewAccountActivity$DialogListener implements NewAccountDialog.Accoun
 
     @Override
     public final void onAccountAction(NewAccountResponseData newAccountResponseData) {
-        NullChecks.checkNotNullParameter(newAccountResponseData, "");
+        Intrinsics.checkNotNullParameter(newAccountResponseData, "");
         NewAccountActivity.openAccount(this.activity, newAccountResponseData);
     }
 }

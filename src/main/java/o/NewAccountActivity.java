@@ -33,6 +33,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewAccountActivity extends BaseActivity implements MessageTimes.Callback {
 
@@ -72,21 +73,21 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
             }
         }
         Function0 function = (Function0) new PresenterInitializer(this);
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.presenter = (kotlin.Lazy) new LazyValue<>(function);
 
         NewAccountActivity activity = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.getResultCode() == -1) {
                 Intent intent = new Intent().putExtra("RELOAD_ACCOUNT", true);
-                NullChecks.checkNotNullExpressionValue(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 activity.setResult(-1, intent);
                 activity.finish();
             }
         });
-        NullChecks.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.accountLauncher = launcher;
     }
 
@@ -275,13 +276,13 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
             if (bundle == null) {
                 NewAccountListBinding titleBinding = this.binding;
                 if (titleBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleBinding = null;
                 }
                 titleBinding.appBar.toolbar.setTitle((CharSequence) getString(R.string.new_account));
                 NewAccountListBinding toolbarBinding = this.binding;
                 if (toolbarBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     toolbarBinding = null;
                 }
                 setSupportActionBar(toolbarBinding.appBar.toolbar);
@@ -296,30 +297,30 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                 this.adapter = new NewAccountAdapter();
                 NewAccountListBinding adapterBinding = this.binding;
                 if (adapterBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     adapterBinding = null;
                 }
                 RecyclerView recyclerView = adapterBinding.recyclerView;
                 NewAccountAdapter newAccountAdapter = this.adapter;
                 if (newAccountAdapter == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     newAccountAdapter = null;
                 }
                 recyclerView.setAdapter((RecyclerView.Adapter) newAccountAdapter);
                 NewAccountListBinding listenerBinding = this.binding;
                 if (listenerBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listenerBinding = null;
                 }
                 RecyclerView listenerTarget = listenerBinding.recyclerView;
                 Context context = (Context) this;
                 NewAccountListBinding touchBinding = this.binding;
                 if (touchBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     touchBinding = null;
                 }
                 RecyclerView touchRecyclerView = touchBinding.recyclerView;
-                NullChecks.checkNotNullExpressionValue(touchRecyclerView, "");
+                Intrinsics.checkNotNullExpressionValue(touchRecyclerView, "");
                 app.RecyclerItemClickListener.OnItemClickListener callbacks =
                         (app.RecyclerItemClickListener.OnItemClickListener) new NewAccountItemListener(this);
                 listenerTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new app.RecyclerItemClickListener(
@@ -350,10 +351,10 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                     if (recyclerView != null) {
                         NewAccountListBinding newBinding = new NewAccountListBinding((CoordinatorLayout) view,
                                 firstGuideline, secondGuideline, appBar, recyclerView);
-                        NullChecks.checkNotNullExpressionValue(newBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                         this.binding = newBinding;
                         CoordinatorLayout root = newBinding.root;
-                        NullChecks.checkNotNullExpressionValue(root, "");
+                        Intrinsics.checkNotNullExpressionValue(root, "");
                         return (View) root;
                     }
                 }
@@ -364,21 +365,21 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
     }
 
     private final void handleAccount(NewAccountResponseData data) {
-        if (NullChecks.areEqual((java.lang.Object) data.status,
+        if (Intrinsics.areEqual((java.lang.Object) data.status,
                 (java.lang.Object) common.Constants.Status.DISABLE.value)) {
             MessageDialogs dialogs = MessageDialogs.INSTANCE;
             MessageDialogs.showMessage((Context) this, data.disableMessage, 4);
             return;
         }
         String genCode = data.code;
-        if (NullChecks.areEqual((java.lang.Object) genCode,
+        if (Intrinsics.areEqual((java.lang.Object) genCode,
                 (java.lang.Object) common.Constants.ModuleCode.SAVING.code)) {
             SavingAccountActivity.Launcher savingCompanion = SavingAccountActivity.LAUNCHER;
             Intent intent = SavingAccountActivity.Launcher.startActivity((Context) this, data);
             accountLauncher.launch(intent, null);
             return;
         }
-        if (NullChecks.areEqual((java.lang.Object) genCode,
+        if (Intrinsics.areEqual((java.lang.Object) genCode,
                 (java.lang.Object) common.Constants.ModuleCode.TERM.code)) {
             TermDepositActivity.Companion termCompanion = TermDepositActivity.Companion;
             Intent intent = TermDepositActivity.Companion.newIntent((Context) this, data);
@@ -391,20 +392,20 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
 
     @Override
     public final void onAccountsLoaded(ArrayList<NewAccountResponseData> accounts) {
-        NullChecks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         hideLoading();
         NewAccountAdapter newAccountAdapter = this.adapter;
         NewAccountResponseData match = null;
         if (newAccountAdapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newAccountAdapter = null;
         }
-        NullChecks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         newAccountAdapter.items = accounts;
         newAccountAdapter.notifyDataSetChanged();
         String moduleCode = this.moduleCode;
         if (moduleCode == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             moduleCode = null;
         }
         if (((CharSequence) moduleCode).length() > 0) {
@@ -412,10 +413,10 @@ public final class NewAccountActivity extends BaseActivity implements MessageTim
                 String genCode = account.code;
                 String code = this.moduleCode;
                 if (code == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     code = null;
                 }
-                if (NullChecks.areEqual((java.lang.Object) genCode, (java.lang.Object) code)) {
+                if (Intrinsics.areEqual((java.lang.Object) genCode, (java.lang.Object) code)) {
                     match = account;
                     break;
                 }

@@ -16,6 +16,7 @@ import java.util.AbstractList;
 import common.Constants;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists new-account entries. Each row shows a title, a subtitle and a logo, and is dimmed when the
@@ -49,7 +50,7 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
                             kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                     if (title != null) {
                         ItemLayoutBinding accountViews = new ItemLayoutBinding(rootLayout, infoBtn, rootLayout, logo, textView, title);
-                        Checks.checkValueNotNull(accountViews, "");
+                        Intrinsics.checkNotNullExpressionValue(accountViews, "");
                         return new AccountViewHolder(accountViews);
                     }
                 }
@@ -68,7 +69,7 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
 
         public AccountViewHolder(ItemLayoutBinding accountViews) {
             super(accountViews.root);
-            Checks.requireNotNull(accountViews, "");
+            Intrinsics.checkNotNull(accountViews, "");
             this.views = accountViews;
         }
     }
@@ -79,7 +80,7 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Checks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
         AbstractList<NewAccountResponseData> list = hasHeader ? this.items : this.items;
         // With a header, adapter position 0 is the header, so the data index is one less. For
@@ -92,9 +93,9 @@ public final class NewAccountAdapter extends HeaderFooterAdapter<NewAccountRespo
         accountViews.subtitleText.setText((CharSequence) item.shortDescription);
         accountViews.titleText.setText((CharSequence) item.name);
         ImageView imageView = accountViews.iconView;
-        Checks.checkValueNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         ImageLoader.load(imageView, item.imageUrl, true, true);
         // Disabled entries are drawn at half opacity and all other statuses at full opacity.
-        accountViews.root.setAlpha(Checks.areEqual(item.status, Constants.Status.DISABLE.value) ? 0.5f : 1.0f);
+        accountViews.root.setAlpha(Intrinsics.areEqual(item.status, Constants.Status.DISABLE.value) ? 0.5f : 1.0f);
     }
 }

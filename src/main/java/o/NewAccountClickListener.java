@@ -7,6 +7,7 @@ import android.view.View;
 import app.NewAccountDialog;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the new-account dialog for the response captured at construction, hosted by the given
@@ -20,13 +21,13 @@ public final class NewAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final NewAccountResponseData newAccountResponseData = this.data;
         final NewAccountActivity hostActivity = this.host;
-        NullChecks.checkNotNull(newAccountResponseData, "");
-        NullChecks.checkNotNull(hostActivity, "");
+        Intrinsics.checkNotNull(newAccountResponseData, "");
+        Intrinsics.checkNotNull(hostActivity, "");
         NewAccountDialog.Companion companion = NewAccountDialog.Companion;
         // The dialog reports back through a listener bound to the host activity.
         NewAccountDialog.AccountActionListener listener = (NewAccountDialog.AccountActionListener) new NewAccountActivity$DialogListener(hostActivity);
-        NullChecks.checkNotNull(newAccountResponseData, "");
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(newAccountResponseData, "");
+        Intrinsics.checkNotNull(listener, "");
         NewAccountDialog dialog = new NewAccountDialog(listener);
         Bundle bundle = new Bundle();
         // The response travels in the fragment arguments under "NEW_ACCOUNT", where the dialog

@@ -6,6 +6,7 @@ import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewAccountItemListener implements app.RecyclerItemClickListener.OnItemClickListener {
 
@@ -17,10 +18,10 @@ public final class NewAccountItemListener implements app.RecyclerItemClickListen
 
     @Override
     public final void onItemClick(View view, int position) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         NewAccountAdapter newAdapter = NewAccountActivity.getAdapter(this.activity);
         if (newAdapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newAdapter = null;
         }
         AbstractList list;
@@ -38,12 +39,12 @@ public final class NewAccountItemListener implements app.RecyclerItemClickListen
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
 }

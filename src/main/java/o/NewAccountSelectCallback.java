@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewAccountSelectCallback implements AccountSelection.Callback {
 
@@ -12,7 +13,7 @@ public final class NewAccountSelectCallback implements AccountSelection.Callback
 
     @Override
     public final void onAccountSelected(NewAccountResponseData accountResponseData) {
-        NullChecks.checkNotNullParameter(accountResponseData, "");
+        Intrinsics.checkNotNullParameter(accountResponseData, "");
         NewAccountActivity.openAccount(this.activity, accountResponseData);
     }
 

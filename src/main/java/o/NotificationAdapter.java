@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationAdapter extends HeaderFooterAdapter<NotificationResponseData> {
     public NotificationAdapter() {
@@ -42,7 +43,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
                         // The root layout is passed twice, once as the root and once as the layout
                         // itself.
                         NotificationItemBinding binding = new NotificationItemBinding(constraintLayout, constraintLayout, shapeableImageView, firstTextView, secondTextView, titleTextView);
-                        NullChecks.checkExpressionValue(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new NotificationViewHolder(binding);
                     }
                 }
@@ -56,7 +57,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkArgumentNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // This cast holds only for holders made by createViewHolder.
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
         AbstractList list;
@@ -73,7 +74,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
         // A null logo URL skips the image load and clears the image a recycled row may still show.
         if (logoUrl != null) {
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.logo;
-            NullChecks.checkExpressionValue(shapeableImageView, "");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
             ImageLoader.load((android.widget.ImageView) shapeableImageView, logoUrl, true, true);
         } else {
             binding.logo.setImageDrawable(null);
@@ -83,7 +84,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
         UserHandle formatter = UserHandle.setObjects_3;
         // The date is formatted with the row's own context.
         Context context = binding.dateText.getContext();
-        NullChecks.checkExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         dateText.setText((CharSequence) UserHandle.startPreview(context, notificationResponseData.createdAt, false, false, 12));
         binding.titleText.setText((CharSequence) notificationResponseData.title);
     }
@@ -96,7 +97,7 @@ public final class NotificationAdapter extends HeaderFooterAdapter<NotificationR
 
         public NotificationViewHolder(NotificationItemBinding binding) {
             super(binding.root);
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -38,6 +38,7 @@ import java.util.Locale;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPopupActivity extends BaseActivity {
     private static long keyLong;
@@ -174,88 +175,88 @@ public final class NotificationPopupActivity extends BaseActivity {
             }
 
             Parcelable parcelableExtra = getIntent().getParcelableExtra("NOTIFICATION_POPUP");
-            NullChecks.checkNotNull(parcelableExtra, "");
+            Intrinsics.checkNotNull(parcelableExtra, "");
             NotificationPopup notificationPopup = (NotificationPopup) parcelableExtra;
             NotificationPopupBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.txtTitle.setText((CharSequence) notificationPopup.title);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.txtDescription.setText((CharSequence) notificationPopup.description);
             String string = notificationPopup.imageUrl;
             Locale locale = Locale.getDefault();
-            NullChecks.checkExpressionNotNull(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String string2 = string.toUpperCase(locale);
-            NullChecks.checkExpressionNotNull(string2, "");
-            if (!NullChecks.areEqual((java.lang.Object) string2, (java.lang.Object) "NULL")) {
+            Intrinsics.checkNotNullExpressionValue(string2, "");
+            if (!Intrinsics.areEqual((java.lang.Object) string2, (java.lang.Object) "NULL")) {
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.imgBanner.setVisibility(0);
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 com.google.android.material.imageview.ShapeableImageView banner = binding.imgBanner;
-                NullChecks.checkExpressionNotNull(banner, "");
+                Intrinsics.checkNotNullExpressionValue(banner, "");
                 ImageLoader.load((android.widget.ImageView) banner, notificationPopup.imageUrl, true, true);
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.txtTitle.setPadding(0, getResources().getDimensionPixelSize(2131165895), 0, 0);
             }
             String note = notificationPopup.body;
             Locale noteLocale = Locale.getDefault();
-            NullChecks.checkExpressionNotNull(noteLocale, "");
+            Intrinsics.checkNotNullExpressionValue(noteLocale, "");
             String string3 = note.toUpperCase(noteLocale);
-            NullChecks.checkExpressionNotNull(string3, "");
-            if (!NullChecks.areEqual((java.lang.Object) string3, (java.lang.Object) "NULL")) {
+            Intrinsics.checkNotNullExpressionValue(string3, "");
+            if (!Intrinsics.areEqual((java.lang.Object) string3, (java.lang.Object) "NULL")) {
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.txtNote.setVisibility(0);
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.txtNote.setText((CharSequence) notificationPopup.body);
             }
             String link = notificationPopup.linkUrl;
             Locale linkLocale = Locale.getDefault();
-            NullChecks.checkExpressionNotNull(linkLocale, "");
+            Intrinsics.checkNotNullExpressionValue(linkLocale, "");
             String string4 = link.toUpperCase(linkLocale);
-            NullChecks.checkExpressionNotNull(string4, "");
-            if (!NullChecks.areEqual((java.lang.Object) string4, (java.lang.Object) "NULL")) {
+            Intrinsics.checkNotNullExpressionValue(string4, "");
+            if (!Intrinsics.areEqual((java.lang.Object) string4, (java.lang.Object) "NULL")) {
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.layoutAction.setVisibility(0);
                 if (((CharSequence) notificationPopup.actionLabel).length() > 0) {
                     String buttonText = notificationPopup.actionLabel;
                     Locale buttonLocale = Locale.getDefault();
-                    NullChecks.checkExpressionNotNull(buttonLocale, "");
+                    Intrinsics.checkNotNullExpressionValue(buttonLocale, "");
                     String string5 = buttonText.toUpperCase(buttonLocale);
-                    NullChecks.checkExpressionNotNull(string5, "");
-                    if (!NullChecks.areEqual((java.lang.Object) string5, (java.lang.Object) "NULL")) {
+                    Intrinsics.checkNotNullExpressionValue(string5, "");
+                    if (!Intrinsics.areEqual((java.lang.Object) string5, (java.lang.Object) "NULL")) {
                         binding = this.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             binding = null;
                         }
                         binding.btnAction.setText((CharSequence) notificationPopup.actionLabel);
@@ -263,21 +264,21 @@ public final class NotificationPopupActivity extends BaseActivity {
                 }
                 binding = this.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 MaterialButton actionButton = binding.btnAction;
-                NullChecks.checkExpressionNotNull(actionButton, "");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "");
                 ClickBinder.setOnClick((View) actionButton,
                         (Function1) new PopupClickListener(this, notificationPopup));
             }
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             com.google.android.material.imageview.ShapeableImageView closeImage = binding.imgClose;
-            NullChecks.checkExpressionNotNull(closeImage, "");
+            Intrinsics.checkNotNullExpressionValue(closeImage, "");
             ClickBinder.setOnClick((View) closeImage, (Function1) new DismissClickListener(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -335,10 +336,10 @@ public final class NotificationPopupActivity extends BaseActivity {
                                                             imageView, actionButton, innerLayout, contentView, guideline1,
                                                             guideline2, guideline3, logoImage, firstText, secondText,
                                                             titleText);
-                                                    NullChecks.checkExpressionNotNull(popupBinding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(popupBinding, "");
                                                     binding = popupBinding;
                                                     ConstraintLayout root = popupBinding.root;
-                                                    NullChecks.checkExpressionNotNull(root, "");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                     return (View) root;
                                                 }
                                             }
@@ -367,80 +368,80 @@ public final class NotificationPopupActivity extends BaseActivity {
         Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
         String path = uri.getPath();
-        if (NullChecks.areEqual((java.lang.Object) scheme, (java.lang.Object) "")) {
+        if (Intrinsics.areEqual((java.lang.Object) scheme, (java.lang.Object) "")) {
             String host = uri.getHost();
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.CARD.getHost())) {
-                if (!NullChecks.areEqual((java.lang.Object) path,
+                if (!Intrinsics.areEqual((java.lang.Object) path,
                         (java.lang.Object) Constants.DeepLinkPath.CMCARD.path)) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 glViewport.Companion companion = glViewport.Companion;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 notificationPopupActivity.startActivity(new Intent(context, glViewport.class));
                 return;
             }
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.TRANSFER.getHost())) {
                 RectParser.ResultCallback companion = app.TransferActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, app.TransferActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 notificationPopupActivity.startActivity(intent);
                 return;
             }
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.PAYMENT.getHost())) {
                 BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, BillerPaymentActivity.class);
                 intent.putExtra("URL", (String) null);
                 notificationPopupActivity.startActivity(intent);
                 return;
             }
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.ECASH.getHost())) {
                 ECashActivity.Companion companion = ECashActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 notificationPopupActivity.startActivity(new Intent(context, ECashActivity.class));
                 return;
             }
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.TOPUP.getHost())) {
                 ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 notificationPopupActivity.startActivity(new Intent(context, ComprehensiveVehicleInfoResponseDataDetailCreator.class));
                 return;
             }
-            if (NullChecks.areEqual((java.lang.Object) host,
+            if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.QR.getHost())) {
-                if (NullChecks.areEqual((java.lang.Object) path,
+                if (Intrinsics.areEqual((java.lang.Object) path,
                         (java.lang.Object) Constants.DeepLinkPath.SCANQR.path)) {
                     notificationPopupActivity.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(
                             (Context) notificationPopupActivity, false, ""));
                     return;
                 }
-                if (NullChecks.areEqual((java.lang.Object) path,
+                if (Intrinsics.areEqual((java.lang.Object) path,
                         (java.lang.Object) Constants.DeepLinkPath.KHQR.path)) {
                     ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = (Context) notificationPopupActivity;
-                    NullChecks.checkParameterNotNull(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, ShapeableImageView.class);
                     intent.putExtra("WIDGET_ACTION", (String) null);
                     notificationPopupActivity.startActivity(intent);
                     return;
                 }
-            } else if (NullChecks.areEqual((java.lang.Object) host,
+            } else if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.OPENACC.getHost())) {
                 NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = (Context) notificationPopupActivity;
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 notificationPopupActivity.startActivity(intent);

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that fetches notifications for a bank id and shows the response's list in the

@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsActivity extends BaseActivity {
     private static char[] charTable;
@@ -173,13 +174,13 @@ public final class NotificationsActivity extends BaseActivity {
             }
             NotificationsBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             currentBinding.appBar.toolbar.setTitle((CharSequence) this.getString(R.string.notifications));
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             this.setSupportActionBar(currentBinding.appBar.toolbar);
@@ -190,22 +191,22 @@ public final class NotificationsActivity extends BaseActivity {
             }
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             ViewPager2 viewPager = currentBinding.viewPager;
-            NullChecks.checkValue(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             TabLayout tabLayout = currentBinding.appBar.tabLayout;
-            NullChecks.checkValue(tabLayout, "");
+            Intrinsics.checkNotNullExpressionValue(tabLayout, "");
             androidx.fragment.app.FragmentManager fragmentManager = this.getSupportFragmentManager();
-            NullChecks.checkValue(fragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
             Lifecycle lifecycle = this.getLifecycle();
-            NullChecks.checkValue(lifecycle, "");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "");
             isShowCloseButton pagerAdapter = new isShowCloseButton(fragmentManager, lifecycle,
                     (Function1) new NotificationsActivityCallback(this));
             this.adapter = pagerAdapter;
@@ -213,7 +214,7 @@ public final class NotificationsActivity extends BaseActivity {
             TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> configureTab(this, tab, position);
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
             OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
-            NullChecks.checkValue(dispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "");
             BackPressedCallbacks.addCallback(dispatcher, (LifecycleOwner) this, (Function1) new FinishAction(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -231,10 +232,10 @@ public final class NotificationsActivity extends BaseActivity {
             if (viewPager != null) {
                 NotificationsBinding newBinding = new NotificationsBinding(
                         (androidx.coordinatorlayout.widget.CoordinatorLayout) root, appBar, viewPager);
-                NullChecks.checkValue(newBinding, "");
+                Intrinsics.checkNotNullExpressionValue(newBinding, "");
                 this.binding = newBinding;
                 androidx.coordinatorlayout.widget.CoordinatorLayout layout = newBinding.root;
-                NullChecks.checkValue(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 return (View) layout;
             }
             missingId = R.id.notificationEntries;
@@ -249,18 +250,18 @@ public final class NotificationsActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("IS_ANNOUNCEMENT_READ", this.announcementRead);
         Unit unit = Unit.INSTANCE;
-        NullChecks.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         this.setResult(-1, intent);
         this.finish();
         return super.onSupportNavigateUp();
     }
 
     static void configureTab(NotificationsActivity activity, TabLayout.Tab tab, int position) {
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(tab, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(tab, "");
         isShowCloseButton pagerAdapter = activity.adapter;
         if (pagerAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pagerAdapter = null;
         }
         tab.setText((CharSequence) activity.getString(((Number) pagerAdapter.ResultCallback.get(position).cancel).intValue()));
@@ -749,12 +750,12 @@ public final class NotificationsActivity extends BaseActivity {
         }
 
         public final void invoke(androidx.activity.OnBackPressedCallback callback) {
-            NullChecks.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             Activity target = this.activity;
             Intent intent = new Intent();
             intent.putExtra("IS_ANNOUNCEMENT_READ", NotificationsActivity.isAnnouncementRead(this.activity));
             Unit unit = Unit.INSTANCE;
-            NullChecks.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             target.setResult(-1, intent);
             target.finish();
         }

@@ -5,6 +5,7 @@ import java.lang.Object;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped function, so two wrappers of the same function match as one
@@ -17,7 +18,7 @@ final class ObserverWrapper implements Observer, Identity {
     public final boolean equals(Object obj) {
         // Only objects that are both Observer and Identity can be equal.
         if ((obj instanceof Observer) && (obj instanceof Identity)) {
-            return Preconditions.areEqual((Object) (FunctionRef) this.function, (Object) ((Identity) obj).getWrapped());
+            return Intrinsics.areEqual((Object) (FunctionRef) this.function, (Object) ((Identity) obj).getWrapped());
         }
         return false;
     }
@@ -30,7 +31,7 @@ final class ObserverWrapper implements Observer, Identity {
     }
 
     ObserverWrapper(Function1 function1) {
-        Preconditions.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFailureCallback implements OnFailureListener {
     private Function1 callback;
@@ -14,8 +15,8 @@ public final class OnFailureCallback implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         Function1 function1 = this.callback;
-        NullChecks.checkParameterNotNull(function1, "");
-        NullChecks.checkParameterNotNull(exc, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         function1.invoke(null);
     }
 }

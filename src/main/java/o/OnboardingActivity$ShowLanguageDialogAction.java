@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OnboardingActivity$ShowLanguageDialogAction extends ArityLambda implements Function1 {
     private String language;
@@ -14,7 +15,7 @@ final class OnboardingActivity$ShowLanguageDialogAction extends ArityLambda impl
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        Checks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         LanguageDialog.Companion companion = LanguageDialog.Companion;
         String currentLanguage = this.language;
         DialogFragment dialog = LanguageDialog.Companion.newInstance(currentLanguage,

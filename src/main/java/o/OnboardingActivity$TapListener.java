@@ -2,6 +2,7 @@ package o;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingActivity$TapListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -14,33 +15,33 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
 
     @Override
     public final boolean onSingleTapUp(MotionEvent event) {
-        Checks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         float f = event.getX();
         OnboardingActivity onboardingActivity = this.activity;
         if (OnboardingActivity.getWidth(onboardingActivity) / 2 > f) {
             if (OnboardingActivity.getCurrentPage(this.activity) == 0) {
                 OnboardingBinding progressBinding = OnboardingActivity.getBinding(this.activity);
                 if (progressBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     progressBinding = null;
                 }
                 progressBinding.progressBar.setText(0, true);
                 OnboardingBinding stopBinding = OnboardingActivity.getBinding(this.activity);
                 if (stopBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     stopBinding = null;
                 }
                 stopBinding.animationView.cancelAnimation();
                 OnboardingBinding playBinding = OnboardingActivity.getBinding(this.activity);
                 if (playBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     playBinding = null;
                 }
                 playBinding.animationView.playAnimation();
             } else {
                 OnboardingBinding backBinding = OnboardingActivity.getBinding(this.activity);
                 if (backBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     backBinding = null;
                 }
                 backBinding.progressBar.setText(-1, true);
@@ -48,7 +49,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
         } else if (OnboardingActivity.getCurrentPage(this.activity) < OnboardingActivity.getPages(this.activity).size() - 1) {
             OnboardingBinding nextBinding = OnboardingActivity.getBinding(this.activity);
             if (nextBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 nextBinding = null;
             }
             SegmentProgressView pb = nextBinding.progressBar;
@@ -57,7 +58,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
         } else {
             OnboardingBinding lastBinding = OnboardingActivity.getBinding(this.activity);
             if (lastBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 lastBinding = null;
             }
             SegmentListener listener = lastBinding.progressBar.listener;
@@ -70,17 +71,17 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
 
     @Override
     public final void onShowPress(MotionEvent event) {
-        Checks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         OnboardingActivity.markPaused(this.activity);
         OnboardingBinding progressBinding = OnboardingActivity.getBinding(this.activity);
         if (progressBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             progressBinding = null;
         }
         progressBinding.progressBar.segmentAnimator.pause();
         OnboardingBinding animationBinding = OnboardingActivity.getBinding(this.activity);
         if (animationBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             animationBinding = null;
         }
         animationBinding.animationView.pauseAnimation();
@@ -88,7 +89,7 @@ public final class OnboardingActivity$TapListener extends GestureDetector.Simple
 
     @Override
     public final boolean onDown(MotionEvent event) {
-        Checks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         return true;
     }
 }

@@ -36,6 +36,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OnboardInf
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingActivity extends BaseActivity implements OnboardingContract.Screen {
     private static int cipherKeyInt;
@@ -74,7 +75,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
             }
         }
         Function0 factory = (Function0) new PresenterFactory(this);
-        Checks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         presenter = (kotlin.Lazy) new LazyValue<>(factory);
         pages = new ArrayList<>();
     }
@@ -220,7 +221,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                     (GestureDetector.OnGestureListener) new OnboardingActivity$TapListener(this));
             OnboardingBinding pageBinding = binding;
             if (pageBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 pageBinding = null;
             }
             SegmentProgressView pb = pageBinding.progressBar;
@@ -228,7 +229,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
             pb.setListener((SegmentListener) new OnboardingActivity$PageListener(this, pb));
             OnboardingActivity activity = this;
             pageBinding.titleSwitcher.setFactory(() -> {
-                Checks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Context ctx = (Context) activity;
                 TextView view = new TextView(ctx);
                 view.setTextAppearance(2132083116);
@@ -236,14 +237,14 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                 view.setMaxLines(2);
                 view.setTextAlignment(4);
                 LocaleStore locales = LocaleStore.INSTANCE;
-                view.setTypeface(Checks.areEqual((java.lang.Object) LocaleStore.getLanguage(ctx),
+                view.setTypeface(Intrinsics.areEqual((java.lang.Object) LocaleStore.getLanguage(ctx),
                         (java.lang.Object) "") ? ResourceHelper.getFont(ctx, 2131296261)
                         : ResourceHelper.getFont(ctx, 2131296260), 1);
                 view.setTextSize(0, view.getResources().getDimensionPixelSize(2131165359));
                 return (View) view;
             });
             pageBinding.descriptionSwitcher.setFactory(() -> {
-                Checks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Context ctx = (Context) activity;
                 TextView view = new TextView(ctx);
                 view.setTextAppearance(2132083115);
@@ -252,64 +253,64 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                 view.setTextAlignment(4);
                 view.setTextColor(activity.getColor(2131099694));
                 LocaleStore locales = LocaleStore.INSTANCE;
-                view.setTypeface(Checks.areEqual((java.lang.Object) LocaleStore.getLanguage(ctx),
+                view.setTypeface(Intrinsics.areEqual((java.lang.Object) LocaleStore.getLanguage(ctx),
                         (java.lang.Object) "") ? ResourceHelper.getFont(ctx, 2131296261)
                         : ResourceHelper.getFont(ctx, 2131296260));
                 return (View) view;
             });
             OnboardingBinding primaryBinding = binding;
             if (primaryBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 primaryBinding = null;
             }
             MaterialButton btn = primaryBinding.primaryButton;
-            Checks.checkExpression(btn, "");
+            Intrinsics.checkNotNullExpressionValue(btn, "");
             ViewClicks.setOnClick((View) btn, (Function1) new OnboardingActivity$OpenPrimaryAction(this));
             OnboardingBinding secondaryBinding = binding;
             if (secondaryBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 secondaryBinding = null;
             }
             btn = secondaryBinding.secondaryButton;
-            Checks.checkExpression(btn, "");
+            Intrinsics.checkNotNullExpressionValue(btn, "");
             ViewClicks.setOnClick((View) btn, (Function1) new OnboardingActivity$OpenSecondaryAction(this));
             OnboardingBinding touchBinding = binding;
             if (touchBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             touchBinding.touchArea.setOnTouchListener(new OnboardingTouchListener(this));
             LocaleStore locales = LocaleStore.INSTANCE;
             String cp = LocaleStore.getLanguage(context);
             Drawable icon;
-            if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.KHMER.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.KHMER.code)) {
                 Context themedContext = (Context) this;
-                Checks.checkParameter(themedContext, "");
+                Intrinsics.checkNotNullParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231149, themedContext.getTheme());
-                Checks.checkNotNull(icon);
-            } else if (Checks.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.CHINESE.code)) {
+                Intrinsics.checkNotNull(icon);
+            } else if (Intrinsics.areEqual((java.lang.Object) cp, (java.lang.Object) AppConstants.Language.CHINESE.code)) {
                 Context themedContext = (Context) this;
-                Checks.checkParameter(themedContext, "");
+                Intrinsics.checkNotNullParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231145, themedContext.getTheme());
-                Checks.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
             } else {
                 Context themedContext = (Context) this;
-                Checks.checkParameter(themedContext, "");
+                Intrinsics.checkNotNullParameter(themedContext, "");
                 icon = ResourceHelper.getDrawable(themedContext.getResources(), 2131231147, themedContext.getTheme());
-                Checks.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
             }
             OnboardingBinding languageBinding = binding;
             if (languageBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 languageBinding = null;
             }
             TextView languageView = languageBinding.languageView;
             Context themedContext = (Context) this;
-            Checks.checkParameter(themedContext, "");
+            Intrinsics.checkNotNullParameter(themedContext, "");
             Drawable dropdown = ResourceHelper.getDrawable(themedContext.getResources(), 2131231048, themedContext.getTheme());
-            Checks.checkNotNull(dropdown);
+            Intrinsics.checkNotNull(dropdown);
             languageView.setCompoundDrawablesWithIntrinsicBounds(icon, null, dropdown, null);
-            Checks.checkExpression(languageView, "");
+            Intrinsics.checkNotNullExpressionValue(languageView, "");
             ViewClicks.setOnClick((View) languageView,
                     (Function1) new OnboardingActivity$ShowLanguageDialogAction(cp, this));
             ((OnboardingPresenter) presenter.getValue()).start();
@@ -364,10 +365,10 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
                                                             languageView, primaryButton, secondaryButton, contentLayout,
                                                             startGuideline, endGuideline, animationView, progressBar,
                                                             footerText, descriptionSwitcher, titleSwitcher);
-                                                    Checks.checkExpression(created, "");
+                                                    Intrinsics.checkNotNullExpressionValue(created, "");
                                                     this.binding = created;
                                                     ConstraintLayout root = created.root;
-                                                    Checks.checkExpression(root, "");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                                     return (View) root;
                                                 }
                                             }
@@ -386,10 +387,10 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
 
     @Override
     public final void showPages(ArrayList<OnboardInfoResponseData> pages) {
-        Checks.checkParameter(pages, "");
+        Intrinsics.checkNotNullParameter(pages, "");
         OnboardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         this.pages = pages;
@@ -410,20 +411,20 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
     }
 
     public static boolean handleTouch(OnboardingActivity activity, MotionEvent event) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         int action = event.getAction();
         GestureDetector detector = null;
         boolean consumed = true;
         if (action == 1 && activity.wasPlaying) {
             OnboardingBinding progressBinding = activity.binding;
             if (progressBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 progressBinding = null;
             }
             progressBinding.progressBar.segmentAnimator.resume();
             OnboardingBinding animationBinding = activity.binding;
             if (animationBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 animationBinding = null;
             }
             animationBinding.animationView.resumeAnimation();
@@ -431,7 +432,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
         }
         GestureDetector currentDetector = activity.gestureDetector;
         if (currentDetector == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             detector = currentDetector;
         }
@@ -441,7 +442,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
     public static final void updatePage(OnboardingActivity activity, int page, boolean reverse) {
         OnboardingBinding currentBinding = activity.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         LottieAnimationView animationView = currentBinding.animationView;
@@ -882,7 +883,7 @@ public final class OnboardingActivity extends BaseActivity implements Onboarding
         }
 
         public static Intent createIntent(Context context, boolean shouldLoadAppConfig) {
-            Checks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, OnboardingActivity.class);
             intent.putExtra("SHOULD_LOAD_APP_CONFIG", shouldLoadAppConfig);
             intent.setFlags(268468224);

@@ -7,6 +7,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStatementResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that fetches one statement and hands its response to the attached view.

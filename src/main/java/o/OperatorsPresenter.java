@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the operator list and passes it to the attached view.
@@ -20,7 +21,7 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
     public OperatorsPresenter(Context context) {
 
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.operatorsService = new OperatorsService(this.context);
 
@@ -44,14 +45,14 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
                     public final void accept(OperatorsResponse operatorsResponse) {
                         java.lang.Object view;
                         OperatorsContract.View view2 = null;
-                        NullChecks.checkParameter(operatorsResponse, "");
+                        Intrinsics.checkNotNullParameter(operatorsResponse, "");
                         // The view is held through a Reference. If it is missing or cleared, the
                         // response is ignored.
                         Reference reference = presenter.callbackRef;
                         if (reference == null) {
                             view = null;
                         } else {
-                            NullChecks.checkNotNull(reference);
+                            Intrinsics.checkNotNull(reference);
                             view = reference.get();
                         }
                         view2 = (OperatorsContract.View) view;
@@ -66,13 +67,13 @@ public final class OperatorsPresenter extends OperatorsContract.BasePresenter {
                 }, new ThrowingConsumer<Throwable>() {
                     @Override
                     public final void accept(Throwable th) {
-                        NullChecks.checkParameter(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         // Failures go to the presenter's shared error handling instead of the
                         // view.
                         presenter.handleError(th);
                     }
                 }, EmptyAction.INSTANCE);
-        NullChecks.checkExpression(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 }

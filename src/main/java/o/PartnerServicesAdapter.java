@@ -18,6 +18,7 @@ import java.util.Locale;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row 0 uses headerType; every other row shows its service either as a single card or as a nested
@@ -203,7 +204,7 @@ public final class PartnerServicesAdapter extends RecyclerView.Adapter<RecyclerV
             PartnerServicesGridBinding binding = ((DetailHolder) holder).binding;
 
             // Details whose status is not the ACTIVE value are drawn at half opacity.
-            float alpha = RuntimeChecks.areEqual(item.status, common.Constants.ServiceStatus.ACTIVE.value) ? 1.0F : 0.5F;
+            float alpha = Intrinsics.areEqual(item.status, common.Constants.ServiceStatus.ACTIVE.value) ? 1.0F : 0.5F;
             binding.root.setAlpha(alpha);
 
             ShapeableImageView firstImg = binding.firstImage;

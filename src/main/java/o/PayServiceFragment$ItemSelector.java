@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerSer
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PartnerServicesResponseDataDetail;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a service group to its detail list so showServices can flatten all groups into one sequence
@@ -19,7 +20,7 @@ final class PayServiceFragment$ItemSelector extends KotlinLambda<Iterable<Partne
 
     @Override
     public Iterable<PartnerServicesResponseDataDetail> invoke(PartnerServicesResponseData partnerServicesResponseData) {
-        Checks.checkParameter(partnerServicesResponseData, "");
+        Intrinsics.checkNotNullParameter(partnerServicesResponseData, "");
         // Returns the group's own list; iteration follows its order.
         return partnerServicesResponseData.services;
     }

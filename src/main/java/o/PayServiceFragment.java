@@ -38,6 +38,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         // The presenter is built lazily on first access, because its factory calls
         // requireContext(), which throws until the fragment is attached.
         Function0 function = (Function0) new PresenterFactory(this);
-        Checks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.presenterLazy = (Lazy) new SyncLazy<>(function);
         this.code = "";
         this.purchaseId = "";
@@ -66,7 +67,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         // callback handles results from every screen started through it.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-                    Checks.checkParameter(PayServiceFragment.this, "");
+                    Intrinsics.checkNotNullParameter(PayServiceFragment.this, "");
                     // -1 is Activity.RESULT_OK. Cancelled or failed results fall through with no
                     // effect.
                     if (result.getResultCode() == -1) {
@@ -109,12 +110,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                                 result.getData().getBooleanExtra(AppConstants.ResultExtra.FROM_ACCEPT_TERM.key, false)) {
                             String selectedId = PayServiceFragment.this.selectedDetail.code;
 
-                            if (Checks.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {
+                            if (Intrinsics.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {
                                 // Goes straight to the purchase detail and skips the
                                 // purchase-history lookup that handleSelection does for auto
                                 // insurance.
                                 PayServiceFragment.this.openPurchaseDetail();
-                            } else if (Checks.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.ENTERTAINMENT.code)) {
+                            } else if (Intrinsics.areEqual((java.lang.Object) selectedId, (java.lang.Object) AppConstants.ServiceType.ENTERTAINMENT.code)) {
                                 PayServiceFragment.this.openEntertainment();
                             } else {
                                 PayServiceFragment.this.openWebService();
@@ -130,7 +131,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
                     }
                 });
-        Checks.checkExpression(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.launcher = launcher;
     }
 
@@ -138,9 +139,9 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         ActivityResultLauncher<Intent> launcher2 = this.launcher;
         MapKey.Companion companion = MapKey.Companion;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String purchaseId2 = this.purchaseId;
-        Checks.checkParameter(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, MapKey.class);
         // purchaseId is "" unless the PURCHASE_ID argument was supplied.
         intent.putExtra("PURCHASE_ID", purchaseId2);
@@ -151,7 +152,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         ActivityResultLauncher<Intent> launcher2 = this.launcher;
         EntertainmentActivity.Companion companion = EntertainmentActivity.Companion;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         launcher2.launch(EntertainmentActivity.Companion.
                 newIntent(requireContext, this.selectedDetail.partnerUrl, this.selectedDetail.name), null);
     }
@@ -162,7 +163,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context requireContext = requireContext();
         String str = "";
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String str2 = this.selectedDetail.partnerUrl;
         String str3 = this.selectedDetail.name;
         // A null headerTitle becomes an empty title.
@@ -174,19 +175,19 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Checks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         FragmentPayServiceBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         // Assumes the app bar uses an AppBarLayout.Behavior inside a CoordinatorLayout; the casts
         // fail otherwise.
         ViewGroup.LayoutParams layoutParams = binding2.header.appBarLayout.getLayoutParams();
-        Checks.checkValue(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
-        Checks.checkValue(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         // The bar counts as expanded only at offset 0, so a partly collapsed bar is saved as
         // collapsed.
         bundle.putBoolean("IS_EXPANDED", ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() == 0);
@@ -195,7 +196,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         boolean z = true;
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((MenuPresenterCallback) this.presenterLazy.getValue()).viewRef = new WeakReference<>(this);
         // First-time setup runs only on a fresh start and is not repeated when state is restored.
@@ -212,13 +213,13 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         FragmentPayServiceBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.header.appBarLayout.setExpanded(z);
         FragmentPayServiceBinding binding3 = this.binding;
         if (binding3 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         binding3.header.toolbar.setTitle(getString(R.string.services));
@@ -228,23 +229,23 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         if (arguments != null) {
             String str = "";
             String string = arguments.getString("CODE", str);
-            Checks.checkExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.code = string;
             String string2 = arguments.getString("PURCHASE_ID", str);
-            Checks.checkExpression(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             this.purchaseId = string2;
             FragmentPayServiceBinding binding4 = this.binding;
             if (binding4 == null) {
-                Checks.throwUninit("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             binding4.header.appBarLayout.setVisibility(8);
         }
 
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         PartnerServicesAdapter.DetailListener clickListener = detail -> {
-            Checks.checkParameter(detail, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             PayServiceFragment.handleDetail(this, detail);
         };
 
@@ -252,13 +253,13 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         this.adapter = serviceAdapter;
         FragmentPayServiceBinding binding5 = this.binding;
         if (binding5 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding5 = null;
         }
         RecyclerView recyclerView = binding5.recyclerView;
         PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter((RecyclerView.Adapter<?>) adapter);
@@ -267,11 +268,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         loadServices(false);
         FragmentPayServiceBinding binding6 = this.binding;
         if (binding6 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding6 = null;
         }
         binding6.swipeRefresh.setOnRefreshListener(() -> {
-            Checks.checkParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             loadServices(true);
         });
     }
@@ -300,12 +301,12 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                         RefreshLayout refreshLayout = (RefreshLayout) ViewFinder.findChildViewById(inflate, R.id.swipe_refresh);
                         if (refreshLayout != null) {
                             FragmentPayServiceBinding binding2 = new FragmentPayServiceBinding((CoordinatorLayout) inflate, buyServiceBinding, historyBinding, progressBar, recyclerView, refreshLayout);
-                            Checks.checkExpression(binding2, "");
+                            Intrinsics.checkNotNullExpressionValue(binding2, "");
                             // Set before returning, since every later method throws through
                             // throwUninit if the binding is absent.
                             this.binding = binding2;
                             CoordinatorLayout root = binding2.root;
-                            Checks.checkExpression(root, "");
+                            Intrinsics.checkNotNullExpressionValue(root, "");
                             return (View) root;
                         }
                     }
@@ -319,10 +320,10 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
     private final void handleSelection(PartnerServicesResponseDataDetail partnerServicesResponseDataDetail) {
         // Status is checked first. An inactive service shows its own statusMessage and goes no
         // further.
-        if (!Checks.areEqual((java.lang.Object) partnerServicesResponseDataDetail.status, (java.lang.Object) AppConstants.Status.ACTIVE.value)) {
+        if (!Intrinsics.areEqual((java.lang.Object) partnerServicesResponseDataDetail.status, (java.lang.Object) AppConstants.Status.ACTIVE.value)) {
             AppUtils utils = AppUtils.INSTANCE;
             Context requireContext = requireContext();
-            Checks.checkExpression(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             AppUtils.showMessage(requireContext, partnerServicesResponseDataDetail.disableMessage, 4);
             return;
         }
@@ -337,7 +338,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
                 break;
             }
             AppConstants.ServiceType type = values[i];
-            if (Checks.areEqual((java.lang.Object) type.code, (java.lang.Object) partnerServicesResponseDataDetail.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) type.code, (java.lang.Object) partnerServicesResponseDataDetail.code)) {
                 serviceType = type;
                 break;
             }
@@ -347,10 +348,10 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         // Only codes that match no ServiceType are checked against supportFlag; known types ignore
         // it.
-        if (serviceType == null && Checks.areEqual((java.lang.Object) partnerServicesResponseDataDetail.isOpenWebView, (java.lang.Object) AppConstants.Status.NO.value)) {
+        if (serviceType == null && Intrinsics.areEqual((java.lang.Object) partnerServicesResponseDataDetail.isOpenWebView, (java.lang.Object) AppConstants.Status.NO.value)) {
             AppUtils utils = AppUtils.INSTANCE;
             Context requireContext2 = requireContext();
-            Checks.checkExpression(requireContext2, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "");
             AppUtils.showUnavailable(requireContext2);
             return;
         }
@@ -364,7 +365,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             ActivityResultLauncher<Intent> launcher2 = this.launcher;
             TermsOfServiceActivity.Launcher companion = TermsOfServiceActivity.LAUNCHER;
             Context requireContext3 = requireContext();
-            Checks.checkExpression(requireContext3, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "");
             launcher2.launch(TermsOfServiceActivity.Launcher.newIntent(requireContext3, partnerServicesResponseDataDetail), null);
             return;
         }
@@ -372,13 +373,13 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         String str = partnerServicesResponseDataDetail.code;
         // Auto insurance first fetches purchase history through a session id. showPurchaseHistory
         // then decides between the detail screen and the purchase flow.
-        if (Checks.areEqual((java.lang.Object) str, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {
+        if (Intrinsics.areEqual((java.lang.Object) str, (java.lang.Object) AppConstants.ServiceType.AUTO_INSURANCE.code)) {
             SessionManager sessionManager = SessionManager.INSTANCE;
             Context requireContext4 = requireContext();
-            Checks.checkExpression(requireContext4, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext4, "");
             SessionManager.requestSessionId(requireContext4,
                     (Function1) new PurchaseHistoryHandler(this));
-        } else if (Checks.areEqual((java.lang.Object) str, (java.lang.Object) AppConstants.ServiceType.ENTERTAINMENT.code)) {
+        } else if (Intrinsics.areEqual((java.lang.Object) str, (java.lang.Object) AppConstants.ServiceType.ENTERTAINMENT.code)) {
             openEntertainment();
         } else {
             openWebService();
@@ -393,7 +394,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         SessionManager sessionManager = SessionManager.INSTANCE;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         SessionManager.requestSessionId(requireContext,
                 (Function1) new LoadHandler(this));
     }
@@ -408,7 +409,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         @Override
         public Unit invoke(String str) {
-            Checks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             AppUtils utils = AppUtils.INSTANCE;
             // The request is an empty JSON body combined with the session id.
             String request = AppUtils.buildRequest(new JSONObject(), str);
@@ -427,7 +428,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         @Override
         public Unit invoke(String str) {
-            Checks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Called before the history request, since this path starts from a tap and not from a
             // swipe refresh.
             fragment.onListenerDetach();
@@ -440,22 +441,22 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
     @Override
     public final void showServices(ArrayList<PartnerServicesResponseData> arrayList) {
-        Checks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         super.dismissListener();
         FragmentPayServiceBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
 
         binding2.swipeRefresh.setRefreshing(false);
         PartnerServicesAdapter adapter = this.adapter;
         if (adapter == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
 
-        Checks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         adapter.items.clear();
         // A header row with the description text and an empty detail list is always placed at
         // index 0, so adapter positions are offset by one from the server list.
@@ -465,7 +466,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         adapter.notifyDataSetChanged();
         FragmentPayServiceBinding binding3 = this.binding;
         if (binding3 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
 
@@ -474,7 +475,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         binding3.emptyState.container.setVisibility(arrayList.isEmpty() ? 0 : 8);
         FragmentPayServiceBinding binding4 = this.binding;
         if (binding4 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding4 = null;
         }
 
@@ -486,11 +487,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         if (!StringChecks.isBlank((CharSequence) this.code)) {
             // Look up the requested service code among the details of all service groups
             Iterable iterable = arrayList;
-            Checks.checkParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             ItemSequence source = (ItemSequence) new IterableSequence(iterable);
             Function1 selector = (Function1) PayServiceFragment$ItemSelector.INSTANCE;
-            Checks.checkParameter(source, "");
-            Checks.checkParameter(selector, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(selector, "");
             Iterator iterator = ((ItemSequence) new FlatMapSequence<>(source, selector,
                     (Function1) ToIterator.INSTANCE)).iterator();
             PartnerServicesResponseDataDetail matchedDetail = null;
@@ -498,7 +499,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             // between duplicates.
             while (iterator.hasNext()) {
                 java.lang.Object next = iterator.next();
-                if (Checks.areEqual((java.lang.Object) ((PartnerServicesResponseDataDetail) next).code,
+                if (Intrinsics.areEqual((java.lang.Object) ((PartnerServicesResponseDataDetail) next).code,
                         (java.lang.Object) this.code)) {
                     matchedDetail = (PartnerServicesResponseDataDetail) next;
                     break;
@@ -507,7 +508,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
             if (matchedDetail == null) {
                 AppUtils utils = AppUtils.INSTANCE;
                 Context requireContext = requireContext();
-                Checks.checkExpression(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 AppUtils.showUnavailable(requireContext);
             } else {
                 handleSelection(matchedDetail);
@@ -520,11 +521,11 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
     @Override
     public final void showPurchaseHistory(PurchaseHistoryResponse purchaseHistoryResponse) {
-        Checks.checkParameter(purchaseHistoryResponse, "");
+        Intrinsics.checkNotNullParameter(purchaseHistoryResponse, "");
         super.dismissListener();
         FragmentPayServiceBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
 
@@ -539,8 +540,8 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         ActivityResultLauncher<Intent> launcher2 = this.launcher;
         AutoInsuranceActivity.Companion companion = AutoInsuranceActivity.Companion;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
-        Checks.checkParameter(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         // Launched through the launcher so that the FROM_AUTO_INSURANCE_SUCCESS result reaches the
         // callback.
         launcher2.launch(new Intent(requireContext, AutoInsuranceActivity.class), null);
@@ -552,7 +553,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
 
         FragmentPayServiceBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninit("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         // Every dismissal also stops the swipe spinner, so an error path cannot leave it spinning.
@@ -603,7 +604,7 @@ public final class PayServiceFragment extends BaseScreenFragment implements PayS
         public MenuPresenterCallback invoke() {
             // Runs on first presenter access, which onViewCreated guarantees is after attach.
             Context requireContext = this.fragment.requireContext();
-            Checks.checkExpression(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             return new MenuPresenterCallback(requireContext);
         }
     }

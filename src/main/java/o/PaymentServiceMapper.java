@@ -3,6 +3,7 @@ package o;
 import java.lang.Object;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a payment service response to a one-item stream for flatMap.
@@ -13,7 +14,7 @@ final class PaymentServiceMapper<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         PaymentServiceResponse paymentServiceResponse = (PaymentServiceResponse) obj;
-        Checks.checkParameter(paymentServiceResponse, "");
+        Intrinsics.checkNotNullParameter(paymentServiceResponse, "");
         // FALSE tells the subscriber this came from the network, so it gets cached.
         return AsyncStream.just(new ResultPair(Boolean.FALSE, paymentServiceResponse.response));
     }

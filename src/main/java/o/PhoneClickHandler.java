@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PhoneClickHandler extends LambdaBase implements Function1 {
     private SessionReportingCoordinator coordinator;
@@ -12,13 +13,13 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
     public final java.lang.Object invoke(java.lang.Object arg) {
         View it = (View) arg;
 
-        RuntimeChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         CustomerInfoResponseDataDetailCreator binding =
                 SessionReportingCoordinator.getBinding(coordinator);
 
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
 
@@ -32,7 +33,7 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
         String secondRaw = SessionReportingCoordinator.getPhoneText(coordinator);
 
         if (secondRaw == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondRaw = null;
         }
 
@@ -40,7 +41,7 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
             String phoneText = SessionReportingCoordinator.getPhoneText(coordinator);
 
             if (phoneText == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 phoneText = null;
             }
 
@@ -57,7 +58,7 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
         String newPhoneText = SessionReportingCoordinator.getPhoneText(coordinator);
 
         if (newPhoneText == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newPhoneText = null;
         }
 
@@ -81,7 +82,7 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
                 SessionReportingCoordinator.getOriginalText(coordinator);
 
         if (originalText == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             originalText = null;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all four fields. phone is mutable, so changing it
  * while the entry sits in a hash set breaks lookups.
@@ -14,9 +16,9 @@ public final class PhoneEntry {
      * id may be null; the other three must be non-null, which hashCode relies on.
      */
     public PhoneEntry(String id, String phone, String label, String ownerName) {
-        Checks.checkNotNullValue(phone, "");
-        Checks.checkNotNullValue(label, "");
-        Checks.checkNotNullValue(ownerName, "");
+        Intrinsics.checkNotNullExpressionValue(phone, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(ownerName, "");
         this.id = id;
         this.phone = phone;
         this.label = label;
@@ -32,16 +34,16 @@ public final class PhoneEntry {
             return false;
         }
         PhoneEntry phoneEntry = (PhoneEntry) obj;
-        if (!Checks.areEqual((java.lang.Object) this.id, (java.lang.Object) phoneEntry.id)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.id, (java.lang.Object) phoneEntry.id)) {
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.phone, (java.lang.Object) phoneEntry.phone)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.phone, (java.lang.Object) phoneEntry.phone)) {
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.label, (java.lang.Object) phoneEntry.label)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.label, (java.lang.Object) phoneEntry.label)) {
             return false;
         }
-        return Checks.areEqual((java.lang.Object) this.ownerName, (java.lang.Object) phoneEntry.ownerName);
+        return Intrinsics.areEqual((java.lang.Object) this.ownerName, (java.lang.Object) phoneEntry.ownerName);
     }
 
     @Override

@@ -22,6 +22,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad adapter where each PMPIN item is one key. Keys with code "10" and "12" get their own
@@ -77,9 +78,9 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         PinKeyBinding binding = pinHolder.views;
         // Key "10" depends on lastKey. It is blanked and disabled only while lastKey equals the
         // KHR code.
-        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "10")) {
+        if (Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "10")) {
             // Key 10 is blanked and disabled for KHR
-            if (Checks.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
                 binding.card.setEnabled(false);
                 binding.button.setEnabled(false);
                 binding.button.setText("");
@@ -88,7 +89,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
                 binding.button.setEnabled(true);
                 binding.button.setText(pmpin.name);
             }
-        } else if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
+        } else if (Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             // Key "12" shows an icon instead of text and follows the adapter-wide enabled flag.
             binding.card.setEnabled(this.enabled);
             binding.button.setIconResource(2131231058);
@@ -136,7 +137,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
                     return;
                 }
                 return;
-            } else if (Checks.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
+            } else if (Intrinsics.areEqual((java.lang.Object) this.lastKey, (java.lang.Object) Constants.Currency.KHR.code)) {
                 binding.card.setEnabled(false);
                 binding.button.setEnabled(false);
                 binding.button.setText("");
@@ -156,7 +157,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
      * also fire.
      */
     private static boolean onKeyLongClick(PMPIN pmpin, PinAdapter adapter, View view) {
-        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
+        if (Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             adapter.listener.onClear();
             KeyFeedback feedback = KeyFeedback.INSTANCE;
             Context context = view.getContext();
@@ -170,7 +171,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
      * Every click, including backspace, triggers the same feedback after the listener call.
      */
     private static void onKeyClick(PMPIN pmpin, PinAdapter adapter, View view) {
-        if (Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
+        if (Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             adapter.listener.onBackspace();
         } else {
             adapter.listener.onDigit(pmpin.name);
@@ -189,10 +190,10 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         int action = motionEvent.getAction();
         if (action != 0) {
             if ((action == 1 || action == 3)
-                    && !Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
+                    && !Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
                 ((AnimatorSet) pinViewHolder.scaleUp.getValue()).start();
             }
-        } else if (!Checks.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) pmpin.id, (java.lang.Object) "12")) {
             ((AnimatorSet) pinViewHolder.scaleDown.getValue()).start();
         }
         return false;

@@ -4,6 +4,7 @@ import androidx.biometric.BiometricPrompt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bound to a PinFragment. Ignores the authentication result apart from the null check
@@ -13,7 +14,7 @@ final class PinFragment$BiometricSucceededCallback extends FunctionReferenceBase
     @Override
     public final java.lang.Object invoke(java.lang.Object argument) {
         BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) argument;
-        Checks.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         PinFragment.onBiometricSucceeded((PinFragment) receiver);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PMPIN to its display label. For example, ("10", "C") yields "C".
@@ -18,7 +19,7 @@ final class PinFragment$PinLabelMapper extends LambdaBase implements Function1 {
     @Override  // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object object) {
         PMPIN pin = (PMPIN) object;
-        Checks.checkParameter(pin, "");
+        Intrinsics.checkNotNullParameter(pin, "");
         return (CharSequence) pin.name;
     }
 }

@@ -37,6 +37,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN entry screen: four dot buttons show progress, a 3-column keypad takes digits, and an
@@ -95,7 +96,7 @@ public final class PinFragment extends BaseScreenFragment {
 
             @Override // o.PinPadAdapter.Listener
             public void onDigitAdded(ArrayList<PMPIN> arrayList) {
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 PinFragment.animateDots(PinFragment.this, arrayList);
                 // Four digits is a full PIN. Submission is posted 100 ms later rather than run
                 // inline.
@@ -111,19 +112,19 @@ public final class PinFragment extends BaseScreenFragment {
                 // The list already lacks the removed digit, so its size is the dot to clear. For
                 // example, 3 digits left clears dot index 3, the fourth. The size must stay below
                 // 4.
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 ((MaterialButton) PinFragment.getDotButtons(PinFragment.this).get(arrayList.size())).setSelected(false);
             }
         });
         AppUtils helper = AppUtils.INSTANCE;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         boolean available = false;
         // Biometric needs both the stored preference set to YES and device support.
-        if (Checks.areEqual((java.lang.Object) AppUtils.readPreference(requireContext, Constants.PrefKey.BIOMETRIC), (java.lang.Object) Constants.YesNo.YES.value)) {
+        if (Intrinsics.areEqual((java.lang.Object) AppUtils.readPreference(requireContext, Constants.PrefKey.BIOMETRIC), (java.lang.Object) Constants.YesNo.YES.value)) {
             BiometricHelper helperRef = BiometricHelper.INSTANCE;
             Context requireContext2 = requireContext();
-            Checks.checkExpression(requireContext2, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "");
             if (BiometricHelper.isAvailable(requireContext2)) {
                 available = true;
             }
@@ -134,15 +135,15 @@ public final class PinFragment extends BaseScreenFragment {
         if (available && this.canShowBiometric) {
             BiometricHelper helperRef2 = BiometricHelper.INSTANCE;
             Context requireContext3 = requireContext();
-            Checks.checkNotNullValue(requireContext3, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "");
             // The host context is cast to BaseActivity; any other host throws ClassCastException.
             Constants.BiometricType biometricType = BiometricHelper.supportsFaceRecognition((BaseActivity) requireContext3) ? Constants.BiometricType.FACE_RECOGNITION : Constants.BiometricType.FINGERPRINT;
             PinPadAdapter adapter = this.pinAdapter;
             if (adapter == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
-            Checks.checkParameter(biometricType, "");
+            Intrinsics.checkNotNullParameter(biometricType, "");
             adapter.biometricType = biometricType;
             adapter.notifyItemChanged(9);
         }
@@ -182,10 +183,10 @@ public final class PinFragment extends BaseScreenFragment {
                                                 TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.txt_welcome);
                                                 if (textView3 != null) {
                                                     PinScreenBinding screenBinding = new PinScreenBinding((ConstraintLayout) inflate, materialButton, materialButton2, materialButton3, materialButton4, shapeableImageView, linearLayout, pinContainer, recyclerView, textView, textView2, textView3);
-                                                    Checks.checkExpression(screenBinding, "");
+                                                    Intrinsics.checkNotNullExpressionValue(screenBinding, "");
                                                     this.binding = screenBinding;
                                                     ConstraintLayout constraintLayout = screenBinding.root;
-                                                    Checks.checkExpression(constraintLayout, "");
+                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                                                     return constraintLayout;
                                                 }
                                                 i = R.id.txt_welcome;
@@ -226,56 +227,56 @@ public final class PinFragment extends BaseScreenFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Append order fixes dot index to digit count.
         ArrayList<MaterialButton> arrayList = this.dotButtons;
         arrayList.clear();
         PinScreenBinding screenBinding = this.binding;
         if (screenBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding = null;
         }
         arrayList.add(screenBinding.btnOne);
         PinScreenBinding screenBinding2 = this.binding;
         if (screenBinding2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding2 = null;
         }
         arrayList.add(screenBinding2.btnTwo);
         PinScreenBinding screenBinding3 = this.binding;
         if (screenBinding3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding3 = null;
         }
         arrayList.add(screenBinding3.btnThree);
         PinScreenBinding screenBinding4 = this.binding;
         if (screenBinding4 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding4 = null;
         }
         arrayList.add(screenBinding4.btnFour);
         PinScreenBinding screenBinding5 = this.binding;
         if (screenBinding5 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding5 = null;
         }
         AppUtils helper = AppUtils.INSTANCE;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String imageUrl = AppUtils.readPreference(requireContext, Constants.PrefKey.IMAGE_URL);
         ShapeableImageView shapeableImageView = screenBinding5.imgProfile;
-        Checks.checkExpression(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoading.loadUrl((ImageView) shapeableImageView, imageUrl, true, true);
         AppUtils helper2 = AppUtils.INSTANCE;
         Context requireContext2 = requireContext();
-        Checks.checkExpression(requireContext2, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "");
         String displayName = AppUtils.readPreference(requireContext2, Constants.PrefKey.CUSTOMER_DISPLAY_NAME);
         TextView textView = screenBinding5.txtName;
         textView.setText((CharSequence) displayName);
         PinScreenBinding screenBinding6 = this.binding;
         if (screenBinding6 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding6 = null;
         }
         RecyclerView recyclerView = screenBinding6.rvPin;
@@ -283,17 +284,17 @@ public final class PinFragment extends BaseScreenFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         PinPadAdapter adapter = this.pinAdapter;
         if (adapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
         PinPadAdapter adapter2 = this.pinAdapter;
         if (adapter2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter2 = null;
         }
         ArrayList<PMPIN> arrayList2 = this.pins;
-        Checks.checkParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         // The whole item list is replaced, so a full refresh follows.
         adapter2.items = arrayList2;
         adapter2.notifyDataSetChanged();
@@ -314,15 +315,15 @@ public final class PinFragment extends BaseScreenFragment {
             AppUtils helper = AppUtils.INSTANCE;
             final PinFragment pinFragment = this;
             AppUtils.postDelayed(() -> {
-                Checks.checkParameter(pinFragment, "");
+                Intrinsics.checkNotNullParameter(pinFragment, "");
                 if (pinFragment.isAdded()) {
                     BiometricHelper helperRef = BiometricHelper.INSTANCE;
                     FragmentActivity requireActivity = pinFragment.requireActivity();
-                    Checks.checkNotNullValue(requireActivity, "");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                     BiometricPrompt prompt = BiometricHelper.createPrompt((BaseActivity) requireActivity, new PinFragment$BiometricSucceededCallback(pinFragment), new PinFragment$BiometricFailedCallback(pinFragment));
                     BiometricHelper helperRef2 = BiometricHelper.INSTANCE;
                     Context requireContext = pinFragment.requireContext();
-                    Checks.checkNotNullValue(requireContext, "");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "");
                     prompt.authenticate(BiometricHelper.buildPromptInfo((BaseActivity) requireContext));
                 }
             }, 300L);
@@ -362,7 +363,7 @@ public final class PinFragment extends BaseScreenFragment {
      */
     public static void onBiometricSucceeded(PinFragment pinFragment) {
         ArrayList<MaterialButton> arrayList = pinFragment.dotButtons;
-        Checks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterator it = arrayList.iterator();
         int i = 10;
         if (arrayList instanceof Collection) {
@@ -375,11 +376,11 @@ public final class PinFragment extends BaseScreenFragment {
         }
         PinStorage storage = PinStorage.INSTANCE;
         Context requireContext = pinFragment.requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String storedPin = PinStorage.readPin(requireContext);
         Callback callback = pinFragment.callback;
         if (callback == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callback = null;
         }
         callback.onResult(storedPin);
@@ -404,7 +405,7 @@ public final class PinFragment extends BaseScreenFragment {
                 if (!((MaterialButton) pinFragment.dotButtons.get(i2)).isSelected()) {
                     MaterialButton materialButton = (MaterialButton) pinFragment.dotButtons.get(i2);
                     materialButton.setSelected(true);
-                    Checks.checkExpression(materialButton, "");
+                    Intrinsics.checkNotNullExpressionValue(materialButton, "");
                     View dotView = materialButton;
                     // Scale goes 1.25 to 0.9 to 1.0, ending at normal size.
                     ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(dotView, "scaleX", 1.25f, 0.9f, 1.0f);
@@ -441,7 +442,7 @@ public final class PinFragment extends BaseScreenFragment {
      */
     public final void deselectDots() {
         ArrayList<MaterialButton> arrayList = this.dotButtons;
-        Checks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterator it = arrayList.iterator();
         int i = 10;
         if (arrayList instanceof Collection) {
@@ -455,13 +456,13 @@ public final class PinFragment extends BaseScreenFragment {
         PinPadAdapter adapter = this.pinAdapter;
         PinPadAdapter adapter2 = null;
         if (adapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         adapter.enteredPins.clear();
         PinPadAdapter adapter3 = this.pinAdapter;
         if (adapter3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             adapter2 = adapter3;
         }
@@ -475,17 +476,17 @@ public final class PinFragment extends BaseScreenFragment {
     public final void playExitAnimation() {
         PinScreenBinding screenBinding = this.binding;
         if (screenBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             screenBinding = null;
         }
         AppUtils helper = AppUtils.INSTANCE;
         Context requireContext = requireContext();
-        Checks.checkExpression(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         LinearLayout linearLayout = screenBinding.llcEnterDigits;
-        Checks.checkExpression(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         ViewGroup viewGroup = (ViewGroup) linearLayout;
-        Checks.checkParameter(requireContext, "");
-        Checks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // The same context is used to load the animation and to give feedback.
         viewGroup.startAnimation(AnimationUtils.loadAnimation(requireContext, 2130772013));
         AppUtils.playErrorFeedback(requireContext);

@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExpresswayPlateTypeResponseResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads plate types with the same pattern as the other presenters. The request runs on the IO
@@ -18,7 +19,7 @@ public final class PlateTypeFetcher extends PlateTypeContract.Presenter {
 
     public PlateTypeFetcher(Context context) {
         super();
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // The repository is created eagerly, once per fetcher, and it keeps this fetcher's
         // context.
@@ -38,14 +39,14 @@ public final class PlateTypeFetcher extends PlateTypeContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 ExpresswayPlateTypeResponseResponse response = (ExpresswayPlateTypeResponseResponse) obj;
-                Checks.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // If the view is absent or already released, the response is discarded silently.
                 Reference viewRef = plateTypeFetcher.viewRef;
                 java.lang.Object view;
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Checks.checkNotNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 PlateTypeContract.View target = (PlateTypeContract.View) view;
@@ -58,12 +59,12 @@ public final class PlateTypeFetcher extends PlateTypeContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Errors are routed to handleError rather than to the view directly.
                 plateTypeFetcher.handleError(error);
             }
         }, DefaultActions.EMPTY);
-        Checks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is registered so the presenter tracks the in-flight request.
         addDisposable(subscription);
     }

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.Notificati
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PopupClickListener extends ArityLambda implements Function1 {
     private NotificationPopupActivity activity;
@@ -19,7 +20,7 @@ final class PopupClickListener extends ArityLambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
-        NullChecks.checkParameterNotNull((View) object, "");
+        Intrinsics.checkNotNullParameter((View) object, "");
         NotificationPopupActivity.handleLink(this.activity, this.popup);
         return Unit.INSTANCE;
     }

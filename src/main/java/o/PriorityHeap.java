@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Binary min-heap whose elements track their own slot index. */
 public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
@@ -45,7 +46,7 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
     public final T removeAt(int index) {
         DebugChecks.getAssertionsEnabled();
         T[] tArr = this.heap;
-        Checks.requireNonNull(tArr);
+        Intrinsics.checkNotNull(tArr);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
         // When the removed slot was the last one, no element moves.
@@ -55,10 +56,10 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
             int i = (index - 1) / 2;
             if (index > 0) {
                 HeapElement heapElement2 = tArr[index];
-                Checks.requireNonNull(heapElement2);
+                Intrinsics.checkNotNull(heapElement2);
                 Comparable comparable = (Comparable) heapElement2;
                 HeapElement heapElement3 = tArr[i];
-                Checks.requireNonNull(heapElement3);
+                Intrinsics.checkNotNull(heapElement3);
                 if (comparable.compareTo(heapElement3) < 0) {
                     swap(index, i);
                     siftUp(i);
@@ -72,7 +73,7 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
         // After the decrement, the old last slot holds the removed element. It is detached with
         // owner null and index -1.
         HeapElement heapElement = tArr[atomicIntegerFieldUpdater.get(this)];
-        Checks.requireNonNull(heapElement);
+        Intrinsics.checkNotNull(heapElement);
         DebugChecks.getAssertionsEnabled();
         heapElement.setOwner(null);
         heapElement.setIndex(-1);
@@ -83,13 +84,13 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
     public final void siftUp(int i) {
         while (i > 0) {
             T[] tArr = this.heap;
-            Checks.requireNonNull(tArr);
+            Intrinsics.checkNotNull(tArr);
             int i2 = (i - 1) / 2;
             HeapElement parent = tArr[i2];
-            Checks.requireNonNull(parent);
+            Intrinsics.checkNotNull(parent);
             Comparable comparable = (Comparable) parent;
             HeapElement current = tArr[i];
-            Checks.requireNonNull(current);
+            Intrinsics.checkNotNull(current);
             // Equal elements stop the climb, so ties are not reordered.
             if (comparable.compareTo(current) <= 0) {
                 return;
@@ -109,14 +110,14 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
                 return;
             }
             T[] tArr = this.heap;
-            Checks.requireNonNull(tArr);
+            Intrinsics.checkNotNull(tArr);
             i2 += 2;
             if (i2 < atomicIntegerFieldUpdater.get(this)) {
                 HeapElement right = tArr[i2];
-                Checks.requireNonNull(right);
+                Intrinsics.checkNotNull(right);
                 Comparable comparable = (Comparable) right;
                 HeapElement left = tArr[i3];
-                Checks.requireNonNull(left);
+                Intrinsics.checkNotNull(left);
                 // The right child is chosen only when it is strictly smaller, so ties go left.
                 if (comparable.compareTo(left) >= 0) {
                     i2 = i3;
@@ -125,10 +126,10 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
                 i2 = i3;
             }
             HeapElement current = tArr[i];
-            Checks.requireNonNull(current);
+            Intrinsics.checkNotNull(current);
             Comparable comparable2 = (Comparable) current;
             HeapElement child = tArr[i2];
-            Checks.requireNonNull(child);
+            Intrinsics.checkNotNull(child);
             if (comparable2.compareTo(child) <= 0) {
                 return;
             }
@@ -142,11 +143,11 @@ public class PriorityHeap<T extends HeapElement & Comparable<? super T>> {
      */
     private final void swap(int i, int i2) {
         T[] tArr = this.heap;
-        Checks.requireNonNull(tArr);
+        Intrinsics.checkNotNull(tArr);
         HeapElement first = tArr[i2];
-        Checks.requireNonNull(first);
+        Intrinsics.checkNotNull(first);
         HeapElement second = tArr[i];
-        Checks.requireNonNull(second);
+        Intrinsics.checkNotNull(second);
         tArr[i] = (T) first;
         tArr[i2] = (T) second;
         first.setIndex(i);

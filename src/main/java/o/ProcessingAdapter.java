@@ -14,6 +14,7 @@ import app.SettingsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row is one settings section that hosts a nested list. binders keeps each nested adapter so
@@ -26,8 +27,8 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
 
     public ProcessingAdapter(Context context, SettingsAdapter.OnSettingChangeListener listener) {
         super(false, false);
-        Checks.checkNotNullParameter((java.lang.Object) context, "");
-        Checks.checkNotNullParameter((java.lang.Object) listener, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) listener, "");
         this.context = context;
         this.listener = listener;
         this.binders = new ArrayList<>();
@@ -56,7 +57,7 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
                         TextView textView = (TextView) ViewFinder.findChildById(view, 2131363266);
                         if (textView != null) {
                             SettingSectionBinding binding = new SettingSectionBinding((ConstraintLayout) view, constraintLayout, guideline, secondGuideline, recyclerView, textView);
-                            Checks.checkNotNullValue((java.lang.Object) binding, "");
+                            Intrinsics.checkNotNullExpressionValue((java.lang.Object) binding, "");
                             return new ItemViewHolder(binding);
                         }
                     }
@@ -72,14 +73,14 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
 
         public ItemViewHolder(SettingSectionBinding binding) {
             super((View) binding.root);
-            Checks.checkNotNullParameter((java.lang.Object) binding, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) binding, "");
             this.binding = binding;
         }
     }
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Checks.checkNotNullArgument((java.lang.Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) viewHolder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // With a header the first adapter position is not an item.
         int index = this.hasHeader ? i - 1 : i;
@@ -101,7 +102,7 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
             this.binders.add(sectionAdapter);
         }
         ArrayList<SettingItem> sectionItems = section.list;
-        Checks.checkNotNullParameter(sectionItems, "");
+        Intrinsics.checkNotNullParameter(sectionItems, "");
         sectionAdapter.items = sectionItems;
         sectionAdapter.notifyDataSetChanged();
         itemViewHolder.binding.list.setAdapter(sectionAdapter);
@@ -109,18 +110,18 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List<java.lang.Object> list) {
-        Checks.checkNotNullParameter((java.lang.Object) viewHolder, "");
-        Checks.checkNotNullParameter((java.lang.Object) list, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) list, "");
         // With no payload, the row is fully rebound.
         if (!list.isEmpty()) {
             if (i == 0) {
                 String payload = list.get(0).toString();
                 // HIDE makes the row GONE with zero size; SHOW makes it visible again with
                 // match_parent width and wrap_content height.
-                if (Checks.areEqual((java.lang.Object) payload, (java.lang.Object) "HIDE")) {
+                if (Intrinsics.areEqual((java.lang.Object) payload, (java.lang.Object) "HIDE")) {
                     viewHolder.itemView.setVisibility(8);
                     viewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
-                } else if (Checks.areEqual((java.lang.Object) payload, (java.lang.Object) "SHOW")) {
+                } else if (Intrinsics.areEqual((java.lang.Object) payload, (java.lang.Object) "SHOW")) {
                     viewHolder.itemView.setVisibility(0);
                     viewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                 }
@@ -128,22 +129,22 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
                 // The payload at position 1 is "key|value". The BIOMETRIC and
                 // MAX_AMOUNT_AUTH_WITH_BIO branches read parts.get(1), so they need the separator.
                 List<String> parts = StringSplitter.split((CharSequence) list.get(0).toString(), new String[]{"|"}, false, 0);
-                if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.BIOMETRIC.key)) {
+                if (Intrinsics.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.BIOMETRIC.key)) {
                     SettingsAdapter adapter = this.binders.get(i);
-                    Checks.checkNotNullValue((java.lang.Object) adapter, "");
+                    Intrinsics.checkNotNullExpressionValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(0, parts.get(1));
                     // Nested item 1 is shown only when biometric is set to YES.
-                    adapter.notifyItemChanged(1, Checks.areEqual((java.lang.Object) parts.get(1), (java.lang.Object) SettingsConstants.Answer.YES.value) ? "SHOW" : "HIDE");
-                } else if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.MAX_AMOUNT_AUTH_WITH_BIO.key)) {
+                    adapter.notifyItemChanged(1, Intrinsics.areEqual((java.lang.Object) parts.get(1), (java.lang.Object) SettingsConstants.Answer.YES.value) ? "SHOW" : "HIDE");
+                } else if (Intrinsics.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.MAX_AMOUNT_AUTH_WITH_BIO.key)) {
                     SettingsAdapter adapter = this.binders.get(i);
-                    Checks.checkNotNullValue((java.lang.Object) adapter, "");
+                    Intrinsics.checkNotNullExpressionValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(1, parts.get(1));
                 }
                 // This check is independent of the branches above; it forwards the key itself to
                 // nested item 2.
-                if (Checks.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.E_BANKING_ACCESS.key)) {
+                if (Intrinsics.areEqual((java.lang.Object) parts.get(0), (java.lang.Object) SettingsConstants.SettingKey.E_BANKING_ACCESS.key)) {
                     SettingsAdapter adapter = this.binders.get(i);
-                    Checks.checkNotNullValue((java.lang.Object) adapter, "");
+                    Intrinsics.checkNotNullExpressionValue((java.lang.Object) adapter, "");
                     adapter.notifyItemChanged(2, parts.get(0));
                     return;
                 }
@@ -151,7 +152,7 @@ public final class ProcessingAdapter extends HeaderFooterAdapter<SettingSection>
             } else if (i == 3) {
                 String payload = list.get(0).toString();
                 SettingsAdapter adapter = this.binders.get(i);
-                Checks.checkNotNullValue((java.lang.Object) adapter, "");
+                Intrinsics.checkNotNullExpressionValue((java.lang.Object) adapter, "");
                 // At position 3, the whole payload string goes to nested item 0.
                 adapter.notifyItemChanged(0, payload);
             }

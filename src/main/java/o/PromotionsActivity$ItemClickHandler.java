@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PromotionResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionsActivity$ItemClickHandler implements PromotionItemTouchListener.OnPromotionClickListener {
     private PromotionsActivity activity;
@@ -15,10 +16,10 @@ public final class PromotionsActivity$ItemClickHandler implements PromotionItemT
 
     @Override
     public final void onItemClick(View view, int position) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         HeaderFooterAdapter listAdapter = PromotionsActivity.adapterOf(activity);
         if (listAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listAdapter = null;
         }
         boolean hasHeader = listAdapter.hasHeader;
@@ -28,18 +29,18 @@ public final class PromotionsActivity$ItemClickHandler implements PromotionItemT
         Context context = (Context) activity;
         String id = promotion.contentUrl;
         String title = promotion.name;
-        NullChecks.checkNotNull(title);
+        Intrinsics.checkNotNull(title);
         Intent intent = PromotionDetails.IntentBuilder.createIntent(context, id, title);
         activity.startActivity(intent);
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemHover(View view) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PromotionResponseData;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionsActivity extends BaseActivity implements PromotionsContract.PromotionsView {
     private static char[] encodedChars;
@@ -69,7 +70,7 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
     public PromotionsActivity() {
         super((byte) 0);
         Function0 factory = (Function0) new PresenterFactory(this);
-        NullChecks.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         presenter = (kotlin.Lazy) new LazyImpl<>(factory);
     }
 
@@ -231,13 +232,13 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
             }
             PromotionsBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarBinding.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.promotions));
             PromotionsBinding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.toolbarBinding.toolbar);
@@ -250,48 +251,48 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
             adapter = new PromotionsAdapter();
             PromotionsBinding listBinding = this.binding;
             if (listBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             PromotionsAdapter listAdapter = adapter;
             if (listAdapter == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listAdapter = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) listAdapter);
             PromotionsBinding touchBinding = this.binding;
             if (touchBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchTarget = touchBinding.recyclerView;
             Context context = (Context) this;
             PromotionsBinding clickBinding = this.binding;
             if (clickBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 clickBinding = null;
             }
             RecyclerView clickedList = clickBinding.recyclerView;
-            NullChecks.checkExpressionNotNull(clickedList, "");
+            Intrinsics.checkNotNullExpressionValue(clickedList, "");
             PromotionItemTouchListener.OnPromotionClickListener clickListener = (PromotionItemTouchListener.OnPromotionClickListener) new PromotionsActivity$ItemClickHandler(this);
             touchTarget.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new PromotionItemTouchListener(context,
                     clickedList, clickListener));
             PromotionsBinding loadingBinding = this.binding;
             if (loadingBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 loadingBinding = null;
             }
             loadingBinding.loadingView.setVisibility(0);
             ((PromotionsPresenter) presenter.getValue()).loadPromotions();
             PromotionsBinding refreshBinding = this.binding;
             if (refreshBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 refreshBinding = null;
             }
             PromotionsActivity activity = this;
             refreshBinding.swipeRefresh.setOnRefreshListener(() -> {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ((PromotionsPresenter) activity.presenter.getValue()).loadPromotions();
             });
         } catch (Throwable thrown) {
@@ -325,10 +326,10 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
                             if (swipeRefresh != null) {
                                 PromotionsBinding promotionsBinding = new PromotionsBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                         toolbarBinding, emptyBinding, emptyStateView, progressBar, recyclerView, swipeRefresh);
-                                NullChecks.checkExpressionNotNull(promotionsBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(promotionsBinding, "");
                                 this.binding = promotionsBinding;
                                 androidx.coordinatorlayout.widget.CoordinatorLayout root = promotionsBinding.root;
-                                NullChecks.checkExpressionNotNull(root, "");
+                                Intrinsics.checkNotNullExpressionValue(root, "");
                                 return (View) root;
                             }
                         }
@@ -342,11 +343,11 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
 
     @Override
     public final void showPromotions(ArrayList<PromotionResponseData> promotions) {
-        NullChecks.checkParameterNotNull(promotions, "");
+        Intrinsics.checkNotNullParameter(promotions, "");
         PromotionsBinding loadingBinding = this.binding;
         RecyclerView.Adapter countAdapter = null;
         if (loadingBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingBinding = null;
         }
         View loadingView = loadingBinding.loadingView;
@@ -354,27 +355,27 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
         loadingView.setVisibility(8);
         PromotionsBinding refreshBinding = this.binding;
         if (refreshBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshBinding = null;
         }
         refreshBinding.swipeRefresh.setRefreshing(false);
         PromotionsAdapter listAdapter = adapter;
         if (listAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listAdapter = null;
         }
-        NullChecks.checkParameterNotNull(promotions, "");
+        Intrinsics.checkNotNullParameter(promotions, "");
         listAdapter.items = promotions;
         listAdapter.notifyDataSetChanged();
         PromotionsBinding emptyBinding = this.binding;
         if (emptyBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         View emptyText = emptyBinding.listener.emptyText;
         RecyclerView.Adapter currentAdapter = adapter;
         if (currentAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             countAdapter = currentAdapter;
         }
@@ -387,7 +388,7 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
         PromotionsBinding refreshBinding = this.binding;
         RecyclerView.Adapter countAdapter = null;
         if (refreshBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshBinding = null;
         }
         RefreshLayout swipeRefresh = refreshBinding.swipeRefresh;
@@ -395,13 +396,13 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
         swipeRefresh.setRefreshing(false);
         PromotionsBinding emptyBinding = this.binding;
         if (emptyBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         View emptyText = emptyBinding.listener.emptyText;
         RecyclerView.Adapter currentAdapter = adapter;
         if (currentAdapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             countAdapter = currentAdapter;
         }
@@ -412,7 +413,7 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
     public final void showLoading() {
         PromotionsBinding loadingBinding = this.binding;
         if (loadingBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingBinding = null;
         }
         loadingBinding.loadingView.setVisibility(0);
@@ -422,7 +423,7 @@ public final class PromotionsActivity extends BaseActivity implements Promotions
     public final void hideLoading() {
         PromotionsBinding loadingBinding = this.binding;
         if (loadingBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingBinding = null;
         }
         loadingBinding.loadingView.setVisibility(8);

@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurchaseHistoryResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows one purchase with its title, date, amount and logo.
@@ -55,7 +56,7 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
                                         // The inflated root fills both the root slot and the
                                         // layout slot of the binding.
                                         PurchaseItemBinding purchaseItemBinding = new PurchaseItemBinding(constraintLayout, constraintLayout, guideline, guideline2, guideline3, shapeableImageView, find, textView, textView2, textView3);
-                                        Checks.checkNotNullValue(purchaseItemBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(purchaseItemBinding, "");
                                         return new PurchaseViewHolder(purchaseItemBinding);
                                     }
                                 }
@@ -75,13 +76,13 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
     public final void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // When a header occupies position 0, the item index is position minus one.
         PurchaseHistoryResponseData purchaseHistoryResponseData = (PurchaseHistoryResponseData) (this.hasHeader ? this.items : this.items).get(this.hasHeader ? position - 1 : position);
-        Checks.checkNotNullExpressionValue(holder, "");
+        Intrinsics.checkNotNullExpressionValue(holder, "");
         PurchaseItemBinding purchaseItemBinding = ((PurchaseViewHolder) holder).binding;
         purchaseItemBinding.amountText.setText((CharSequence) purchaseHistoryResponseData.premium);
         purchaseItemBinding.subtitleText.setText((CharSequence) purchaseHistoryResponseData.coverageEndDate);
         purchaseItemBinding.titleText.setText((CharSequence) purchaseHistoryResponseData.insuredName);
         ShapeableImageView shapeableImageView = purchaseItemBinding.logoImage;
-        Checks.checkNotNullValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load(shapeableImageView, purchaseHistoryResponseData.image, true, true);
         // The last row hides its separator as INVISIBLE (4), which keeps its space, and every
         // other row shows it (0).
@@ -93,7 +94,7 @@ public final class PurchaseHistoryAdapter extends HeaderFooterAdapter<PurchaseHi
 
         public PurchaseViewHolder(PurchaseItemBinding binding2) {
             super(binding2.root);
-            Checks.checkParameterNotNull(binding2, "");
+            Intrinsics.checkNotNullParameter(binding2, "");
             this.binding = binding2;
         }
     }

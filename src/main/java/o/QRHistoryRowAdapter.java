@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryR
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list adapter. Each row holds a nested three-column grid of history entries.
@@ -32,7 +33,7 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Registry.requireNonNull(viewGroup, "");
+        Intrinsics.checkNotNull(viewGroup, "");
         // The inflated layout's root must be a ConstraintLayout that contains a RecyclerView with
         // the ID below.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558780, viewGroup, false);
@@ -41,7 +42,7 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(inflate, viewId);
         if (recyclerView != null) {
             RecyclerBinding recyclerBinding = new RecyclerBinding(constraintLayout, constraintLayout, recyclerView);
-            Registry.checkNotNull(recyclerBinding, "");
+            Intrinsics.checkNotNull(recyclerBinding, "");
             return new RowViewHolder(recyclerBinding);
         }
         // If the grid view is absent, the error names the missing resource.
@@ -50,11 +51,11 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Registry.requireNonNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         RowViewHolder rowViewHolder = (RowViewHolder) viewHolder;
         ArrayList<List<QRHistoryResponseDataDetail>> arrayList = this.rows;
         Object obj = arrayList.get(i);
-        Registry.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         List<QRHistoryResponseDataDetail> list = (List) obj;
 
         final RecyclerView recyclerView = rowViewHolder.binding.recyclerView;
@@ -68,11 +69,11 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
         }
         Function2<? super QRHistoryResponseDataDetail, ? super View, Unit> function2 = this.onItemClick;
         // onItemClick must be set before the first row is bound.
-        Registry.verifyNotNull(function2);
+        Intrinsics.checkNotNull(function2);
         QRHistoryAdapter rowAdapter = new QRHistoryAdapter(function2);
         // A copy, so padding does not change the caller's row list.
         ArrayList arrayList2 = new ArrayList(list);
-        Registry.requireNonNull(arrayList2, "");
+        Intrinsics.checkNotNull(arrayList2, "");
         rowAdapter.items.clear();
         rowAdapter.items = arrayList2;
         // Pad the grid to six cells with placeholder entries.
@@ -94,7 +95,7 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
      * An empty input becomes a single empty row, so one grid of six placeholders is still shown.
      */
     public final void setRows(ArrayList<List<QRHistoryResponseDataDetail>> arrayList) {
-        Registry.requireNonNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         if (arrayList.isEmpty()) {
             ArrayList<QRHistoryResponseDataDetail> arrayList2 = new ArrayList<QRHistoryResponseDataDetail>();
             this.rows.clear();
@@ -114,7 +115,7 @@ public final class QRHistoryRowAdapter extends RecyclerView.Adapter<RecyclerView
 
         public RowViewHolder(RecyclerBinding recyclerBinding) {
             super((View) recyclerBinding.root);
-            Registry.requireNonNull(recyclerBinding, "");
+            Intrinsics.checkNotNull(recyclerBinding, "");
             this.outer = QRHistoryRowAdapter.this;
             this.binding = recyclerBinding;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.Object;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrDetectResult {
 
@@ -23,7 +24,7 @@ public final class QrDetectResult {
         }
         QrDetectResult qrDetectResult = (QrDetectResult) obj;
         // Two results are equal only when both value and type match.
-        if (!Checks.areEqual(this.value, qrDetectResult.value) || !Checks.areEqual(this.type, qrDetectResult.type)) {
+        if (!Intrinsics.areEqual(this.value, qrDetectResult.value) || !Intrinsics.areEqual(this.type, qrDetectResult.type)) {
             return false;
         }
         return true;

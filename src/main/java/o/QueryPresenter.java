@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs payment and purpose-suggestion queries and passes results to the attached view.
@@ -19,16 +20,16 @@ public final class QueryPresenter extends QueryContract.Presenter {
 
     public QueryPresenter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.user = new PaymentQueryRepository(context);
         this.target = new PurposeSuggestionRepository(context);
     }
 
     public final void queryPayment(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PaymentQueryRepository repository = this.user;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiRequest request = ApiServices.create(repository.apiClient).getPaymentInfo(str);
         TaskScheduler scheduler = WorkerSchedulers.background();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -40,7 +41,7 @@ public final class QueryPresenter extends QueryContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 PaymentQueryResponse paymentQueryResponse = (PaymentQueryResponse) obj;
-                NullChecks.checkParameter(paymentQueryResponse, "");
+                Intrinsics.checkNotNullParameter(paymentQueryResponse, "");
                 // The view is held by reference. If it is detached or cleared, the result is
                 // dropped quietly.
                 Reference reference = QueryPresenter.this.viewReference;
@@ -48,7 +49,7 @@ public final class QueryPresenter extends QueryContract.Presenter {
                 if (reference == null) {
                     attached = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     attached = reference.get();
                 }
                 QueryContract.QueryView queryView = (QueryContract.QueryView) attached;
@@ -60,20 +61,20 @@ public final class QueryPresenter extends QueryContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Failures go to the shared handleError instead of the view.
                 QueryPresenter.this.handleError(th);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Registered so the request can be disposed together with the presenter's other work.
         addDisposable(disposable);
     }
 
     public final void querySuggestions(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PurposeSuggestionRepository repository = this.target;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The text is sent as the body of a SignedPayloadRequest, not as a raw string.
         SignedPayloadRequest signedPayloadRequest = new SignedPayloadRequest(str);
         ApiRequest request = ApiServices.create(repository.apiClient).getPurposeSuggestions(signedPayloadRequest);
@@ -85,13 +86,13 @@ public final class QueryPresenter extends QueryContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-                NullChecks.checkParameter(purposeSuggestionResponse, "");
+                Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                 Reference reference = QueryPresenter.this.viewReference;
                 java.lang.Object attached;
                 if (reference == null) {
                     attached = null;
                 } else {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     attached = reference.get();
                 }
                 QueryContract.QueryView queryView = (QueryContract.QueryView) attached;
@@ -104,11 +105,11 @@ public final class QueryPresenter extends QueryContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 QueryPresenter.this.handleError(th);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, KMappedMarker {
@@ -45,13 +46,13 @@ final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, KMapp
     @Override // java.util.Collection
     public final boolean contains(java.lang.Object obj) {
         T[] array = this.elements;
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return ArraysKt.indexOf(array, obj) >= 0;
     }
 
     @Override // java.util.Collection
     public final boolean containsAll(java.util.Collection<? extends java.lang.Object> collection) {
-        NullChecks.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         boolean result = true;
         if (!((java.util.Collection) iterable).isEmpty()) {
@@ -77,13 +78,13 @@ final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, KMapp
     @Override // java.util.Collection, java.lang.Iterable
     public final Iterator<T> iterator() {
         T[] array = this.elements;
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return ArrayIteratorKt.iterator(array);
     }
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] array) {
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return (T[]) CollectionToArray.toArray(this, array);
     }
 
@@ -96,17 +97,17 @@ final class ReadOnlyArrayCollection<T> implements java.util.Collection<T>, KMapp
     public final java.lang.Object[] toArray() {
         T[] array = this.elements;
         boolean copyFlag = this.shouldCopy;
-        NullChecks.checkParameterNotNull(array, "");
-        if (!copyFlag || !NullChecks.areEqual(array.getClass(), java.lang.Object[].class)) {
+        Intrinsics.checkNotNullParameter(array, "");
+        if (!copyFlag || !Intrinsics.areEqual(array.getClass(), java.lang.Object[].class)) {
             java.lang.Object[] copyOf = Arrays.copyOf(array, array.length, java.lang.Object[].class);
-            NullChecks.checkExpressionNotNull(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             return copyOf;
         }
         return array;
     }
 
     public ReadOnlyArrayCollection(T[] elements, boolean shouldCopy) {
-        NullChecks.checkParameterNotNull(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         this.elements = elements;
         this.shouldCopy = shouldCopy;
     }

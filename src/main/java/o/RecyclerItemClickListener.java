@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -20,16 +21,16 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
     public RecyclerItemClickListener(Context context, RecyclerView recyclerView, Listener listener) {
         RecyclerItemClickListener e;
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.recyclerView = recyclerView;
         this.listener = listener;
         e = this;
         this.gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public final void onLongPress(MotionEvent motionEvent) {
-                NullChecks.checkParameter(motionEvent, "");
+                Intrinsics.checkNotNullParameter(motionEvent, "");
                 View view = RecyclerItemClickListener.getRecyclerView(e).findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (view != null && RecyclerItemClickListener.getListener(e) != null) {
                     Listener listener = RecyclerItemClickListener.getListener(e);
@@ -44,7 +45,7 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
             @Override
             public final boolean onDoubleTap(MotionEvent motionEvent) {
-                NullChecks.checkParameter(motionEvent, "");
+                Intrinsics.checkNotNullParameter(motionEvent, "");
                 View view = RecyclerItemClickListener.getRecyclerView(e).findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (!(view == null || RecyclerItemClickListener.getListener(e) == null)) {
                     Listener listener = RecyclerItemClickListener.getListener(e);
@@ -59,7 +60,7 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
             @Override
             public final boolean onSingleTapUp(MotionEvent motionEvent) {
-                NullChecks.checkParameter(motionEvent, "");
+                Intrinsics.checkNotNullParameter(motionEvent, "");
                 // Returning true makes onTouchEvent report the tap, and that is what fires
                 // onItemClick in onInterceptTouchEvent.
                 return true;
@@ -94,20 +95,20 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         // The child is looked up before the detector runs, so a click goes to the view under the
         // finger at this event.
         View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         try {
             if (!(this.listener == null)) {
                 GestureDetector gestureDetector2 = this.gestureDetector;
-                NullChecks.checkNotNull(gestureDetector2);
+                Intrinsics.checkNotNull(gestureDetector2);
                 // Every event is fed to the detector, even with no child under it, so the detector
                 // sees the full gesture sequence.
                 if (gestureDetector2.onTouchEvent(motionEvent) && findChildViewUnder != null) {
                     Listener listener2 = this.listener;
-                    NullChecks.checkNotNull(listener2);
+                    Intrinsics.checkNotNull(listener2);
                     listener2.onItemClick(findChildViewUnder, recyclerView.getChildAdapterPosition(findChildViewUnder));
                 }
             }
@@ -122,8 +123,8 @@ public final class RecyclerItemClickListener implements RecyclerView.OnItemTouch
 
     @Override
     public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
     }
 
     public interface Listener {

@@ -34,6 +34,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralCodeActivity extends BaseActivity implements ReferralCodeContract.Listener {
     private static long cipherKey;
@@ -68,17 +69,17 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
             }
         }
         final PresenterFactory function0 = new PresenterFactory(this);
-        NullChecks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         presenter = new LazyHolder<>(function0);
         ReferralCodeActivity self = this;
         ActivityResultLauncher register = registerForActivityResult(
                 new ResultContracts.StartForResult(), result -> {
-                    NullChecks.checkParameter(self, "");
+                    Intrinsics.checkNotNullParameter(self, "");
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         self.finish();
                     }
                 });
-        NullChecks.checkExpressionValue(register, "");
+        Intrinsics.checkNotNullExpressionValue(register, "");
         launcher = register;
     }
 
@@ -111,10 +112,10 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
                                     TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, 2131363241);
                                     if (textView != null) {
                                         ActivityReferralCodeBinding newBinding = new ActivityReferralCodeBinding((ConstraintLayout) inflate, button, button1, guideline, guideline1, toolbarBinding, inputLayout, inputText, textView);
-                                        NullChecks.checkExpressionValue(newBinding, "");
+                                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                                         binding = newBinding;
                                         ConstraintLayout root = newBinding.root;
-                                        NullChecks.checkExpressionValue(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return (View) root;
                                     }
                                 }
@@ -242,13 +243,13 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
             }
             ActivityReferralCodeBinding binding1 = binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             binding1.toolbarBinding.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.got_referral_code));
             ActivityReferralCodeBinding binding2 = binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             setSupportActionBar(binding2.toolbarBinding.toolbar);
@@ -261,13 +262,13 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
             ((ReferralCodePresenter) presenter.getValue()).viewReference = new WeakReference<>(this);
             ActivityReferralCodeBinding binding3 = binding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             final EditText editText = binding3.inputLayout.getEditText();
             if (editText != null) {
                 Context context = editText.getContext();
-                NullChecks.checkExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 InputFieldHelper.setup(editText, context);
                 ((TextView) editText).addTextChangedListener(new ReferralCodeActivity$CodeWatcher(this));
                 final PreferenceStore preferences = PreferenceStore.INSTANCE;
@@ -277,13 +278,13 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
             }
             ActivityReferralCodeBinding binding4 = binding;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             binding4.submitButton.setOnClickListener((View.OnClickListener) new ReferralSubmitClickListener(this));
             ActivityReferralCodeBinding binding5 = binding;
             if (binding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             binding5.skipButton.setOnClickListener((View.OnClickListener) new SkipClickListener(this));
@@ -300,7 +301,7 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
         PreferenceStore.saveReferralCode(context, referralCode);
         ActivityResultLauncher<Intent> launcher1 = this.launcher;
         HomeActivity.Companion companion = HomeActivity.Companion;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         launcher1.launch(new Intent(context, HomeActivity.class), null);
     }
 
@@ -311,7 +312,7 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
     }
 
     public static void submit(ReferralCodeActivity activity) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showLoading();
         PreferenceStore preferences = PreferenceStore.INSTANCE;
         String userId = PreferenceStore.getUserId((Context) activity);
@@ -319,13 +320,13 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
     }
 
     public static void skip(ReferralCodeActivity activity) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         PreferenceStore preferences = PreferenceStore.INSTANCE;
         Context context = (Context) activity;
         PreferenceStore.saveReferralCode(context, "");
         ActivityResultLauncher<Intent> launcher2 = activity.launcher;
         HomeActivity.Companion companion = HomeActivity.Companion;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         launcher2.launch(new Intent(context, HomeActivity.class), null);
     }
 
@@ -346,7 +347,7 @@ public final class ReferralCodeActivity extends BaseActivity implements Referral
         boolean z = ((CharSequence) activity.referralCode).length() > 0;
         ActivityReferralCodeBinding binding1 = activity.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.submitButton.setEnabled(z);

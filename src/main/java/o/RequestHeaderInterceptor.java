@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -19,7 +20,7 @@ import okio.Okio;
 
 public final class RequestHeaderInterceptor implements Interceptor {
     public RequestHeaderInterceptor(CookieJar cookieJar) {
-        Preconditions.checkNotNull(cookieJar, "");
+        Intrinsics.checkNotNull(cookieJar, "");
         this.cookieJar = cookieJar;
     }
 
@@ -27,7 +28,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        Preconditions.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(chain, "");
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         RequestBody body = request.body();
@@ -35,42 +36,42 @@ public final class RequestHeaderInterceptor implements Interceptor {
             MediaType contentType = body.contentType();
             if (contentType != null) {
                 String mediaType = contentType.toString();
-                Preconditions.checkNotNull("Content-Type", "");
-                Preconditions.checkNotNull(mediaType, "");
+                Intrinsics.checkNotNull("Content-Type", "");
+                Intrinsics.checkNotNull(mediaType, "");
                 builder.addHeader("Content-Type", mediaType);
             }
             long contentLength = body.contentLength();
             String valueOf = String.valueOf(contentLength);
             if (contentLength != -1) {
-                Preconditions.checkNotNull("Content-Length", "");
-                Preconditions.checkNotNull(valueOf, "");
+                Intrinsics.checkNotNull("Content-Length", "");
+                Intrinsics.checkNotNull(valueOf, "");
                 builder.addHeader("Content-Length", valueOf);
-                Preconditions.checkNotNull("Transfer-Encoding", "");
+                Intrinsics.checkNotNull("Transfer-Encoding", "");
                 builder.removeHeader("Transfer-Encoding");
             } else {
-                Preconditions.checkNotNull("Transfer-Encoding", "");
-                Preconditions.checkNotNull("chunked", "");
+                Intrinsics.checkNotNull("Transfer-Encoding", "");
+                Intrinsics.checkNotNull("chunked", "");
                 builder.addHeader("Transfer-Encoding", "chunked");
-                Preconditions.checkNotNull("Content-Length", "");
+                Intrinsics.checkNotNull("Content-Length", "");
                 builder.removeHeader("Content-Length");
             }
         }
         if (request.header("Host") == null) {
             String hostHeader = Util.toHostHeader(request.url(), false);
-            Preconditions.checkNotNull("Host", "");
-            Preconditions.checkNotNull(hostHeader, "");
+            Intrinsics.checkNotNull("Host", "");
+            Intrinsics.checkNotNull(hostHeader, "");
             builder.addHeader("Host", hostHeader);
         }
         if (request.header("Connection") == null) {
-            Preconditions.checkNotNull("Connection", "");
-            Preconditions.checkNotNull("Keep-Alive", "");
+            Intrinsics.checkNotNull("Connection", "");
+            Intrinsics.checkNotNull("Keep-Alive", "");
             builder.addHeader("Connection", "Keep-Alive");
         }
         boolean transparentGzip = false;
         if (request.header("Accept-Encoding") == null && request.header("Range") == null) {
             transparentGzip = true;
-            Preconditions.checkNotNull("Accept-Encoding", "");
-            Preconditions.checkNotNull("gzip", "");
+            Intrinsics.checkNotNull("Accept-Encoding", "");
+            Intrinsics.checkNotNull("gzip", "");
             builder.addHeader("Accept-Encoding", "gzip");
         }
         List cookies = this.cookieJar.loadForRequest(request.url());
@@ -92,20 +93,20 @@ public final class RequestHeaderInterceptor implements Interceptor {
                 }
             }
             String sb = cookieHeader.toString();
-            Preconditions.checkNotNullExpressionValue(sb, "");
-            Preconditions.checkNotNull("Cookie", "");
-            Preconditions.checkNotNull(sb, "");
+            Intrinsics.checkNotNullExpressionValue(sb, "");
+            Intrinsics.checkNotNull("Cookie", "");
+            Intrinsics.checkNotNull(sb, "");
             builder.addHeader("Cookie", sb);
         }
         if (request.header("User-Agent") == null) {
-            Preconditions.checkNotNull("User-Agent", "");
-            Preconditions.checkNotNull("", "");
+            Intrinsics.checkNotNull("User-Agent", "");
+            Intrinsics.checkNotNull("", "");
             builder.addHeader("User-Agent", "");
         }
         Response proceed = chain.proceed(builder.build());
         HttpHeaders.receiveHeaders(this.cookieJar, request.url(), proceed.headers());
         Response.Builder builder2 = proceed.newBuilder();
-        Preconditions.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         builder2.request(request);
         if (transparentGzip && "gzip".equalsIgnoreCase(proceed.header("Content-Encoding"))) {
             if (HttpHeaders.promisesBody(proceed)) {
@@ -113,12 +114,12 @@ public final class RequestHeaderInterceptor implements Interceptor {
                 if (body2 != null) {
                     GzipSource gzipSource = new GzipSource(body2.source());
                     Headers build = proceed.headers().newBuilder().removeAll("Content-Encoding").removeAll("Content-Length").build();
-                    Preconditions.checkNotNull(build, "");
+                    Intrinsics.checkNotNull(build, "");
                     Headers.Builder newBuilder = build.newBuilder();
-                    Preconditions.checkNotNull(newBuilder, "");
+                    Intrinsics.checkNotNull(newBuilder, "");
                     builder2.headers(newBuilder.build());
                     String contentType = proceed.header("Content-Type");
-                    Preconditions.checkNotNull(gzipSource, "");
+                    Intrinsics.checkNotNull(gzipSource, "");
                     builder2.body(new RealResponseBody(contentType, -1, Okio.buffer(gzipSource)));
                 }
             }

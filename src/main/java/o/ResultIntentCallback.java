@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the result Intent to onConfirm and then dismisses, the same as the launcher callback in
@@ -17,7 +18,7 @@ final class ResultIntentCallback extends LambdaBase implements Function1 {
         Intent intent = (Intent) obj;
         Function1 function1 = ConfirmTransferFragment.getOnConfirm(fragment);
         if (function1 == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             function1 = null;
         }
         function1.invoke(intent);

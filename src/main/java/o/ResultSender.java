@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -11,7 +12,7 @@ final class ResultSender extends LambdaBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         String str = (String) value;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CommonUtils utils = CommonUtils.INSTANCE;
         String json = CommonUtils.buildPayload(new JSONObject(), str);
         activity.showLoading();

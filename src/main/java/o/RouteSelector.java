@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Address;
 import okhttp3.Call;
@@ -31,10 +32,10 @@ public final class RouteSelector {
     List<? extends InetSocketAddress> inetSocketAddresses;
 
     public RouteSelector(Address address, RouteDatabase routeDatabase, Call call, EventListener eventListener) {
-        NullChecks.checkNotNullParameter(address, "");
-        NullChecks.checkNotNullParameter(routeDatabase, "");
-        NullChecks.checkNotNullParameter(call, "");
-        NullChecks.checkNotNullParameter(eventListener, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(routeDatabase, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         this.address = address;
         this.routeDatabase = routeDatabase;
         this.call = call;
@@ -51,7 +52,7 @@ public final class RouteSelector {
         // consulted.
         if (proxy != null) {
             List<Proxy> singletonList = Collections.singletonList(proxy);
-            NullChecks.checkNotNullValue(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             this.proxies = singletonList;
         } else {
             URI uri = url.uri();
@@ -64,7 +65,7 @@ public final class RouteSelector {
                 // A null or empty answer from the selector falls back to a direct connection, so
                 // proxies is never empty after construction.
                 if (select != null && !select.isEmpty()) {
-                    NullChecks.checkNotNullValue(select, "");
+                    Intrinsics.checkNotNullExpressionValue(select, "");
                     this.proxies = Util.toImmutableList(select);
                 } else {
                     this.proxies = Util.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
@@ -85,7 +86,7 @@ public final class RouteSelector {
         public final List<Route> routes;
 
         public Selection(List<Route> list) {
-            NullChecks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.routes = list;
         }
 

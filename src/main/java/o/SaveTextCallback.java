@@ -5,6 +5,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEnt
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,12 +16,12 @@ final class SaveTextCallback extends ArityLambda implements Function1 {
     public final java.lang.Object invoke(java.lang.Object argument) {
         try {
             String path = (String) argument;
-            Checks.checkParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             JSONObject object = new JSONObject();
             ConfirmEntertainmentResponseData data = EntertainmentSuccessActivity.getResponse(activity);
             ConfirmEntertainmentResponseData latest = null;
             if (data == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             object.put("account_no", data.fromAccount);
@@ -30,7 +31,7 @@ final class SaveTextCallback extends ArityLambda implements Function1 {
             ScreenPresenter presenter = EntertainmentSuccessActivity.getPresenter(activity);
             ConfirmEntertainmentResponseData current = EntertainmentSuccessActivity.getResponse(activity);
             if (current == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 latest = current;
             }

@@ -58,6 +58,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -83,7 +84,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
     public SavingAccountActivity() {
         super(true);
         Function0 factory = new HelperFactory(this);
-        Checks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         helperLazy = (Lazy) new LazyValue<>(factory);
         specialAccounts = new ArrayList<>();
         selectedAccount = "";
@@ -275,19 +276,19 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     if (index == 1) {
                         setSelectedAccount(currency);
                     }
-                    if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code)) {
+                    if (Intrinsics.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code)) {
                         NewAccountBinding usdBinding = this.binding;
                         if (usdBinding == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             usdBinding = null;
                         }
                         View usdButton = usdBinding.usdButton;
                         usdButton.setEnabled(true);
                         usdButton.setOnClickListener(new UsdClickListener(this, currency));
-                    } else if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
+                    } else if (Intrinsics.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
                         NewAccountBinding khrBinding = this.binding;
                         if (khrBinding == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             khrBinding = null;
                         }
                         View khrButton = khrBinding.khrButton;
@@ -300,13 +301,13 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 if (accountNumber != null) {
                     NewAccountBinding layoutBinding = this.binding;
                     if (layoutBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         layoutBinding = null;
                     }
                     layoutBinding.accountNumberLayout.setVisibility(0);
                     NewAccountBinding textBinding = this.binding;
                     if (textBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         textBinding = null;
                     }
                     textBinding.accountNumberText.setText(accountNumber);
@@ -314,19 +315,19 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             }
             NewAccountBinding titleBinding = this.binding;
             if (titleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             Toolbar toolbar = titleBinding.toolbarLayout.toolbar;
             NewAccountResponseData currentAccount = this.account;
             if (currentAccount == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAccount = null;
             }
             toolbar.setTitle(currentAccount.name);
             NewAccountBinding actionBarBinding = this.binding;
             if (actionBarBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionBarBinding = null;
             }
             setSupportActionBar(actionBarBinding.toolbarLayout.toolbar);
@@ -340,85 +341,85 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             this.adapter = new AccountAdapter(context, false, 6);
             NewAccountBinding listBinding = this.binding;
             if (listBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView accountList = listBinding.accountList;
             AccountAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAdapter = null;
             }
             accountList.setAdapter((RecyclerView.Adapter) currentAdapter);
             NewAccountBinding touchBinding = this.binding;
             if (touchBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 touchBinding = null;
             }
             RecyclerView touchList = touchBinding.accountList;
             NewAccountBinding targetBinding = this.binding;
             if (targetBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 targetBinding = null;
             }
             RecyclerView targetList = targetBinding.accountList;
-            Checks.checkExpression(targetList, "");
+            Intrinsics.checkNotNullExpressionValue(targetList, "");
             RecyclerItemClickListener.Listener itemCallback = (RecyclerItemClickListener.Listener) new SavingAccountActivity$AccountItemClick(this);
             touchList.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemClickListener(context, targetList, itemCallback));
             BaseActivity.getFlipState().observe((LifecycleOwner) this,
                     (Observer) new FunctionObserver((Function1) new SavingAccountActivity$SessionEventHandler(this)));
             NewAccountBinding purposeBinding = this.binding;
             if (purposeBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 purposeBinding = null;
             }
             MaterialButton purposeButton = purposeBinding.purposeButton;
-            Checks.checkExpression(purposeButton, "");
+            Intrinsics.checkNotNullExpressionValue(purposeButton, "");
             ViewClicks.setOnClick((View) purposeButton, (Function1) new SavingAccountActivity$PurposeClick(this));
             NewAccountBinding submitBinding = this.binding;
             if (submitBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 submitBinding = null;
             }
             MaterialButton submitButton = submitBinding.submitButton;
-            Checks.checkExpression(submitButton, "");
+            Intrinsics.checkNotNullExpressionValue(submitButton, "");
             ViewClicks.setOnClick((View) submitButton, (Function1) new SavingAccountActivity$SubmitClick(this));
             NewAccountBinding termsListenerBinding = this.binding;
             if (termsListenerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsListenerBinding = null;
             }
             termsListenerBinding.termAgreement.checkBox.setOnCheckedChangeListener(new TermsCheckListener(this));
             NewAccountBinding termsTintBinding = this.binding;
             if (termsTintBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsTintBinding = null;
             }
             CheckBox termsCheckBox = termsTintBinding.termAgreement.checkBox;
             termsCheckBox.setButtonTintList(new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{getColor(2131099729), getColor(2131100345)}));
             NewAccountBinding termsTextBinding = this.binding;
             if (termsTextBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsTextBinding = null;
             }
             termsTextBinding.termAgreement.text.setText((CharSequence) HtmlText.fromHtml(getString(R.string.i_have_read_understood_and_agreed_to_the_terms_and_conditions), 0));
             NewAccountBinding termsClickBinding = this.binding;
             if (termsClickBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 termsClickBinding = null;
             }
             TextView termsText = termsClickBinding.termAgreement.text;
-            Checks.checkExpression(termsText, "");
+            Intrinsics.checkNotNullExpressionValue(termsText, "");
             ViewClicks.setOnClick((View) termsText, (Function1) new SavingAccountActivity$TermsClick(this));
             NewAccountBinding specialListenerBinding = this.binding;
             if (specialListenerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 specialListenerBinding = null;
             }
             specialListenerBinding.specialAccount.checkBox.setOnCheckedChangeListener(new SpecialAccountCheckListener(this));
             NewAccountBinding specialTintBinding = this.binding;
             if (specialTintBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 specialTintBinding = null;
             }
             CheckBox specialCheckBox = specialTintBinding.specialAccount.checkBox;
@@ -426,7 +427,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             NewAccountBinding specialTextBinding = this.binding;
             NewAccountBinding viewBinding;
             if (specialTextBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             } else {
                 viewBinding = specialTextBinding;
@@ -445,7 +446,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 @Override
                 public final Object invoke(Object key) {
                     String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
+                    Intrinsics.checkNotNullParameter(sessionKey, "");
                     PayloadBuilder builder = PayloadBuilder.INSTANCE;
                     String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
                     activity.showLoading();
@@ -539,10 +540,10 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                                                                                                         TextView ninthText = (TextView) ViewFinder.findById(inflated, 2131363389);
                                                                                                         if (ninthText != null) {
                                                                                                             NewAccountBinding created = new NewAccountBinding((CoordinatorLayout) inflated, firstImage, firstButton, secondImage, secondButton, firstLayout, secondLayout, container, firstGuideline, secondGuideline, headerRow, termsRow, section, panel, accountNumberLayout, accountList, scrollHost, accountNumberText, amountText, thirdText, payFromText, fifthText, sixthText, seventhText, eighthText, ninthText);
-                                                                                                            Checks.checkExpression(created, "");
+                                                                                                            Intrinsics.checkNotNullExpressionValue(created, "");
                                                                                                             this.binding = created;
                                                                                                             CoordinatorLayout rootLayout = created.root;
-                                                                                                            Checks.checkExpression(rootLayout, "");
+                                                                                                            Intrinsics.checkNotNullExpressionValue(rootLayout, "");
                                                                                                             return rootLayout;
                                                                                                         }
                                                                                                         missingId = 2131363389;
@@ -582,14 +583,14 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         NewAccountResponseData currentAccount = this.account;
         NewAccountBinding viewBinding = null;
         if (currentAccount == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAccount = null;
         }
         NewAccountResponseDataPurpose purpose = currentAccount.purpose.get(position);
         this.selectedPosition = position;
         NewAccountBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             viewBinding = currentBinding;
         }
@@ -597,85 +598,85 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
     }
 
     private final void setSelectedAccount(String currency) {
-        if (!Checks.areEqual((Object) currency, (Object) this.selectedAccount)) {
+        if (!Intrinsics.areEqual((Object) currency, (Object) this.selectedAccount)) {
             this.selectedAccount = currency;
-            boolean isUsd = Checks.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code);
+            boolean isUsd = Intrinsics.areEqual((Object) currency, (Object) AppConstants.Currency.USD.code);
             NewAccountBinding viewBinding = null;
             if (isUsd) {
                 NewAccountBinding usdBinding = this.binding;
                 if (usdBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     usdBinding = null;
                 }
                 ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
+                Intrinsics.checkNotNullExpressionValue(usdButton, "");
                 Context context = this;
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231242, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
+                Intrinsics.checkNotNull(usdDrawable);
                 ImageViews.setDrawable(usdButton, usdDrawable);
                 NewAccountBinding khrBinding = this.binding;
                 if (khrBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     viewBinding = khrBinding;
                 }
                 ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullExpressionValue(khrButton, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231245, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
+                Intrinsics.checkNotNull(khrDrawable);
                 ImageViews.setDrawable(khrButton, khrDrawable);
-            } else if (Checks.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
+            } else if (Intrinsics.areEqual((Object) currency, (Object) AppConstants.Currency.KHR.code)) {
                 NewAccountBinding usdBinding = this.binding;
                 if (usdBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     usdBinding = null;
                 }
                 ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
+                Intrinsics.checkNotNullExpressionValue(usdButton, "");
                 Context context = this;
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231243, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
+                Intrinsics.checkNotNull(usdDrawable);
                 ImageViews.setDrawable(usdButton, usdDrawable);
                 NewAccountBinding khrBinding = this.binding;
                 if (khrBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     viewBinding = khrBinding;
                 }
                 ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullExpressionValue(khrButton, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231244, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
+                Intrinsics.checkNotNull(khrDrawable);
                 ImageViews.setDrawable(khrButton, khrDrawable);
             } else {
                 this.selectedAccount = "";
                 NewAccountBinding usdBinding = this.binding;
                 if (usdBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     usdBinding = null;
                 }
                 ImageView usdButton = usdBinding.usdButton;
-                Checks.checkExpression(usdButton, "");
+                Intrinsics.checkNotNullExpressionValue(usdButton, "");
                 Context context = this;
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable usdDrawable = DrawableLoader.load(context.getResources(), 2131231243, context.getTheme());
-                Checks.checkNotNull(usdDrawable);
+                Intrinsics.checkNotNull(usdDrawable);
                 ImageViews.setDrawable(usdButton, usdDrawable);
                 NewAccountBinding khrBinding = this.binding;
                 if (khrBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     viewBinding = khrBinding;
                 }
                 ImageView khrButton = viewBinding.khrButton;
-                Checks.checkExpression(khrButton, "");
-                Checks.checkParameter(context, "");
+                Intrinsics.checkNotNullExpressionValue(khrButton, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Drawable khrDrawable = DrawableLoader.load(context.getResources(), 2131231245, context.getTheme());
-                Checks.checkNotNull(khrDrawable);
+                Intrinsics.checkNotNull(khrDrawable);
                 ImageViews.setDrawable(khrButton, khrDrawable);
             }
             updateSubmitButton();
@@ -686,7 +687,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         AccountAdapter currentAdapter = this.adapter;
         NewAccountBinding viewBinding = null;
         if (currentAdapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentAdapter = null;
         }
         currentAdapter.notifyItemChanged(currentAdapter.selectedPosition);
@@ -694,7 +695,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         currentAdapter.notifyItemChanged(position);
         NewAccountBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             viewBinding = currentBinding;
         }
@@ -709,13 +710,13 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         if (position != -1) {
             NewAccountResponseData currentAccount = this.account;
             if (currentAccount == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAccount = null;
             }
             if (currentAccount.ccy.contains(this.selectedAccount)) {
                 NewAccountBinding termsBinding = this.binding;
                 if (termsBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     termsBinding = null;
                 }
                 if (termsBinding.termAgreement.checkBox.isChecked() && this.selectedPosition != -1) {
@@ -731,20 +732,20 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         }
         NewAccountBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             buttonBinding = null;
         }
         MaterialButton submitButton = buttonBinding.submitButton;
         NewAccountBinding specialBinding = this.binding;
         if (specialBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             specialBinding = null;
         }
         if (specialBinding.specialAccount.checkBox.isChecked()) {
             if (termsReady) {
                 AccountAdapter currentAdapter = this.adapter;
                 if (currentAdapter == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     adapterRef = currentAdapter;
                 }
@@ -762,7 +763,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
 
     @Override
     public final void onSavingResponse(SavingResponse response) {
-        Checks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         SessionKeys keys = SessionKeys.INSTANCE;
         // Decrypts the saving response and shows the confirmation dialog.
@@ -780,7 +781,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
             public final Object invoke(Object key) {
                 try {
                     String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
+                    Intrinsics.checkNotNullParameter(sessionKey, "");
                     DeviceKeys deviceKeys = DeviceKeys.INSTANCE;
                     String deviceKey = DeviceKeys.deviceKey((Context) activity);
                     String encrypted = savingResponse.response;
@@ -819,9 +820,9 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                     String label = data.accountDetail.header.description;
                     String value = data.accountDetail.header.imgUrl;
                     ArrayList<SavingResponseDataDetailBody> bodies = data.accountDetail.bodies;
-                    Checks.checkParameter(bodies, "");
+                    Intrinsics.checkNotNullParameter(bodies, "");
                     Iterable<SavingResponseDataDetailBody> iterable = (Iterable) bodies;
-                    Checks.checkParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     Collection collection = (Collection) new ArrayList<>(capacity);
                     for (SavingResponseDataDetailBody body : iterable) {
@@ -858,54 +859,54 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
 
     @Override
     public final void onAccountsLoaded(ArrayList<AccountsResponseData> accounts, int position) {
-        Checks.checkParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         hideLoading();
         boolean empty = accounts.isEmpty();
         NewAccountBinding viewBinding = null;
         if (empty) {
             NewAccountBinding checkBinding = this.binding;
             if (checkBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBinding = null;
             }
             checkBinding.specialAccount.checkBox.setChecked(false);
             NewAccountBinding containerBinding = this.binding;
             if (containerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 containerBinding = null;
             }
             containerBinding.accountListContainer.setVisibility(8);
         } else {
             AccountAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAdapter = null;
             }
-            Checks.checkParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
             currentAdapter.items = accounts;
             currentAdapter.notifyDataSetChanged();
             selectItem(position);
             NewAccountBinding checkBinding = this.binding;
             if (checkBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 checkBinding = null;
             }
             checkBinding.specialAccount.checkBox.setChecked(true);
             NewAccountBinding containerBinding = this.binding;
             if (containerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 containerBinding = null;
             }
             containerBinding.accountListContainer.setVisibility(0);
         }
         List specialList = (List) this.specialAccounts;
-        Checks.checkParameter(specialList, "");
+        Intrinsics.checkNotNullParameter(specialList, "");
         SpecialAccountResponseData first = (SpecialAccountResponseData) (specialList.isEmpty() ? null
                 : specialList.get(0));
         if (first != null) {
             NewAccountBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewBinding = currentBinding;
             }
@@ -917,7 +918,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
 
     @Override
     public final void onSpecialAccountsLoaded(ArrayList<SpecialAccountResponseData> list) {
-        Checks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!((Collection) list).isEmpty()) {
             SessionKeys keys = SessionKeys.INSTANCE;
             // Stores the special accounts and requests the account list.
@@ -934,7 +935,7 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
                 @Override
                 public final Object invoke(Object key) {
                     String sessionKey = (String) key;
-                    Checks.checkParameter(sessionKey, "");
+                    Intrinsics.checkNotNullParameter(sessionKey, "");
                     PayloadBuilder builder = PayloadBuilder.INSTANCE;
                     String payload = PayloadBuilder.buildPayload(new JSONObject(), sessionKey);
                     SavingAccountActivity.setSpecialAccounts(activity, accounts);
@@ -955,43 +956,43 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
     }
 
     public static void onUsdClick(SavingAccountActivity activity, String currency) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(currency, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         activity.setSelectedAccount(currency);
     }
 
     public static void onKhrClick(SavingAccountActivity activity, String currency) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(currency, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         activity.setSelectedAccount(currency);
     }
 
     public static void onTermsChecked(SavingAccountActivity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.updateSubmitButton();
     }
 
     public static void onSpecialAccountChecked(SavingAccountActivity activity, boolean checked) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         AccountAdapter adapterRef = null;
         NewAccountBinding viewBinding = null;
         int hidden = 8;
         if (checked) {
             NewAccountBinding containerBinding = activity.binding;
             if (containerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 containerBinding = null;
             }
             containerBinding.accountListContainer.setVisibility(0);
             NewAccountBinding emptyBinding = activity.binding;
             if (emptyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             View emptyView = emptyBinding.emptyAccounts.emptyView;
             AccountAdapter currentAdapter = activity.adapter;
             if (currentAdapter == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 adapterRef = currentAdapter;
             }
@@ -999,13 +1000,13 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         } else {
             NewAccountBinding containerBinding = activity.binding;
             if (containerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 containerBinding = null;
             }
             containerBinding.accountListContainer.setVisibility(8);
             NewAccountBinding emptyBinding = activity.binding;
             if (emptyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewBinding = emptyBinding;
             }
@@ -1373,10 +1374,10 @@ public final class SavingAccountActivity extends BaseActivity implements NewAcco
         }
 
         public static Intent startActivity(Context context, NewAccountResponseData newAccountResponseData) {
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(newAccountResponseData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(newAccountResponseData, "");
             Intent putExtra = new Intent(context, SavingAccountActivity.class).putExtra("NEW_ACCOUNT", (Parcelable) newAccountResponseData);
-            Checks.checkExpression(putExtra, "");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "");
             return putExtra;
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledInsetView extends com.journeyapps.barcodescanner.BarcodeView {
     private ScaledInsetView(Context context, AttributeSet attributeSet, int i, byte b) {
@@ -41,7 +42,7 @@ public final class ScaledInsetView extends com.journeyapps.barcodescanner.Barcod
     }
 
     private static Context requireContext(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one activity and one schedule item. A click passes both to ActionRunner with
@@ -18,8 +19,8 @@ public final class ScheduleClickListener implements android.view.View.OnClickLis
         BaseSliderTooltipDrawableFactory activity = this.context;
         ScheduleResponseData data = this.data;
         // Both must be non-null when the click happens.
-        NullChecks.checkNotNull(activity, "");
-        NullChecks.checkNotNull(data, "");
+        Intrinsics.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(data, "");
         ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
         ExchangeRateResponseCreator.setObjects((android.content.Context)activity, (Function1)(new ScheduleResultHandler(activity, data)));
     }

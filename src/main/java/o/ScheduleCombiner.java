@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines by side effect: each response's data list is stored in its holder, and the returned
@@ -29,8 +30,8 @@ final class ScheduleCombiner<T1, T2, R> implements Combiner {
 		// the sources passed in.
 		TemplateTransferServiceCategory templateTransferServiceCategory = (TemplateTransferServiceCategory) t1;
 		AccountsResponse accountsResponse = (AccountsResponse) t2;
-		Preconditions.checkNotNull(templateTransferServiceCategory, "");
-		Preconditions.checkNotNull(accountsResponse, "");
+		Intrinsics.checkNotNull(templateTransferServiceCategory, "");
+		Intrinsics.checkNotNull(accountsResponse, "");
 		// A null data list is stored as is, and the observer then skips only that callback.
 		this.categoryHolder.value = templateTransferServiceCategory.response;
 		this.accountHolder.value = accountsResponse.response;

@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchedulePresenter extends ScheduleContract.Presenter {
     private final Context context;
@@ -20,7 +21,7 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
 
     public SchedulePresenter(Context context2) {
         super();
-        Preconditions.checkNotNull(context2, "");
+        Intrinsics.checkNotNull(context2, "");
         this.context = context2;
         this.scheduleRepository = new ScheduleRepository(context2);
         this.accountRepository = new AccountRepository(context2);
@@ -33,19 +34,19 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
      * on the main thread, so both must get these exact instances.
      */
     public final void loadSchedules(String cifNo) {
-        Preconditions.checkNotNull(cifNo, "");
+        Intrinsics.checkNotNull(cifNo, "");
         FieldMappings fieldMappings = FieldMappings.INSTANCE;
         // The enterprise value read from context must be non-null, or the request is not built.
         String enterprise = FieldMappings.getEnterprise(this.context);
         Refs.Holder<ArrayList<TemplateTransferServiceCategoryData>> categoryHolder = new Refs.Holder<>();
         Refs.Holder<ArrayList<AccountsResponseData>> accountHolder = new Refs.Holder<>();
         AccountRepository accounts = this.accountRepository;
-        Preconditions.checkNotNull(cifNo, "");
+        Intrinsics.checkNotNull(cifNo, "");
         ApiClient api = ApiClient.INSTANCE;
         ObservableSource categories = (ObservableSource) ApiClient.create(accounts.context).getTemplateCategories(cifNo);
         ScheduleRepository schedules = this.scheduleRepository;
-        Preconditions.checkNotNull(enterprise, "");
-        Preconditions.checkNotNull(cifNo, "");
+        Intrinsics.checkNotNull(enterprise, "");
+        Intrinsics.checkNotNull(cifNo, "");
         ApiClient api2 = ApiClient.INSTANCE;
         // The sources' order must match ScheduleCombiner's casts: categories first, then accounts.
         Observable combined = Observable.combine(
@@ -61,11 +62,11 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 presenter.onError(error);
             }
         }, EmptyAction.EMPTY);
-        Preconditions.checkResultNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -74,9 +75,9 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
      * the view only while it is still attached.
      */
     public final void createSchedule(String transferJson) {
-        Preconditions.checkNotNull(transferJson, "");
+        Intrinsics.checkNotNull(transferJson, "");
         TransferRepository transfers = this.transferRepository;
-        Preconditions.checkNotNull(transferJson, "");
+        Intrinsics.checkNotNull(transferJson, "");
         ApiClient api = ApiClient.INSTANCE;
         Observable request = ApiClient.create(transfers.context)
                 .createSchedule(new EncryptedPayloadRequest(transferJson));
@@ -89,13 +90,13 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 ScheduleCreateEditResponseCreateResponse response = (ScheduleCreateEditResponseCreateResponse) value;
-                Preconditions.checkNotNull(response, "");
+                Intrinsics.checkNotNull(response, "");
                 Reference reference = presenter.viewReference;
                 java.lang.Object obj;
                 if (reference == null) {
                     obj = null;
                 } else {
-                    Preconditions.requireNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     obj = reference.get();
                 }
                 ScheduleContract.View view = (ScheduleContract.View) obj;
@@ -107,11 +108,11 @@ public final class SchedulePresenter extends ScheduleContract.Presenter {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 presenter.onError(error);
             }
         }, EmptyAction.EMPTY);
-        Preconditions.checkResultNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

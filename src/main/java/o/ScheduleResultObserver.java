@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the lists that ScheduleCombiner left in the holders. It must run after the combiner has
@@ -28,7 +29,7 @@ final class ScheduleResultObserver<T> implements Consumer {
 	@Override
 	public final void accept(java.lang.Object t) {
 		Unit unit = (Unit) t;
-		Preconditions.checkNotNull(unit, "");
+		Intrinsics.checkNotNull(unit, "");
 		ArrayList<TemplateTransferServiceCategoryData> arrayList = this.categoryHolder.value;
 		java.lang.Object accountsView = null;
 		// Each list is delivered separately; a null list skips only its own callback.
@@ -38,7 +39,7 @@ final class ScheduleResultObserver<T> implements Consumer {
 			if(weakReference == null) {
 				view = null;
 			} else {
-				Preconditions.requireNotNull(weakReference);
+				Intrinsics.checkNotNull(weakReference);
 				view = weakReference.get();
 			}
 			ScheduleContract.View view2 = (ScheduleContract.View) view;
@@ -52,7 +53,7 @@ final class ScheduleResultObserver<T> implements Consumer {
 			// accounts are dropped.
 			Reference weakReference2 = this.presenter.viewReference;
 			if(weakReference2 != null) {
-				Preconditions.requireNotNull(weakReference2);
+				Intrinsics.checkNotNull(weakReference2);
 				accountsView = weakReference2.get();
 			}
 			ScheduleContract.View view4 = (ScheduleContract.View) accountsView;

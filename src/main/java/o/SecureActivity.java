@@ -22,6 +22,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.lang.reflect.Method;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureActivity extends BaseActivity {
     private static int seed;
@@ -161,14 +162,14 @@ public final class SecureActivity extends BaseActivity {
             }
             CardSuccessBinding textBinding = this.binding;
             if (textBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textBinding = null;
             }
             textBinding.titleText.setText((CharSequence) getString(R.string.success));
             textBinding.descriptionText.setText((CharSequence) getString(R.string.create_card_success_desc));
             CardSuccessBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             buttonBinding.doneButton.setOnClickListener(new DoneClickListener(this));
@@ -187,15 +188,15 @@ public final class SecureActivity extends BaseActivity {
     @Override
     public final View createContentView() {
         CardSuccessBinding inflated = CardSuccessBinding.inflate(getLayoutInflater());
-        NullChecks.checkNotNullValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         CoordinatorLayout root = inflated.root;
-        NullChecks.checkNotNullValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
     public static void finishCancelled(SecureActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
     }

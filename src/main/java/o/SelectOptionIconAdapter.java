@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOptionIcon> implements Filterable {
     public SelectOptionIcon selectedOption;
@@ -40,14 +41,14 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
 
         public SelectOptionViewHolder(SelectOptionItemBinding itemBinding) {
             super(itemBinding.root);
-            Checks.checkParameter((java.lang.Object) itemBinding, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) itemBinding, "");
             this.binding = itemBinding;
         }
     }
 
     public SelectOptionIconAdapter(Context context, boolean showIcons, boolean roundIcons, boolean plainText, boolean multiLine) {
         super(false, false);
-        Checks.checkParameter((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
         this.context = context;
         this.showIcons = showIcons;
         this.roundIcons = roundIcons;
@@ -89,7 +90,7 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
                                         TextView titleText = (TextView) ViewLookup.findChildViewById(view, kh.com.phillipbank.smartsmsbanking.R.id.txt_title);
                                         if (titleText != null) {
                                             SelectOptionItemBinding binding = new SelectOptionItemBinding(root, root, innerLayout, contentLayout, startGuide, endGuide, checkImage, logoImage, divider, subtitleText, titleText);
-                                            Checks.checkExpression((java.lang.Object) binding, "");
+                                            Intrinsics.checkNotNullExpressionValue((java.lang.Object) binding, "");
                                             return new SelectOptionViewHolder(binding);
                                         }
                                     }
@@ -107,25 +108,25 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         boolean isSelected;
-        Checks.checkValue((java.lang.Object) viewHolder, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) viewHolder, "");
         SelectOptionItemBinding binding = ((SelectOptionViewHolder) viewHolder).binding;
         SelectOptionIcon selectOptionIcon = this.items.get(i);
-        isSelected = Checks.areEqual(this.selectedOption, selectOptionIcon);
+        isSelected = Intrinsics.areEqual(this.selectedOption, selectOptionIcon);
         int color = this.context.getColor(isSelected ? 2131100345 : selectOptionIcon.textColor);
         if (this.showIcons) {
             binding.iconContainer.setVisibility(0);
             com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.logoImage;
-            Checks.checkExpression((java.lang.Object) shapeableImageView, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) shapeableImageView, "");
             ImageLoader.load((android.widget.ImageView) shapeableImageView, selectOptionIcon.icon);
             if (this.roundIcons) {
                 ShapeAppearanceModel build = binding.logoImage.getShapeAppearanceModel().toBuilder().setAllCorners(0, this.context.getResources().getDimension(2131165895)).build();
-                Checks.checkExpression((java.lang.Object) build, "");
+                Intrinsics.checkNotNullExpressionValue((java.lang.Object) build, "");
                 binding.logoImage.setShapeAppearanceModel(build);
                 ConstraintLayout constraintLayout = binding.iconContainer;
                 Context context = this.context;
-                Checks.checkParameter((java.lang.Object) context, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
                 Drawable background = ResourceHelper.getDrawable(context.getResources(), 2131231457, context.getTheme());
-                Checks.checkPresent(background);
+                Intrinsics.checkNotNull(background);
                 constraintLayout.setBackground(background);
             }
         } else {
@@ -172,7 +173,7 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
                     arrayList = new ArrayList<>();
                     for (SelectOptionIcon option : SelectOptionIconAdapter.getAllItems(selectOptionAdapter)) {
                         String lowerCase = option.name.toLowerCase(Locale.ROOT);
-                        Checks.checkExpression((java.lang.Object) lowerCase, "");
+                        Intrinsics.checkNotNullExpressionValue((java.lang.Object) lowerCase, "");
                         if (TextSearch.contains((CharSequence) lowerCase, charSequence2, false)) {
                             arrayList.add(option);
                         }
@@ -190,7 +191,7 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
                     list = SelectOptionIconAdapter.getAllItems(selectOptionAdapter);
                 } else {
                     java.lang.Object values = filterResults.values;
-                    Checks.checkValue(values, "");
+                    Intrinsics.checkNotNullExpressionValue(values, "");
                     list = (ArrayList<SelectOptionIcon>) values;
                 }
                 SelectOptionIconAdapter.setItems(selectOptionAdapter, list);
@@ -200,13 +201,13 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
     }
 
     public final int indexOfName(String str) {
-        Checks.checkParameter((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
         int i = 0;
         for (SelectOptionIcon next : this.items) {
             if (i < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            if (Checks.areEqual((java.lang.Object) next.name, (java.lang.Object) str)) {
+            if (Intrinsics.areEqual((java.lang.Object) next.name, (java.lang.Object) str)) {
                 return i;
             }
             i++;
@@ -216,7 +217,7 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
 
     public final int indexOfCode(String str) {
         for (int i = 0; i < this.items.size(); i++) {
-            if (Checks.areEqual((java.lang.Object) this.items.get(i).code, (java.lang.Object) str)) {
+            if (Intrinsics.areEqual((java.lang.Object) this.items.get(i).code, (java.lang.Object) str)) {
                 return i;
             }
         }
@@ -224,7 +225,7 @@ public final class SelectOptionIconAdapter extends HeaderFooterAdapter<SelectOpt
     }
 
     public static final void setItems(SelectOptionIconAdapter adapter, ArrayList<SelectOptionIcon> items) {
-        Checks.checkParameter((java.lang.Object) items, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) items, "");
         adapter.items = items;
     }
 

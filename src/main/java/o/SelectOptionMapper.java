@@ -12,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayIn
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BrdgxPayInfoResponseDataSourceFund;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each Brdgx response list into SelectOptionIcon or TargetItem lists. Only each entry's name
@@ -20,9 +21,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem
 public final class SelectOptionMapper {
     public static final ArrayList<SelectOptionIcon> beneficiaryTypesToOptionIcons(ArrayList<BrdgxPayInfoResponseDataBeneficiaryType> list) {
         // The list must not be null. Checking iterable repeats the test on the same reference.
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataBeneficiaryType> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // The argument is an ArrayList, so it is always a Collection and the exact size is used.
         // The fallback of 10 is never reached here.
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
@@ -38,9 +39,9 @@ public final class SelectOptionMapper {
     }
 
     public static final ArrayList<TargetItem> countriesToTargetItems(ArrayList<BrdgxPayInfoResponseDataCountry> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataCountry> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<TargetItem> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataCountry country : iterable) {
@@ -52,9 +53,9 @@ public final class SelectOptionMapper {
     }
 
     public static final ArrayList<TargetItem> banksToTargetItems(ArrayList<BrdgxPayInfoResponseDataCountryBank> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataCountryBank> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<TargetItem> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataCountryBank bank : iterable) {
@@ -66,9 +67,9 @@ public final class SelectOptionMapper {
     }
 
     public static final ArrayList<SelectOptionIcon> fundsToOptionIcons(ArrayList<BrdgxPayInfoResponseDataSourceFund> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataSourceFund> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<SelectOptionIcon> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataSourceFund fund : iterable) {
@@ -80,9 +81,9 @@ public final class SelectOptionMapper {
     }
 
     public static final ArrayList<SelectOptionIcon> relationshipsToOptionIcons(ArrayList<BrdgxPayInfoResponseDataRelationship> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataRelationship> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<SelectOptionIcon> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataRelationship relationship : iterable) {
@@ -92,9 +93,9 @@ public final class SelectOptionMapper {
     }
 
     public static final ArrayList<SelectOptionIcon> purposesToOptionIcons(ArrayList<BrdgxPayInfoResponseDataRelationshipPurpose> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<BrdgxPayInfoResponseDataRelationshipPurpose> iterable = list;
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<SelectOptionIcon> items = new ArrayList<>(capacity);
         for (BrdgxPayInfoResponseDataRelationshipPurpose purpose : iterable) {

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.HomeBackgr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectionHandler extends LambdaBase implements Function1 {
     private BackgroundSelectionActivity activity;
@@ -11,14 +12,14 @@ final class SelectionHandler extends LambdaBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         HomeBackgroundResponse homeBackgroundResponse = (HomeBackgroundResponse) value;
-        NullChecks.checkParameter(homeBackgroundResponse, "");
+        Intrinsics.checkNotNullParameter(homeBackgroundResponse, "");
         ActivityBackgroundSelectionBinding binding = BackgroundSelectionActivity.getBinding(activity);
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         com.google.android.material.imageview.ShapeableImageView shapeableImageView = binding.previewImage;
-        NullChecks.checkValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load((android.widget.ImageView) shapeableImageView, homeBackgroundResponse.imgUrl, true, false);
         BackgroundSelectionActivity.setSelectedId(activity, homeBackgroundResponse.id);
         BackgroundSelectionActivity.getAdapter(activity)

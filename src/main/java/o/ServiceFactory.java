@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFactory {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
@@ -29,23 +30,23 @@ public final class ServiceFactory {
      */
     public static BankingApi create(Context context) {
         try {
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             NetworkConfig config = NetworkConfig.Companion.getInstance();
-            Checks.checkNotNull(context, "");
-            Checks.checkNotNull(NetworkConfig.baseUrl(), "");
-            Checks.checkNotNull(BankingApi.class, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(NetworkConfig.baseUrl(), "");
+            Intrinsics.checkNotNull(BankingApi.class, "");
             HttpClient.Builder clientBuilder = new HttpClient.Builder();
             long connectTimeout = config.connectTimeoutSeconds;
             TimeUnit connectUnit = TimeUnit.SECONDS;
-            Checks.checkNotNull(connectUnit, "");
+            Intrinsics.checkNotNull(connectUnit, "");
             // Config timeouts are in seconds and are converted to milliseconds for the builder.
             clientBuilder.connectTimeout = Durations.toMillis("timeout", connectTimeout, connectUnit);
             long readTimeout = config.readTimeoutSeconds;
             TimeUnit readUnit = TimeUnit.SECONDS;
-            Checks.checkNotNull(readUnit, "");
+            Intrinsics.checkNotNull(readUnit, "");
             clientBuilder.readTimeout = Durations.toMillis("timeout", readTimeout, readUnit);
             RequestInterceptor interceptor = (RequestInterceptor) new AppInterceptor(context);
-            Checks.checkNotNull(interceptor, "");
+            Intrinsics.checkNotNull(interceptor, "");
             ((java.util.Collection) clientBuilder.interceptors).add(interceptor);
             PinSet.Builder pinBuilder = new PinSet.Builder();
             // Exactly one pin is listed, so the outer loop runs once.
@@ -55,9 +56,9 @@ public final class ServiceFactory {
                 String[] pins = {(String) iterator.next()};
                 // Each pin is bound to the base URL's host, so pinning covers only that host.
                 String host = new URL(NetworkConfig.baseUrl()).getHost();
-                Checks.checkValueNotNull(host, "");
-                Checks.checkNotNull(host, "");
-                Checks.checkNotNull(pins, "");
+                Intrinsics.checkNotNullExpressionValue(host, "");
+                Intrinsics.checkNotNull(host, "");
+                Intrinsics.checkNotNull(pins, "");
                 int i = 0;
                 // Runs exactly once, for the single pin in the array.
                 while (i <= 0) {
@@ -67,15 +68,15 @@ public final class ServiceFactory {
                 }
             }
             PinSet pinSet = new PinSet(kotlin.collections.CollectionsKt.toSet((Iterable) pinBuilder.pins));
-            Checks.checkNotNull(pinSet, "");
+            Intrinsics.checkNotNull(pinSet, "");
             // A changed pin set invalidates cached routes, so the route cache is dropped before
             // the new set is applied.
-            boolean samePins = Checks.areEqual(pinSet, clientBuilder.pinSet);
+            boolean samePins = Intrinsics.areEqual(pinSet, clientBuilder.pinSet);
             HttpClient client = null;
             if (!samePins) {
                 clientBuilder.routeCache = null;
             }
-            Checks.checkNotNull(pinSet, "");
+            Intrinsics.checkNotNull(pinSet, "");
             clientBuilder.pinSet = pinSet;
             config.client = new HttpClient(clientBuilder);
             ApiFactory.Builder apiBuilder = new ApiFactory.Builder();
@@ -93,7 +94,7 @@ public final class ServiceFactory {
             // Read back from the shared config, which was assigned above.
             HttpClient configuredClient = config.client;
             if (configuredClient == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 client = configuredClient;
             }

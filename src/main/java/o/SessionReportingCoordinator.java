@@ -36,6 +36,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CountryCal
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.RegisterResponse;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionReportingCoordinator extends RectParser implements PhoneNumberContract.ViewCallbacks {
     private static final byte[] NAME_BYTES = {};
@@ -77,7 +78,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
         }
 
         Function0 initializer = (Function0) new PresenterInitializer(this);
-        RuntimeChecks.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.presenterLazy = (kotlin.Lazy) new LazyValue<>(initializer);
         this.countryCodes = new ArrayList<>();
     }
@@ -169,7 +170,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                                         this.binding =
                                                 binding;
                                         ConstraintLayout root = binding.layout;
-                                        RuntimeChecks.checkExpression(root, "");
+                                        Intrinsics.checkNotNullExpressionValue(root, "");
                                         return root;
                                     }
                                 }
@@ -323,13 +324,13 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             }
             CustomerInfoResponseDataDetailCreator titleBinding = this.binding;
             if (titleBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.header.toolbar.setTitle((CharSequence) getString(R.string.phone_number_title));
             CustomerInfoResponseDataDetailCreator toolbarBinding = this.binding;
             if (toolbarBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.header.toolbar);
@@ -341,44 +342,44 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
             this.helper = new setContentCaptureSession(this);
             CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;
             if (buttonBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             MaterialButton materialButton = buttonBinding.submitButton;
 
-            RuntimeChecks.checkExpression(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint(materialButton, new PhoneClickHandler(this));
             CustomerInfoResponseDataDetailCreator prefixBinding = this.binding;
             if (prefixBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 prefixBinding = null;
             }
             prefixBinding.countryCodeText.setText((CharSequence) getString(R.string.kh_prefix_855));
             CustomerInfoResponseDataDetailCreator countryBinding = this.binding;
             if (countryBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 countryBinding = null;
             }
             TextView textView = countryBinding.countryCodeText;
 
-            RuntimeChecks.checkExpression(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             applyThemeOverlay.dispatchDisplayHint(textView, new ToggleListHandler(this));
             setupTextWatcher();
             CustomerInfoResponseDataDetailCreator inputBinding = this.binding;
             if (inputBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             android.widget.EditText editText = inputBinding.inputLayout.getEditText();
             if (editText != null) {
                 Context context = editText.getContext();
 
-                RuntimeChecks.checkExpression(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 executeEvenAfterShutdown.dispatchDisplayHint(editText, context);
                 java.lang.Object[] titleArgs = new java.lang.Object[1];
                 CustomerInfoResponseDataDetailCreator hintBinding = this.binding;
                 if (hintBinding == null) {
-                    RuntimeChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     hintBinding = null;
                 }
                 titleArgs[0] = hintBinding.header.toolbar.getTitle();
@@ -400,7 +401,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     private void updateSubmitButton() {
         CustomerInfoResponseDataDetailCreator currentBinding = this.binding;
         if (currentBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         android.widget.EditText editText = currentBinding.inputLayout.getEditText();
@@ -416,7 +417,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
         CustomerInfoResponseDataDetailCreator buttonBinding = this.binding;
         if (buttonBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             buttonBinding = null;
         }
 
@@ -426,19 +427,19 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
     private void setupTextWatcher() {
         CustomerInfoResponseDataDetailCreator inputBinding = this.binding;
         if (inputBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inputBinding = null;
         }
         inputBinding.inputField.setText((CharSequence) "");
         CustomerInfoResponseDataDetailCreator watcherBinding = this.binding;
         if (watcherBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             watcherBinding = null;
         }
         watcherBinding.inputField.removeTextChangedListener(this.phoneTextWatcher);
 
         // Numbers outside +855 are taken as typed; +855 numbers go through the formatting watcher.
-        if (this.selectedCountry != null && !RuntimeChecks.areEqual(
+        if (this.selectedCountry != null && !Intrinsics.areEqual(
                 (java.lang.Object) (this.selectedCountry == null ? null : this.selectedCountry.phoneCode),
                 (java.lang.Object) "+855")) {
             this.phoneTextWatcher = new TextWatcher() {
@@ -458,18 +459,18 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
         } else {
             CustomerInfoResponseDataDetailCreator editBinding = this.binding;
             if (editBinding == null) {
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 editBinding = null;
             }
             com.google.android.material.textfield.TextInputEditText textInputEditText =
                     editBinding.inputField;
-            RuntimeChecks.checkExpression(textInputEditText, "");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
 
             findAncestorById.cancel listener = new findAncestorById.cancel() {
                 @Override
                 public final void setObjects(String text, String rawText) {
-                    RuntimeChecks.checkParameter(text, "");
-                    RuntimeChecks.checkParameter(rawText, "");
+                    Intrinsics.checkNotNullParameter(text, "");
+                    Intrinsics.checkNotNullParameter(rawText, "");
                     SessionReportingCoordinator.setPhoneText(SessionReportingCoordinator.this, text);
                 }
             };
@@ -481,7 +482,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
         CustomerInfoResponseDataDetailCreator listenerBinding = this.binding;
         if (listenerBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listenerBinding = null;
         }
         listenerBinding.inputField.addTextChangedListener(this.phoneTextWatcher);
@@ -495,12 +496,12 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
                         new CountryCodeFragment.OnCountrySelectedListener() {
                             @Override
                             public final void onCountrySelected(CountryCallingCodeResponseData data) {
-                                RuntimeChecks.checkParameter(data, "");
+                                Intrinsics.checkNotNullParameter(data, "");
                                 setSelectedCountry(SessionReportingCoordinator.this, data);
                                 CustomerInfoResponseDataDetailCreator binding =
                                         getBinding(SessionReportingCoordinator.this);
                                 if (binding == null) {
-                                    RuntimeChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     binding = null;
                                 }
                                 binding.countryCodeText.setText((CharSequence) data.phoneCode);
@@ -526,7 +527,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
     @Override
     public final void onRegistered(RegisterResponse registerResponse) {
-        RuntimeChecks.checkParameter(registerResponse, "");
+        Intrinsics.checkNotNullParameter(registerResponse, "");
         hideLoading();
 
         boolean registered = registerResponse.response.isExistingUser;
@@ -544,7 +545,7 @@ public final class SessionReportingCoordinator extends RectParser implements Pho
 
     @Override
     public final void onCountryCodesLoaded(CountryCallingCodeResponse countriesResponse) {
-        RuntimeChecks.checkParameter(countriesResponse, "");
+        Intrinsics.checkNotNullParameter(countriesResponse, "");
         hideLoading();
 
         countryCodes = countriesResponse.response;

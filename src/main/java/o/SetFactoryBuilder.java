@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Process;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetFactoryBuilder {
 
@@ -36,7 +37,7 @@ public final class SetFactoryBuilder {
         }
         // Own package is checked directly; any other caller goes through a proxy note
         return ((Process.myUid() == uid
-                && ObjectUtils.areEqual((Object) context.getPackageName(), (Object) resolvedPackage))
+                && Intrinsics.areEqual((Object) context.getPackageName(), (Object) resolvedPackage))
                 ? androidx.core.app.AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, resolvedPackage)
                 : androidx.core.app.AppOpsManagerCompat.noteProxyOp(context, op, resolvedPackage)) != 0 ? -2 : 0;
     }

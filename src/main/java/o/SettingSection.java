@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover id, title and the list's contents, so changing the list while a section
@@ -15,8 +16,8 @@ public final class SettingSection {
     public ArrayList<SettingItem> list;
 
     public SettingSection(int id, String title, ArrayList<SettingItem> list) {
-        RuntimeChecks.checkNotNullParameter(title, "");
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.id = id;
         this.title = title;
         this.list = list;
@@ -37,11 +38,11 @@ public final class SettingSection {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual((java.lang.Object) this.title, (java.lang.Object) settingSection.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) settingSection.title)) {
             return false;
         }
 
-        if (!RuntimeChecks.areEqual(this.list, settingSection.list)) {
+        if (!Intrinsics.areEqual(this.list, settingSection.list)) {
             return false;
         }
 

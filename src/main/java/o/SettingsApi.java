@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each set value reaches observers at most once. With several observers, only the first one to run
@@ -23,8 +24,8 @@ public final class SettingsApi<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(LifecycleOwner lifecycleOwner, final Observer<? super T> observer) {
-        NullChecks.requireNonNullValue(lifecycleOwner, "");
-        NullChecks.requireNonNullValue(observer, "");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         // A value set once is delivered only once
         super.observe(lifecycleOwner, value -> {
             if (pending.compareAndSet(true, false)) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a sequence so that it can be iterated only once.
@@ -11,7 +12,7 @@ public final class SingleUseSequence<T> implements common.ItemSequence<T> {
 
     @SuppressWarnings("unchecked")
     public SingleUseSequence(common.ItemSequence<? extends T> sequence) {
-        NullChecks.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         this.sequence = new AtomicReference<>((common.ItemSequence<T>) sequence);
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerificationActivity$AuthListener implements app.AuthCallback {
     private SmsVerificationActivity owner;

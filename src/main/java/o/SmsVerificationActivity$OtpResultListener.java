@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmsVerificationActivity$OtpResultListener implements app.CoverageCallback {
     private SmsVerificationActivity owner;
     private String phoneNumber;

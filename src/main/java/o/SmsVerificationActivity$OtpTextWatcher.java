@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerificationActivity$OtpTextWatcher implements TextWatcher {
     private SmsVerificationActivity owner;

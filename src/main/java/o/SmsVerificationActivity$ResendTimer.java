@@ -2,6 +2,7 @@ package o;
 
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerificationActivity$ResendTimer extends CountDownTimer {
     private SmsVerificationActivity owner;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmsVerificationActivity$SmsListener implements SmsBroadcastReceiver.Listener {
     private SmsVerificationActivity owner;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SmsVerificationActivity$ViewClickListener extends Lambda implements Function1 {
     private SmsVerificationActivity owner;

@@ -44,6 +44,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SendOTPRes
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerificationActivity extends BaseActivity implements EcasaContract.View {
     private static int keySeed;

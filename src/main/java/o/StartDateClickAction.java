@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the start date. Monthly frequency opens a month picker; every other frequency
@@ -27,8 +28,8 @@ public final class StartDateClickAction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object view) {
-        Checks.parameterNotNull((View) view, "");
-        if (Checks.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.MONTHLY.code)) {
+        Intrinsics.checkNotNull((View) view, "");
+        if (Intrinsics.areEqual((Object) ScheduleFragment.getFrequency(this.fragment), (Object) ScheduleConstants.Frequency.MONTHLY.code)) {
             ScheduleFragment current = this.fragment;
             // Whether this month's day has already passed is worked out before the dialog is built.
             ScheduleFragment.updateTimePassed(current, ScheduleFragment.isEndOfMonth(current));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that forwards a non-null Throwable to the observer's onError and returns Unit.
@@ -12,7 +13,7 @@ final class StateObserverOnError extends LambdaBase implements Function1 {
    @Override
    public final java.lang.Object invoke(java.lang.Object value) {
       Throwable error = (Throwable)value;
-      NullChecks.checkParameterNotNull(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       this.observer.onError(error);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import java.lang.ref.Reference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value to the observer held by weakRef; if that reference or its target is gone,
@@ -19,7 +20,7 @@ final class StateObserverOnValue extends LambdaBase implements Function1 {
       if (reference == null) {
          referent = null;
       } else {
-         NullChecks.checkNotNull(reference);
+         Intrinsics.checkNotNull(reference);
          referent = reference.get();
       }
 

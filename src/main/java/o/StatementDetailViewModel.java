@@ -9,6 +9,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OneStatementResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads a statement entry's PDF and creates templates, handing each result to the callback held in callbackRef.
@@ -19,14 +20,14 @@ public final class StatementDetailViewModel extends StatementDetailContract.View
     private final TemplateRepository templateRepository;
 
     public StatementDetailViewModel(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         statementRepository = new StatementRepository(context);
         templateRepository = new TemplateRepository(context);
     }
 
     public final void downloadStatement(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Subscribed on the io scheduler and observed on the main thread, so view callbacks run on
         // the UI thread.
         RxSource source = ApiClient.getService(statementRepository.service).getOneStatement(str);
@@ -39,13 +40,13 @@ public final class StatementDetailViewModel extends StatementDetailContract.View
             @Override
             public final void accept(java.lang.Object obj) throws IOException {
                 OneStatementResponse oneStatementResponse = (OneStatementResponse) obj;
-                Checks.checkParameter(oneStatementResponse, "");
+                Intrinsics.checkNotNullParameter(oneStatementResponse, "");
                 // The view may be detached or collected by now. In that case the result is dropped
                 // without notice.
                 Reference reference = StatementDetailViewModel.this.callbackRef;
                 StatementDetailContract.Callback view = null;
                 if (reference != null) {
-                    Checks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (StatementDetailContract.Callback) reference.get();
                 }
                 if (view != null) {
@@ -56,17 +57,17 @@ public final class StatementDetailViewModel extends StatementDetailContract.View
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                Checks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Every stream error, network or parsing, goes to handleError.
                 StatementDetailViewModel.this.handleError(th);
             }
         }, Actions.EMPTY);
-        Checks.checkExpressionValueIsNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
     public final void createTemplate(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The string is sent as the body wrapped in SignedPayloadRequest.
         RxSource source = ApiClient.getService(templateRepository.endpoint).createTemplate(new SignedPayloadRequest(str));
         Scheduler scheduler = Schedulers.io();
@@ -77,11 +78,11 @@ public final class StatementDetailViewModel extends StatementDetailContract.View
             @Override
             public final void accept(java.lang.Object obj) {
                 TemplateCreateResponse templateCreateResponse = (TemplateCreateResponse) obj;
-                Checks.checkParameter(templateCreateResponse, "");
+                Intrinsics.checkNotNullParameter(templateCreateResponse, "");
                 Reference reference = StatementDetailViewModel.this.callbackRef;
                 StatementDetailContract.Callback view = null;
                 if (reference != null) {
-                    Checks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (StatementDetailContract.Callback) reference.get();
                 }
                 if (view != null) {
@@ -92,11 +93,11 @@ public final class StatementDetailViewModel extends StatementDetailContract.View
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                Checks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 StatementDetailViewModel.this.handleError(th);
             }
         }, Actions.EMPTY);
-        Checks.checkExpressionValueIsNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusMessageWithPayload extends StatusMessage {
     public StatusPayload payload;
 
@@ -8,8 +10,8 @@ public final class StatusMessageWithPayload extends StatusMessage {
      */
     public StatusMessageWithPayload(int code, String message, StatusPayload payload) {
         super(code, message);
-        NullChecks.checkNotNull((java.lang.Object) message, "");
-        NullChecks.checkNotNull(payload, "");
+        Intrinsics.checkNotNull((java.lang.Object) message, "");
+        Intrinsics.checkNotNull(payload, "");
         this.payload = payload;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards stream failures to the Kotlin error callback. Each value must be a Throwable, or the
@@ -14,7 +15,7 @@ final class SubscribeUseCase$OnError<T> implements ValueConsumer {
     @Override
     public void accept(java.lang.Object obj) {
         Throwable throwable = (Throwable) obj;
-        Checks.requireNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         this.onError.invoke(throwable);
     }
 

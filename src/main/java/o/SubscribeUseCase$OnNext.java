@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin callback to ValueConsumer. A null emission is rejected before the callback runs.
@@ -12,7 +13,7 @@ final class SubscribeUseCase$OnNext<T> implements ValueConsumer {
 
     @Override
     public void accept(java.lang.Object obj) {
-        Checks.requireNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         this.onNext.invoke(obj);
     }
 

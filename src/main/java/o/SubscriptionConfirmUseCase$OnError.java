@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SubscriptionConfirmUseCase$OnError<T> implements ResultHandler {
     private Function1<Throwable, Unit> onError;
@@ -10,7 +11,7 @@ final class SubscriptionConfirmUseCase$OnError<T> implements ResultHandler {
     public final void handle(java.lang.Object obj) {
         Throwable th = (Throwable) obj;
         // A null throwable fails here, and the callback is not invoked.
-        Checks.requireNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         onError.invoke(th);
     }
 

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSub
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin success callback to ResultHandler.
@@ -15,7 +16,7 @@ final class SubscriptionConfirmUseCase$OnSuccess<T> implements ResultHandler {
     public final void handle(java.lang.Object obj) {
         ConfirmSubscriptionResponse confirmSubscriptionResponse = (ConfirmSubscriptionResponse) obj;
         // A null response fails here, before the callback is ever invoked.
-        Checks.requireNotNull(confirmSubscriptionResponse, "");
+        Intrinsics.checkNotNull(confirmSubscriptionResponse, "");
         onSuccess.invoke(confirmSubscriptionResponse);
     }
 

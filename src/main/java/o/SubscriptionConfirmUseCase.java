@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmSub
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionConfirmUseCase extends app.UseCase<ConfirmSubscriptionResponse> {
     private final String payload;
@@ -19,19 +20,19 @@ public final class SubscriptionConfirmUseCase extends app.UseCase<ConfirmSubscri
      */
     public SubscriptionConfirmUseCase(Context context, String str) {
         super();
-        Checks.requireNotNull(context, "");
-        Checks.requireNotNull(str, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(str, "");
         payload = str;
         apiConfig = new ApiConfig(context);
     }
 
     @Override
     public final void execute(Function1<? super ConfirmSubscriptionResponse, Unit> function1, Function1<? super Throwable, Unit> function12) {
-        Checks.requireNotNull(function1, "");
-        Checks.requireNotNull(function12, "");
+        Intrinsics.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function12, "");
         ApiConfig apiConfig = this.apiConfig;
         String str = this.payload;
-        Checks.requireNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         ApiProvider provider = ApiProvider.INSTANCE;
         // The stored payload string is sent wrapped as an EncodedPayloadRequest body.
         ApiCall call = ApiProvider.create(apiConfig.baseUrl).call(new EncryptedPayloadRequest(str));

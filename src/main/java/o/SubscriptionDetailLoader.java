@@ -6,23 +6,24 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SubscriptionDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionDetailLoader extends LoaderContract.Listener {
 	private final SettingsController settingsController;
 
 	public SubscriptionDetailLoader(Context context) {
 		super();
-		Checks.checkParameter(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		this.settingsController = new SettingsController(context);
 	}
 
 	@Override
 	public final void onEvent(String username, String password) {
-		Checks.checkParameter(username, "");
-		Checks.checkParameter(password, "");
+		Intrinsics.checkNotNullParameter(username, "");
+		Intrinsics.checkNotNullParameter(password, "");
 		SettingsController controller = this.settingsController;
-		Checks.checkParameter(username, "");
-		Checks.checkParameter(password, "");
+		Intrinsics.checkNotNullParameter(username, "");
+		Intrinsics.checkNotNullParameter(password, "");
 		ApiProvider provider = ApiProvider.INSTANCE;
 		// The login request runs on the io scheduler, and results are delivered on the Android
 		// main thread.
@@ -35,7 +36,7 @@ public final class SubscriptionDetailLoader extends LoaderContract.Listener {
 			@Override
 			public final void accept(java.lang.Object responseObject) {
 				SubscriptionDetailResponse response = (SubscriptionDetailResponse) responseObject;
-				Checks.checkParameter(response, "");
+				Intrinsics.checkNotNullParameter(response, "");
 				// The callback is held by reference. If the reference is null or cleared, the
 				// result is dropped silently.
 				Reference reference = SubscriptionDetailLoader.this.listenerRef;
@@ -43,7 +44,7 @@ public final class SubscriptionDetailLoader extends LoaderContract.Listener {
 				if (reference == null) {
 					target = null;
 				} else {
-					Checks.checkNotNull(reference);
+					Intrinsics.checkNotNull(reference);
 					target = reference.get();
 				}
 
@@ -57,12 +58,12 @@ public final class SubscriptionDetailLoader extends LoaderContract.Listener {
 			@Override
 			public final void accept(java.lang.Object throwable) {
 				Throwable error = (Throwable) throwable;
-				Checks.checkParameter(error, "");
+				Intrinsics.checkNotNullParameter(error, "");
 				// Failures go to onError, not to the callback.
 				SubscriptionDetailLoader.this.onError(error);
 			}
 		}), EmptyAction.INSTANCE);
-		Checks.checkValue(disposable, "");
+		Intrinsics.checkNotNullExpressionValue(disposable, "");
 		// The subscription is handed to the base class so it is tracked along with this loader's
 		// other disposables.
 		this.addDisposable(disposable);

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PurposeSuggestionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionPresenter extends PurposeSuggestionContract.BasePresenter {
     private final SuggestionDataSource dataSource;
@@ -14,15 +15,15 @@ public final class SuggestionPresenter extends PurposeSuggestionContract.BasePre
 
     public SuggestionPresenter(Context context) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.dataSource = new SuggestionDataSource(context);
     }
 
     public final void requestSuggestions(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SuggestionDataSource dataSource = this.dataSource;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The input is sent wrapped in a SignedPayloadRequest. The call runs on the io scheduler,
         // and its results arrive on the main thread.
         SingleRequest request = ApiClient.INSTANCE.createService(dataSource.apiConfig)
@@ -35,7 +36,7 @@ public final class SuggestionPresenter extends PurposeSuggestionContract.BasePre
                     @Override
                     public final void accept(java.lang.Object value) {
                         PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) value;
-                        NullChecks.checkNotNullParameter(purposeSuggestionResponse, "");
+                        Intrinsics.checkNotNullParameter(purposeSuggestionResponse, "");
                         // The view is held only through a Reference. When the Reference is absent
                         // or cleared, the response is dropped without any error.
                         Reference viewReference = SuggestionPresenter.this.viewReference;
@@ -43,7 +44,7 @@ public final class SuggestionPresenter extends PurposeSuggestionContract.BasePre
                         if (viewReference == null) {
                             view = null;
                         } else {
-                            NullChecks.checkNotNull(viewReference);
+                            Intrinsics.checkNotNull(viewReference);
                             view = viewReference.get();
                         }
                         PurposeSuggestionContract.SuggestionView suggestionView = (PurposeSuggestionContract.SuggestionView) view;
@@ -55,13 +56,13 @@ public final class SuggestionPresenter extends PurposeSuggestionContract.BasePre
                     @Override
                     public final void accept(java.lang.Object value) {
                         Throwable th = (Throwable) value;
-                        NullChecks.checkNotNullParameter(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         // Errors go to handleError. Completion uses EmptyAction, so it does
                         // nothing.
                         SuggestionPresenter.this.handleError(th);
                     }
                 }, EmptyAction.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is handed to the base presenter along with its other subscriptions.
         addSubscription(subscription);
     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds SummaryItem rows into item_summary views; a row keyed "TOTAL" gets larger blue value text.
@@ -19,7 +20,7 @@ public final class SummaryAdapter extends HeaderFooterAdapter<SummaryItem> {
 
     public SummaryViewHolder(SummaryViews summaryViews) {
       super(summaryViews.root);
-      Guard.requireNonNull(summaryViews, "");
+      Intrinsics.checkNotNull(summaryViews, "");
       this.views = summaryViews;
     }
   }
@@ -44,7 +45,7 @@ public final class SummaryAdapter extends HeaderFooterAdapter<SummaryItem> {
         TextView valueView = (TextView) ViewFinder.find(view, R.id.txt_value);
         if (valueView != null) {
           SummaryViews summaryViews = new SummaryViews(constraintLayout, constraintLayout, divider, titleView, valueView);
-          Guard.check(summaryViews, "");
+          Intrinsics.checkNotNull(summaryViews, "");
           return new SummaryViewHolder(summaryViews);
         }
       }
@@ -55,7 +56,7 @@ public final class SummaryAdapter extends HeaderFooterAdapter<SummaryItem> {
 
   @Override
   public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-    Guard.checkParameter(viewHolder, "");
+    Intrinsics.checkNotNullParameter(viewHolder, "");
     SummaryViewHolder summaryViewHolder = (SummaryViewHolder) viewHolder;
     // When a header row is shown it takes the first position.
     SummaryItem summaryItem = (SummaryItem) this.items.get(this.hasHeader ? i - 1 : i);
@@ -68,8 +69,8 @@ public final class SummaryAdapter extends HeaderFooterAdapter<SummaryItem> {
     textView.setText(summaryItem.value);
     // Unit 0 is pixels, matching getDimension, which returns pixels. TOTAL uses textSize18 and
     // every other row uses textSize14.
-    textView.setTextSize(0, Guard.areEqual((java.lang.Object) summaryItem.key, (java.lang.Object) "TOTAL") ? textView.getContext().getResources().getDimension(R.dimen.textSize18) : textView.getContext().getResources().getDimension(R.dimen.textSize14));
+    textView.setTextSize(0, Intrinsics.areEqual((java.lang.Object) summaryItem.key, (java.lang.Object) "TOTAL") ? textView.getContext().getResources().getDimension(R.dimen.textSize18) : textView.getContext().getResources().getDimension(R.dimen.textSize14));
     // Blue marks the TOTAL row or a row flagged YES; all other rows are blackTwo.
-    textView.setTextColor((Guard.areEqual((java.lang.Object) summaryItem.key, (java.lang.Object) "TOTAL") || Guard.areEqual((java.lang.Object) summaryItem.flag, (java.lang.Object) FlagValues.Encoder.YES.value)) ? textView.getContext().getColor(R.color.blueOne) : textView.getContext().getColor(R.color.blackTwo));
+    textView.setTextColor((Intrinsics.areEqual((java.lang.Object) summaryItem.key, (java.lang.Object) "TOTAL") || Intrinsics.areEqual((java.lang.Object) summaryItem.flag, (java.lang.Object) FlagValues.Encoder.YES.value)) ? textView.getContext().getColor(R.color.blueOne) : textView.getContext().getColor(R.color.blackTwo));
   }
 }

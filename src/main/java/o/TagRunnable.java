@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagRunnable implements Runnable {
 
     private TaggedItem tag;
@@ -7,7 +9,7 @@ public final class TagRunnable implements Runnable {
     @Override
     public final void run() {
         TaggedItem item = this.tag;
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // When the item has no callback, running does nothing.
         ItemCallback callback = TaggedItem.getCallback(item);
         if (callback != null) {

@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
 
@@ -32,7 +33,7 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
 
     public TargetAdapter(Activity activity) {
         super(false, false);
-        Checks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         this.activity = activity;
         this.selectedPosition=-1;
     }
@@ -59,7 +60,7 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
                         TextView nameText = (TextView) ViewFinder.findView(view, R.id.txt_name);
                         if (nameText != null) {
                             ProfileBinding binding = new ProfileBinding((ConstraintLayout) view, container, selectedContainer, defaultImage, logoImage, nameText);
-                            Checks.checkValue(binding, "");
+                            Intrinsics.checkNotNullExpressionValue(binding, "");
                             // Read from a freshly inflated holder, so it is the layout's own width
                             // and never a width set during binding.
                             this.itemWidth = binding.container.getLayoutParams().width;
@@ -79,14 +80,14 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
 
         public ItemHolder(ProfileBinding binding) {
             super((View) binding.root);
-            Checks.checkNotNull(binding, "");
+            Intrinsics.checkNotNull(binding, "");
             this.binding = binding;
         }
     }
 
     @Override
     public final void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Checks.checkParam(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         // When a header occupies position 0, the item index is one less than the adapter position.
         int i = this.hasHeader ? position - 1 : position;
@@ -105,12 +106,12 @@ public final class TargetAdapter extends HeaderFooterAdapter<TargetItem> {
         }
         // Items whose status isn't ACTIVE are drawn half transparent but are still bound and
         // selectable.
-        float alpha = Checks.matches(targetItem.status, common.AppConstants.StatusValue.ACTIVE.value) ? 1.0f : 0.5f;
+        float alpha = Intrinsics.areEqual(targetItem.status, common.AppConstants.StatusValue.ACTIVE.value) ? 1.0f : 0.5f;
         binding.container.setAlpha(alpha);
         binding.content.setSelected(isSelected);
         binding.label.setText((CharSequence)targetItem.title);
         ShapeableImageView shapeableImageView = binding.image;
-        Checks.checkValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.loadInto((ImageView) shapeableImageView, targetItem.imageUrl, true, true);
         int color = isSelected ? this.activity.getColor(2131100345) : this.activity.getColor(2131099729);
         binding.label.setTextColor(color);

@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetItemAdapter extends HeaderFooterAdapter<TargetItem> {
     public static final class TargetViewHolder extends RecyclerView.ViewHolder {
@@ -40,7 +41,7 @@ public final class TargetItemAdapter extends HeaderFooterAdapter<TargetItem> {
         }
         TargetItemBinding binding = targetViewHolder.binding;
         // Rows whose status is not the active value are drawn at half opacity.
-        binding.root.setAlpha(ObjectChecks.areEqual(targetItem.status, TargetConstants.Status.ACTIVE.value) ? 1.0f : 0.5f);
+        binding.root.setAlpha(Intrinsics.areEqual(targetItem.status, TargetConstants.Status.ACTIVE.value) ? 1.0f : 0.5f);
         binding.nameText.setText(targetItem.title);
         // An empty logo URL shows the placeholder instead of the image. 8 is View.GONE and 0 is
         // View.VISIBLE.

@@ -8,12 +8,13 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentSer
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TPLModelResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetItemMapper {
     public static final ArrayList<TargetItem> toTargetItems(ArrayList<TPLModelResponseDataDetail> details) {
-        NullChecks.checkNotNull(details, "");
+        Intrinsics.checkNotNull(details, "");
         Iterable<TPLModelResponseDataDetail> iterable = details;
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         int i;
         if (iterable instanceof Collection) {
             i = ((Collection) iterable).size();

@@ -36,6 +36,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -422,13 +423,13 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
             TemplateViews templateViews = views;
             TemplateViews templateViews2 = null;
             if (templateViews == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateViews = null;
             }
             templateViews.toolbarHolder.toolbar.setTitle((CharSequence) getString(R.string.payment_template));
             TemplateViews templateViews3 = views;
             if (templateViews3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateViews3 = null;
             }
             setSupportActionBar(templateViews3.toolbarHolder.toolbar);
@@ -442,26 +443,26 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
             adapter = new app.ServiceAdapter(context);
             TemplateViews templateViews4 = views;
             if (templateViews4 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateViews4 = null;
             }
             RecyclerView recyclerView = templateViews4.recyclerView;
             app.ServiceAdapter templateAdapter = adapter;
             if (templateAdapter == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateAdapter = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) templateAdapter);
 
             TemplateViews templateViews5 = views;
             if (templateViews5 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateViews5 = null;
             }
             RecyclerView recyclerView2 = templateViews5.recyclerView;
             TemplateViews templateViews6 = views;
             if (templateViews6 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 templateViews2 = templateViews6;
             }
@@ -536,7 +537,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
     private final void selectItem(int i) {
         app.ServiceAdapter templateAdapter = adapter;
         if (templateAdapter == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateAdapter = null;
         }
         if (templateAdapter.selectedPosition == i) {
@@ -553,7 +554,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
 
         app.ServiceAdapter templateAdapter2 = adapter;
         if (templateAdapter2 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateAdapter2 = null;
         }
         templateAdapter2.notifyItemChanged(templateAdapter2.selectedPosition);
@@ -562,7 +563,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
 
         TemplateViews templateViews2 = views;
         if (templateViews2 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateViews2 = null;
         }
         templateViews2.recyclerView.scrollToPosition(i);
@@ -631,7 +632,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         }
         app.ServiceAdapter templateAdapter = adapter;
         if (templateAdapter == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateAdapter = null;
         }
 
@@ -673,7 +674,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         Intrinsics.checkNotNullParameter(templateActivity, "");
         TemplateViews templateViews = templateActivity.views;
         if (templateViews == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateViews = null;
         }
         templateViews.recyclerView.smoothScrollBy(150, 0);
@@ -683,7 +684,7 @@ public final class TemplateActivity extends BaseActivity implements TemplateCont
         Intrinsics.checkNotNullParameter(templateActivity, "");
         TemplateViews templateViews = templateActivity.views;
         if (templateViews == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateViews = null;
         }
         templateViews.recyclerView.smoothScrollBy(-150, 0);

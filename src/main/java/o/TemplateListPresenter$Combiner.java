@@ -3,6 +3,7 @@ package o;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes both responses into the shared holders and emits Unit, so the zipped stream carries no
@@ -21,8 +22,8 @@ final class TemplateListPresenter$Combiner<T1, T2, R> implements PairFunction {
     public final  Object apply(Object obj, Object obj2) {
         TemplateResponse templateResponse = (TemplateResponse) obj;
         TemplateResponse templateResponse2 = (TemplateResponse) obj2;
-        NullChecks.checkParameter(templateResponse, "");
-        NullChecks.checkParameter(templateResponse2, "");
+        Intrinsics.checkNotNullParameter(templateResponse, "");
+        Intrinsics.checkNotNullParameter(templateResponse2, "");
         this.first.value = templateResponse;
         this.second.value = templateResponse2;
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the Unit it receives and reads the two holders the combiner filled for the same pair.
@@ -24,22 +25,22 @@ final class TemplateListPresenter$CompareConsumer<T> implements ValueConsumer {
 
     @Override
     public final  void accept(Object obj) {
-        NullChecks.checkParameter((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // Both responses must be present; if either holder is empty, nothing is shown.
         if (this.first.value != null && this.second.value != null) {
             TemplateContract.View view = null;
             Reference reference = this.presenter.viewReference;
             if (reference != null) {
-                NullChecks.checkNotNull(reference);
+                Intrinsics.checkNotNull(reference);
                 view = (TemplateContract.View) reference.get();
             }
             if (view != null) {
                 TemplateContract.View view2 = view;
                 TemplateResponse value = this.first.value;
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 ArrayList<TemplateResponseData> arrayList = value.response;
                 TemplateResponse value2 = this.second.value;
-                NullChecks.checkNotNull(value2);
+                Intrinsics.checkNotNull(value2);
                 // Order matters: the first request's list goes first, the second request's list
                 // second.
                 view2.showChanges(arrayList, value2.response);

@@ -3,6 +3,7 @@ package o;
 import java.lang.ref.Reference;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a loaded list to the view; the list fragment sorts it by its own filter.
@@ -20,12 +21,12 @@ final class TemplateListPresenter$LoadConsumer<T> implements ValueConsumer {
     public final  void accept(Object obj) {
         // In either branch the result is dropped when the view reference is missing or cleared.
         TemplateResponse templateResponse = (TemplateResponse) obj;
-        NullChecks.checkParameter(templateResponse, "");
+        Intrinsics.checkNotNullParameter(templateResponse, "");
         if (this.mode == TemplateConstants.TemplateFilter.TRANSFER) {
             TemplateContract.TemplateListCallbacks view = null;
             Reference reference = this.presenter.viewReference;
             if (reference != null) {
-                NullChecks.checkNotNull(reference);
+                Intrinsics.checkNotNull(reference);
                 view = (TemplateContract.TemplateListCallbacks) reference.get();
             }
             if (view != null) {
@@ -37,7 +38,7 @@ final class TemplateListPresenter$LoadConsumer<T> implements ValueConsumer {
         TemplateContract.TemplateListCallbacks view2 = null;
         Reference reference2 = this.presenter.viewReference;
         if (reference2 != null) {
-            NullChecks.checkNotNull(reference2);
+            Intrinsics.checkNotNull(reference2);
             view2 = (TemplateContract.TemplateListCallbacks) reference2.get();
         }
         if (view2 != null) {

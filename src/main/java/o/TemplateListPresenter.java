@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateDeleteResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateFavoriteResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for template lists. Each request runs on the io scheduler and delivers to the main
@@ -24,7 +25,7 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
      * The repository and its client are created once here and shared by every request below.
      */
     public TemplateListPresenter(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.repository = new TemplateRepository(context);
     }
@@ -34,12 +35,12 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
      * receives the result, and any failure goes to handleError instead.
      */
     public final void loadTemplates(String str, String str2, TemplateConstants.TemplateFilter templateMode) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
-        NullChecks.checkParameter(templateMode, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(templateMode, "");
         TemplateRepository templateRepository = this.repository;
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         RxStream templates = ApiFactory.create(templateRepository.client).getTemplates(str, str2);
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -51,11 +52,11 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                NullChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
@@ -64,23 +65,23 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
      * showChanges with the first list first. str is shared by both requests.
      */
     public final void compareTemplates(String str, String str2, String str3) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
-        NullChecks.checkParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         // These stay empty until the combiner fills them. The consumer reads them instead of the
         // zipped value, which is only Unit.
         ValueRefs.Holder<TemplateResponse> holder = new ValueRefs.Holder<>();
         ValueRefs.Holder<TemplateResponse> holder2 = new ValueRefs.Holder<>();
         TemplateRepository templateRepository = this.repository;
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         StreamSource templates = (StreamSource) ApiFactory.create(templateRepository.client).getTemplates(str, str2);
         TemplateRepository templateRepository2 = this.repository;
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         // Both lists are fetched together; the combiner keeps each response for the consumer
         RxStream zipped = RxStream.zip(templates, (StreamSource) ApiFactory.create(templateRepository2.client).getTemplates(str, str3), (PairFunction) new TemplateListPresenter$Combiner(holder, holder2));
-        NullChecks.checkValue(zipped, "");
+        Intrinsics.checkNotNullExpressionValue(zipped, "");
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         TemplateListPresenter presenter = this;
@@ -89,11 +90,11 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                NullChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
@@ -102,9 +103,9 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
      * only handed back unchanged to showDeleted.
      */
     public final void deleteTemplate(int i, int i2, String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TemplateRepository templateRepository = this.repository;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RxStream request = ApiFactory.create(templateRepository.client).deleteTemplate(new SignedPayloadRequest(str));
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -114,12 +115,12 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
             @Override
             public final void accept(Object obj) {
                 // The response body is only null-checked, so success alone triggers showDeleted.
-                NullChecks.checkParameter((TemplateDeleteResponse) obj, "");
+                Intrinsics.checkNotNullParameter((TemplateDeleteResponse) obj, "");
                 // With no view reference, or a cleared one, the result is dropped without notice.
                 TemplateContract.TemplateListCallbacks view = null;
                 Reference reference = presenter.viewReference;
                 if (reference != null) {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (TemplateContract.TemplateListCallbacks) reference.get();
                 }
                 if (view != null) {
@@ -131,11 +132,11 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                NullChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 
@@ -144,9 +145,9 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
      * unchanged to showFavorited.
      */
     public final void favoriteTemplate(int i, int i2, String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TemplateRepository templateRepository = this.repository;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RxStream request = ApiFactory.create(templateRepository.client).favoriteTemplate(new SignedPayloadRequest(str));
         WorkScheduler scheduler = BackgroundSchedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -155,11 +156,11 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
 
             @Override
             public final void accept(Object obj) {
-                NullChecks.checkParameter((TemplateFavoriteResponse) obj, "");
+                Intrinsics.checkNotNullParameter((TemplateFavoriteResponse) obj, "");
                 TemplateContract.TemplateListCallbacks view = null;
                 Reference reference = presenter.viewReference;
                 if (reference != null) {
-                    NullChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     view = (TemplateContract.TemplateListCallbacks) reference.get();
                 }
                 if (view != null) {
@@ -171,11 +172,11 @@ public final class TemplateListPresenter extends BasePresenter<TemplateContract.
             @Override
             public final void accept(Object obj) {
                 Throwable throwable = (Throwable) obj;
-                NullChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(subscribe, "");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         addDisposable(subscribe);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TemplateNameDialog$CancelClick extends LambdaBase implements Function1 {
     private TemplateNameDialog dialog;
@@ -17,7 +18,7 @@ final class TemplateNameDialog$CancelClick extends LambdaBase implements Functio
     public final java.lang.Object invoke(java.lang.Object obj) {
         // Closes the dialog without calling the listener, so cancelling never reports a name or
         // pin choice.
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TemplateNameDialog$ConfirmClick extends LambdaBase implements Function1 {
     private TemplateNameDialog dialog;
@@ -16,7 +17,7 @@ final class TemplateNameDialog$ConfirmClick extends LambdaBase implements Functi
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // Hides the soft keyboard before dismissing, but only when a host activity is attached.
         Activity baseActivity = this.dialog.getActivity();
         if (baseActivity != null) {
@@ -26,7 +27,7 @@ final class TemplateNameDialog$ConfirmClick extends LambdaBase implements Functi
         this.dialog.dismiss();
         TemplateNameDialog.Listener listener = TemplateNameDialog.getListener(this.dialog);
         if (listener == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listener = null;
         }
         // The name is trimmed with the same rule used to enable the button. The fields are still

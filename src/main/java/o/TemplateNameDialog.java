@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that asks for a template name and, when not editing, whether to pin it to the top.
@@ -55,7 +56,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
          * empty field.
          */
         public static TemplateNameDialog newInstance(String templateName, boolean editTemplate, Listener listener) {
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             TemplateNameDialog templateNameDialog = new TemplateNameDialog();
             TemplateNameDialog.setListener(templateNameDialog, listener);
             Bundle bundle = new Bundle();
@@ -94,7 +95,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         LayoutInflater layoutInflater2 = layoutInflater;
-        NullChecks.checkParameter(layoutInflater2, "");
+        Intrinsics.checkNotNullParameter(layoutInflater2, "");
         // Each required child is looked up in turn. i always holds the id being checked, so the
         // exception names the first view that is missing.
         View inflate = getLayoutInflater().inflate(2131558622, null, false);
@@ -118,10 +119,10 @@ public final class TemplateNameDialog extends BaseDialogFragment {
                             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131363277);
                             if (textView != null) {
                                 TemplateNameDialogBinding templateNameDialogBinding = new TemplateNameDialogBinding((ConstraintLayout) inflate, materialButton, materialButton2, pinLayout, textInputLayout, textInputEditText, textView);
-                                NullChecks.checkExpression(templateNameDialogBinding, "");
+                                Intrinsics.checkNotNullExpressionValue(templateNameDialogBinding, "");
                                 this.binding = templateNameDialogBinding;
                                 View view = (View) templateNameDialogBinding.root;
-                                NullChecks.checkExpression(view, "");
+                                Intrinsics.checkNotNullExpressionValue(view, "");
                                 return view;
                             }
                         }
@@ -135,20 +136,20 @@ public final class TemplateNameDialog extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         TemplateNameDialogBinding templateNameDialogBinding = this.binding;
         if (templateNameDialogBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding = null;
         }
         TextInputEditText textInputEditText = templateNameDialogBinding.nameInput;
         // The prefilled text is set before the watcher is attached, so the watcher reacts only to
         // later edits.
         textInputEditText.setText(this.templateName);
-        NullChecks.checkExpression(textInputEditText, "");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
         Context context = requireContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         InputFieldUtils.configure((EditText) textInputEditText, context);
         Editable text = textInputEditText.getText();
         // Puts the caret after the prefilled name. If getText is null, it keeps the current
@@ -157,7 +158,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
         textInputEditText.addTextChangedListener(new TemplateNameDialog$NameWatcher(this));
         TemplateNameDialogBinding templateNameDialogBinding2 = this.binding;
         if (templateNameDialogBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding2 = null;
         }
         PinToTopLayoutBinding pinToTopLayoutBinding = templateNameDialogBinding2.pinLayout;
@@ -168,33 +169,33 @@ public final class TemplateNameDialog extends BaseDialogFragment {
         pinToTopLayoutBinding.label.setText(getString(kh.com.phillipbank.smartsmsbanking.R.string.pin_to_the_top));
         TemplateNameDialogBinding templateNameDialogBinding3 = this.binding;
         if (templateNameDialogBinding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding3 = null;
         }
         // the pin option is hidden while editing an existing template
         templateNameDialogBinding3.pinLayout.container.setVisibility(this.editTemplate ? 8 : 0);
         TemplateNameDialogBinding templateNameDialogBinding4 = this.binding;
         if (templateNameDialogBinding4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding4 = null;
         }
         // Checkbox changes go through setPinToTop, which stores the flag that confirm reads.
         templateNameDialogBinding4.pinLayout.checkBox.setOnCheckedChangeListener(new PinToTopCheckedListener(this));
         TemplateNameDialogBinding templateNameDialogBinding5 = this.binding;
         if (templateNameDialogBinding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding5 = null;
         }
         MaterialButton materialButton = templateNameDialogBinding5.cancelButton;
-        NullChecks.checkExpression(materialButton, "");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "");
         ClickUtils.setOnSingleClick((View) materialButton, (Function1) new TemplateNameDialog$CancelClick(this));
         TemplateNameDialogBinding templateNameDialogBinding6 = this.binding;
         if (templateNameDialogBinding6 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding6 = null;
         }
         MaterialButton materialButton2 = templateNameDialogBinding6.confirmButton;
-        NullChecks.checkExpression(materialButton2, "");
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "");
         ClickUtils.setOnSingleClick((View) materialButton2, (Function1) new TemplateNameDialog$ConfirmClick(this));
         // Sets the initial enabled state for the prefilled name. Later edits are handled by the
         // watcher.
@@ -205,7 +206,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
     private final void updateConfirmButton() {
         TemplateNameDialogBinding templateNameDialogBinding = this.binding;
         if (templateNameDialogBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templateNameDialogBinding = null;
         }
         MaterialButton materialButton = templateNameDialogBinding.confirmButton;
@@ -251,7 +252,7 @@ public final class TemplateNameDialog extends BaseDialogFragment {
      * Also refreshes the confirm button, although its state depends only on the name.
      */
     public static void setPinToTop(TemplateNameDialog templateNameDialog, boolean z) {
-        NullChecks.checkParameter(templateNameDialog, "");
+        Intrinsics.checkNotNullParameter(templateNameDialog, "");
         templateNameDialog.pinToTop = z;
         templateNameDialog.updateConfirmButton();
     }

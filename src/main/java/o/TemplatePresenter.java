@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPaylo
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateEditResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.e_;
 import o.g2;
@@ -21,7 +22,7 @@ import org.json.JSONException;
 public final class TemplatePresenter extends TemplateContract.Presenter {
     public TemplatePresenter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.accessibility = new TemplateRepository(this.context);
     }
@@ -42,12 +43,12 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
      */
     public final void editTemplate(String str) {
         TemplatePresenter presenter = this;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TemplateRepository repository = this.accessibility;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(repository.client).editTemplate(new SignedPayloadRequest(str)), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
-                NullChecks.checkParameter((TemplateEditResponse) obj, "");
+                Intrinsics.checkNotNullParameter((TemplateEditResponse) obj, "");
                 // If no view is attached when the result arrives, the success is dropped silently.
                 TemplateContract.View view = (TemplateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
                 if (view != null) {
@@ -57,12 +58,12 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
         }, (ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // Failures of either request go through the shared handleError path.
                 presenter.handleError(th);
             }
         }, g2.startPreview);
-        NullChecks.checkExpression((java.lang.Object) subscription, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) subscription, "");
         addSubscription(subscription);
     }
 
@@ -72,13 +73,13 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
      */
     public final void loadPaymentServiceCategory(String str) {
         TemplatePresenter presenter = this;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TemplateRepository repository = this.accessibility;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(repository.client).getPaymentServiceCategory(str), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) throws JSONException {
                 TemplatePaymentServiceCategory templatePaymentServiceCategory = (TemplatePaymentServiceCategory) obj;
-                NullChecks.checkParameter(templatePaymentServiceCategory, "");
+                Intrinsics.checkNotNullParameter(templatePaymentServiceCategory, "");
                 // A detached view means the loaded categories are discarded.
                 TemplateContract.View view = (TemplateContract.View) (presenter.viewReference == null ? null : presenter.viewReference.get());
                 if (view != null) {
@@ -88,19 +89,19 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
         }, (ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
                 Throwable th = (Throwable) obj;
-                NullChecks.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 presenter.handleError(th);
             }
         }, g2.startPreview);
         // The subscription must be non-null before it is kept through addSubscription.
-        NullChecks.checkExpression((java.lang.Object) subscription, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) subscription, "");
         addSubscription(subscription);
     }
 
     // The payment categories for TemplateActivity, delivered to its screen.
     public final void loadCategories(String str) {
         TemplatePresenter presenter = this;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(this.accessibility.client).getPaymentServiceCategory(str), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
                 TemplateContract.TemplateScreen screen = presenter.viewRef == null ? null : presenter.viewRef.get();
@@ -118,10 +119,10 @@ public final class TemplatePresenter extends TemplateContract.Presenter {
 
     public final void createTemplate(String str) {
         TemplatePresenter presenter = this;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         e_ subscription = AssemblyHooks.onAssembly(new SubscribeOnCall(ApiServiceFactory.create(this.accessibility.client).createTemplate(new SignedPayloadRequest(str)), Objects.requireNonNull(BackgroundScheduler.get(), "scheduler is null"))).deliverOn(MainThreadScheduler.get()).subscribe((ValueReceiver) new ValueReceiver() {
             public final void accept(java.lang.Object obj) {
-                NullChecks.checkParameter((TemplateCreateResponse) obj, "");
+                Intrinsics.checkNotNullParameter((TemplateCreateResponse) obj, "");
                 TemplateContract.TemplateScreen screen = presenter.viewRef == null ? null : presenter.viewRef.get();
                 if (screen != null) {
                     screen.onTemplateCreated();

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ final class TemplateSearchFragment$FavoriteAction extends LambdaBase implements 
          request.put("id", this.template.id);
          String favorite;
          // Anything other than YES, including null, is sent as YES.
-         if(RuntimeChecks.areEqual(this.template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
+         if(Intrinsics.areEqual(this.template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
             favorite = TemplateConstants.FavoriteFlag.NO.value;
          } else {
             favorite = TemplateConstants.FavoriteFlag.YES.value;

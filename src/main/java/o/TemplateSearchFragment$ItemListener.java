@@ -17,6 +17,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseDataFiltered;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row callbacks from the adapter. position is the adapter position, which includes any header row,
@@ -36,10 +37,10 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
       Object item = ((TemplateResponseDataFiltered)adapter.items.get(adapter.hasHeader ? position - 1 : position)).list.get(index);
       TemplateResponseData template = (TemplateResponseData)item;
       String type = template.type;
-      if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
+      if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          // A disabled template shows a message built from its code instead of opening the transfer
          // screen.
-         if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
+         if(Intrinsics.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
             AppUtils.showMessage(context, template.disableMessage, 4);
             return;
@@ -54,8 +55,8 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
       }
 
       // Templates of any other type ignore the click.
-      if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
-         if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
+      if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
+         if(Intrinsics.areEqual(template.status, TemplateConstants.FavoriteFlag.DISABLE.value)) {
             Context context = this.fragment.requireContext();
             AppUtils.showMessage(context, template.disableMessage, 4);
             return;
@@ -76,13 +77,13 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
       String editTitle = this.fragment.getString(R.string.edit_template);
       Context context = this.fragment.requireContext();
       Drawable editIcon = ResourceHelper.getDrawable(context.getResources(), 2131231115, context.getTheme());
-      RuntimeChecks.checkNotNull(editIcon);
+      Intrinsics.checkNotNull(editIcon);
       // Id "0" marks the edit option. TemplateOptionsListener treats every other id as delete.
       SelectOptionIcon editOption = new SelectOptionIcon(editTitle, null, "0", editIcon, null, 0, 50);
       String deleteTitle = this.fragment.getString(R.string.delete_template);
       Context deleteContext = this.fragment.requireContext();
       Drawable deleteIcon = ResourceHelper.getDrawable(deleteContext.getResources(), 2131231102, deleteContext.getTheme());
-      RuntimeChecks.checkNotNull(deleteIcon);
+      Intrinsics.checkNotNull(deleteIcon);
       ArrayList options = CollectionUtils.arrayListOf(new SelectOptionIcon[]{editOption, new SelectOptionIcon(deleteTitle, null, "1", deleteIcon, null, com.ralnevio.common.R.color.red, 18)});
       // position and index reach the options listener unadjusted. The header offset is applied
       // later, when the row is read from filteredItems.
@@ -98,7 +99,7 @@ public final class TemplateSearchFragment$ItemListener implements ChildAdapter.L
       TemplateResponseData template = (TemplateResponseData)item;
       // Only ACTIVE templates can toggle favorite, and only after the dialog supplies a token. Any
       // other status shows a message built from the template code.
-      if(RuntimeChecks.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
+      if(Intrinsics.areEqual(template.status, TemplateConstants.FavoriteFlag.ACTIVE.value)) {
          Context context = this.fragment.requireContext();
          ExchangeRateResponseCreator.setObjects(context, new TemplateSearchFragment$FavoriteAction(this.fragment, template, position, index));
          return;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the edit/delete sheet for one template. Option id "0" means edit and every other id
@@ -36,11 +37,11 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Sel
    @Override
    public final void onIconSelected(int index) {
       SelectOptionIcon option = this.options.get(index);
-      if(RuntimeChecks.areEqual(option.code, "0")) {
+      if(Intrinsics.areEqual(option.code, "0")) {
          String type = this.template.type;
          // Edits launch through confirmLauncher, so an OK result is forwarded to the host before
          // the template requests run. A type that is neither transfer nor payment does nothing.
-         if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
+         if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
             TemplateResponseData selected = this.template;
@@ -52,7 +53,7 @@ public final class TemplateSearchFragment$TemplateOptionsListener implements Sel
             return;
          }
 
-         if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
+         if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
             ActivityResultLauncher launcher = TemplateSearchFragment.getConfirmLauncher(this.fragment);
             Context context = this.fragment.requireContext();
             launcher.launch(EditTemplateActivity.Companion.newIntent(context, this.template), null);

@@ -37,6 +37,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen over the transfer and payment templates passed in its arguments. Rows can be
@@ -358,7 +359,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
          Context context = this.requireContext();
          Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131231117, context.getTheme());
          // Fails at once if the drawable cannot be loaded, instead of setting a null image.
-         RuntimeChecks.checkNotNull(drawable);
+         Intrinsics.checkNotNull(drawable);
          emptyImage.setImageDrawable(drawable);
          this.binding.emptyTitle.setText(this.getString(R.string.search_template_title));
          this.binding.emptyDescription.setText(this.getString(R.string.search_template_desc));
@@ -366,7 +367,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
          ShapeableImageView emptyImage = this.binding.emptyImage;
          Context context = this.requireContext();
          Drawable drawable = ResourceHelper.getDrawable(context.getResources(), 2131231118, context.getTheme());
-         RuntimeChecks.checkNotNull(drawable);
+         Intrinsics.checkNotNull(drawable);
          emptyImage.setImageDrawable(drawable);
          this.binding.emptyTitle.setText(this.getString(R.string.no_result_found));
          this.binding.emptyDescription.setText(this.getString(R.string.could_not_found_search_try_again, this.searchQuery));
@@ -426,14 +427,14 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       // The header row shifts adapter positions by one.
       TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.items.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String type = template.type;
-      if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
+      if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          this.transferTemplates.remove(template);
-      } else if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
+      } else if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
          this.paymentTemplates.remove(template);
       }
 
       // Deleting a template that is not a favorite leaves the host's result untouched.
-      if(RuntimeChecks.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
+      if(Intrinsics.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
          this.setChangedResult();
       }
 
@@ -458,7 +459,7 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
       GroupListAdapter templateAdapter = this.adapter;
       TemplateResponseData template = ((TemplateResponseDataFiltered)templateAdapter.items.get(templateAdapter.hasHeader ? position - 1 : position)).list.get(index);
       String favorite;
-      if(RuntimeChecks.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
+      if(Intrinsics.areEqual(template.isFavorite, TemplateConstants.FavoriteFlag.YES.value)) {
          favorite = TemplateConstants.FavoriteFlag.NO.value;
       } else {
          favorite = TemplateConstants.FavoriteFlag.YES.value;
@@ -466,11 +467,11 @@ public final class TemplateSearchFragment extends BaseDialogFragment implements 
 
       template.isFavorite = favorite;
       String type = template.type;
-      if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
+      if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.TRANSFER.value)) {
          // Remove-then-add moves the template to the end of its list. Matching is by equality.
          this.transferTemplates.remove(template);
          this.transferTemplates.add(template);
-      } else if(RuntimeChecks.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
+      } else if(Intrinsics.areEqual(type, TemplateConstants.TemplateType.PAYMENT.value)) {
          this.paymentTemplates.remove(template);
          this.paymentTemplates.add(template);
       }

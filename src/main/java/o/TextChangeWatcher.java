@@ -5,6 +5,7 @@ import app.ScheduleInputListener;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the note in step with its field. Only afterTextChanged does any work.
@@ -33,7 +34,7 @@ public final class TextChangeWatcher implements TextWatcher {
             ScheduleFragment.setScheduleName(this.fragment, String.valueOf(Texts.trim((CharSequence) editable.toString()).toString()));
             ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
             if (presenter == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             // Runs on every edit, so the presenter gets the full form after each change.

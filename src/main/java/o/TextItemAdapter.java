@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItemAdapter extends HeaderFooterAdapter<String> {
     private final Context context;
 
     public TextItemAdapter(Context context) {
         super(false, false);
-        NullChecks.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         this.context = context;
     }
 
@@ -29,7 +30,7 @@ public final class TextItemAdapter extends HeaderFooterAdapter<String> {
         }
         // The layout root must be a ConstraintLayout, or this cast throws.
         TitleItemBinding binding = new TitleItemBinding((ConstraintLayout) inflate, textView);
-        NullChecks.checkNotNullValue((Object) binding, "");
+        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
         return new ItemViewHolder(binding);
     }
 
@@ -43,7 +44,7 @@ public final class TextItemAdapter extends HeaderFooterAdapter<String> {
         } else {
             str = (String) this.items.get(i);
         }
-        NullChecks.checkNotNullArgument((Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((Object) viewHolder, "");
         // Only holders built by createItemViewHolder pass this cast.
         TextView textView = ((ItemViewHolder) viewHolder).itemBinding.title;
         textView.setText((CharSequence) str);
@@ -55,7 +56,7 @@ public final class TextItemAdapter extends HeaderFooterAdapter<String> {
 
         public ItemViewHolder(TitleItemBinding titleItemBinding) {
             super(titleItemBinding.root);
-            NullChecks.checkNotNullParameter((Object) titleItemBinding, "");
+            Intrinsics.checkNotNullParameter((Object) titleItemBinding, "");
             this.binding = titleItemBinding;
             this.itemBinding = titleItemBinding;
         }

@@ -6,6 +6,7 @@ import app.ScheduleInputListener;
 import app.DatePickerSheetFragment;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the end date picked in the non-monthly flow. It stores the end day, month and year, and
@@ -27,7 +28,7 @@ public final class TimeChangeListener implements DatePickerSheetFragment.DateSel
         ScheduleFragment.setEndDay(this.fragment, day);
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView editText = binding.endDateInput.getEditText();
@@ -38,7 +39,7 @@ public final class TimeChangeListener implements DatePickerSheetFragment.DateSel
         ScheduleFragment.setEndDateText(this.fragment, String.valueOf(new StringBuilder().append(ScheduleFragment.getEndYear(this.fragment)).append('-').append(ScheduleFragment.getEndMonth(this.fragment) + 1).append('-').append(ScheduleFragment.getEndDay(this.fragment)).toString()));
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // The last-day-of-month flag is always false in this flow.

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the time field. It opens a time picker that starts at the stored hour and
@@ -25,7 +26,7 @@ public final class TimeClickAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Checks.parameterNotNull((View) view, "");
+        Intrinsics.checkNotNull((View) view, "");
         TimeSelectDialog.Factory factory = TimeSelectDialog.FACTORY;
         // Picking a time is handled by ValueChangedListener, which writes it back to this
         // fragment.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ToggleListHandler extends LambdaBase implements Function1 {
     private SessionReportingCoordinator coordinator;
@@ -11,7 +12,7 @@ final class ToggleListHandler extends LambdaBase implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
         View it = (View) arg;
-        RuntimeChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         boolean isEmpty = ((java.util.Collection) SessionReportingCoordinator.getCountryCodes(coordinator)).isEmpty();
 

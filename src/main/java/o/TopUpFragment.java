@@ -36,6 +36,7 @@ import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.Curre
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -83,7 +84,7 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
         AppConfigsResponseData config = AppConfigStore.getAppConfigs(context);
         if (config.discountInfo != null) {
             for (TopupDiscountResponseData item : config.discountInfo) {
-                if (EqualityUtils.areEqual((Object) item.code, (Object) "TOPUP")) {
+                if (Intrinsics.areEqual((Object) item.code, (Object) "TOPUP")) {
                     if (item.discountTimeLeft > 0) {
                         binding.txtDiscount.setText(item.discountShortDesc);
                         binding.txtDiscount.setVisibility(View.VISIBLE);
@@ -141,7 +142,7 @@ public final class TopUpFragment extends BaseScreenFragment implements TopupCont
 
     private void selectOperator(int position) {
         OperatorsResponseDataDetail operator = operators.get(position);
-        if (!EqualityUtils.areEqual((Object) operator.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
+        if (!Intrinsics.areEqual((Object) operator.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
             AppUtils.showMessage(requireContext(), operator.disableMessage, 4);
             return;
         }

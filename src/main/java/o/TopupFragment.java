@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -189,7 +190,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
                 OperatorsResponseDataDetail op = getOperators(TopupFragment.this).get(i);
                 // Tapping an inactive operator only shows its message. Selection, denominations
                 // and amount stay as they were.
-                if (!EqualityUtils.areEqual((Object) op.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
+                if (!Intrinsics.areEqual((Object) op.status, (Object) Constants.OperatorStatus.ACTIVE.value)) {
                     final Context context = TopupFragment.this.requireContext();
                     AppUtils.showMessage(context, op.disableMessage, 4);
                     return;
@@ -247,7 +248,7 @@ public final class TopupFragment extends BaseScreenFragment implements TopupCont
             TopupDiscountResponseData topupDiscount = null;
             while (it2.hasNext()) {
                 TopupDiscountResponseData item = it2.next();
-                if (EqualityUtils.areEqual((Object) item.code, (Object) "TOPUPPIN")) {
+                if (Intrinsics.areEqual((Object) item.code, (Object) "TOPUPPIN")) {
                     topupDiscount = item;
                     break;
                 }

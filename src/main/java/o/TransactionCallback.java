@@ -11,6 +11,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleCreateEditResponseCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.ui.splash.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -29,7 +30,7 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
      */
     public TransactionCallback(Context context) {
         super();
-        KotlinChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.holder = new AccountApiClient(this.context);
         this.scheduleClient = new ScheduleApiClient(this.context);
@@ -40,14 +41,14 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
      * showAccounts and any failure goes to handleError.
      */
     public final void loadAccounts(String str) {
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SessionInfo sessionInfo = SessionInfo.INSTANCE;
         String token = SessionInfo.getToken(this.context);
         AccountApiClient accountApiClient = this.holder;
         // The token must be non-null before the request is built; a missing token fails here
         // rather than in the network call.
-        KotlinChecks.checkParameter(token, "");
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         // The request runs on the io scheduler and its results are observed on the main thread.
         // That is why the consumers below can call the view directly.
@@ -61,7 +62,7 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) throws JSONException {
                 AccountsResponse accountsResponse = (AccountsResponse) obj;
-                KotlinChecks.checkParameter(accountsResponse, "");
+                Intrinsics.checkNotNullParameter(accountsResponse, "");
                 AccountListMapper mapper = AccountListMapper.INSTANCE;
                 ArrayList<AccountsResponseData> accounts = accountsResponse.response;
                 java.lang.Object viewObject = null;
@@ -71,7 +72,7 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
                 // With no reference or a cleared one, the result is dropped without error.
                 Reference reference = presenter.viewReference;
                 if (reference != null) {
-                    KotlinChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
@@ -92,7 +93,7 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable throwable = (Throwable) obj;
-                KotlinChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
 
@@ -314,7 +315,7 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
                 }
             }
         }, EmptyAction.INSTANCE);
-        KotlinChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -323,9 +324,9 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
      * session token.
      */
     public final void createSchedule(String str) {
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ScheduleApiClient scheduleApiClient = this.scheduleClient;
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         ResponseStream stream = ApiServiceFactory.create(scheduleApiClient.client).createSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = TaskSchedulers.io();
@@ -335,13 +336,13 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) {
                 ScheduleCreateEditResponseCreateResponse response = (ScheduleCreateEditResponseCreateResponse) obj;
-                KotlinChecks.checkParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = presenter.viewReference;
                 java.lang.Object viewObject = null;
                 if (reference == null) {
                     reference = null;
                 } else {
-                    KotlinChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
@@ -355,11 +356,11 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable throwable = (Throwable) obj;
-                KotlinChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        KotlinChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 
@@ -368,9 +369,9 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
      * showScheduleResult.
      */
     public final void editSchedule(String str) {
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ScheduleApiClient scheduleApiClient = this.scheduleClient;
-        KotlinChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServiceFactory factory = ApiServiceFactory.INSTANCE;
         ResponseStream stream = ApiServiceFactory.create(scheduleApiClient.client).editSchedule(new EncryptedPayloadRequest(str));
         TaskScheduler scheduler = TaskSchedulers.io();
@@ -380,13 +381,13 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) {
                 ScheduleCreateEditResponseCreateResponse response = (ScheduleCreateEditResponseCreateResponse) obj;
-                KotlinChecks.checkParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference reference = presenter.viewReference;
                 java.lang.Object viewObject = null;
                 if (reference == null) {
                     reference = null;
                 } else {
-                    KotlinChecks.checkNotNull(reference);
+                    Intrinsics.checkNotNull(reference);
                     viewObject = reference.get();
                 }
                 app.ScheduleCallbacks.ScheduleResultCallback view = (app.ScheduleCallbacks.ScheduleResultCallback) viewObject;
@@ -398,11 +399,11 @@ public final class TransactionCallback extends app.ScheduleCallbacks.ScheduleCal
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable throwable = (Throwable) obj;
-                KotlinChecks.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 presenter.handleError(throwable);
             }
         }, EmptyAction.INSTANCE);
-        KotlinChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

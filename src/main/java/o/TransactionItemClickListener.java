@@ -5,6 +5,7 @@ import android.view.View;
 import app.RecyclerItemClickListener;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a tap in the inner transactions list to a statement and passes its id and type to the

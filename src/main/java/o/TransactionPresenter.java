@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CreateCustomerResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends customer-creation and transfer requests and reports each result to the attached view as a
@@ -19,14 +20,14 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
 
     public TransactionPresenter(Context context) {
         super();
-        Validator.check(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.apiClient = new ApiClient(context);
     }
 
     public final void createCustomer(String hashedString) {
-        Validator.check(hashedString, "");
+        Intrinsics.checkNotNull(hashedString, "");
         ApiClient apiClient = this.apiClient;
-        Validator.check(hashedString, "");
+        Intrinsics.checkNotNull(hashedString, "");
         // createCustomer wraps the string in a SignedPayloadRequest; transfer below uses an
         // EncryptedPayloadRequest instead.
         RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).createOtherCustomer(new SignedPayloadRequest(hashedString));
@@ -41,14 +42,14 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
                     public final void accept(Object value) {
                         CreateCustomerResponse response = (CreateCustomerResponse) value;
                         RequestHandler.ResponseListener listener;
-                        Validator.check(response, "");
+                        Intrinsics.checkNotNull(response, "");
                         // With no view reference, or one already cleared, the response is dropped
                         // and no one is notified.
                         Reference reference = presenter.viewRef;
                         if (reference == null) {
                             listener = null;
                         } else {
-                            Validator.check(reference);
+                            Intrinsics.checkNotNull(reference);
                             listener = (RequestHandler.ResponseListener) reference.get();
                         }
                         if (listener != null) {
@@ -59,12 +60,12 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
                     @Override
                     public final void accept(Object value) {
                         Throwable th = (Throwable) value;
-                        Validator.check(th, "");
+                        Intrinsics.checkNotNull(th, "");
                         // Failures go to handleError, never to the listener.
                         presenter.handleError(th);
                     }
                 }, Actions.EMPTY);
-        Validator.checkDisposable(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Tracks the subscription with the presenter's other disposables so it is released
         // together with them.
         addDisposable(disposable);
@@ -74,9 +75,9 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
      * Same flow as createCustomer, but with an encrypted payload and an onTransferred callback.
      */
     public final void transfer(String hashedString) {
-        Validator.check(hashedString, "");
+        Intrinsics.checkNotNull(hashedString, "");
         ApiClient apiClient = this.apiClient;
-        Validator.check(hashedString, "");
+        Intrinsics.checkNotNull(hashedString, "");
         RequestSingle requestSingle = RetrofitProvider.wrap(apiClient.service).createOisTransaction(new EncryptedPayloadRequest(hashedString));
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -87,12 +88,12 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
                     public final void accept(Object value) {
                         TransferResponse response = (TransferResponse) value;
                         RequestHandler.ResponseListener listener;
-                        Validator.check(response, "");
+                        Intrinsics.checkNotNull(response, "");
                         Reference reference = presenter.viewRef;
                         if (reference == null) {
                             listener = null;
                         } else {
-                            Validator.check(reference);
+                            Intrinsics.checkNotNull(reference);
                             listener = (RequestHandler.ResponseListener) reference.get();
                         }
                         if (listener != null) {
@@ -103,11 +104,11 @@ public final class TransactionPresenter extends RequestHandler.BaseRequestPresen
                     @Override
                     public final void accept(Object value) {
                         Throwable th = (Throwable) value;
-                        Validator.check(th, "");
+                        Intrinsics.checkNotNull(th, "");
                         presenter.handleError(th);
                     }
                 }, Actions.EMPTY);
-        Validator.checkDisposable(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

@@ -7,20 +7,21 @@ import java.util.Arrays;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionTabsAdapter extends FragmentPagerBase {
     public TransactionTabsAdapter(FragmentActivity fragmentActivity, List<? extends Fragment> list) {
         super(fragmentActivity);
-        NullChecks.checkParameter(fragmentActivity, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.activity = fragmentActivity;
         this.fragments = (List<Fragment>) list;
         // Tab labels in order: all, income, expense.
         Integer[] numArr = {Integer.valueOf(R.string.all), Integer.valueOf(R.string.income), Integer.valueOf(R.string.expense)};
-        NullChecks.checkParameter(numArr, "");
-        NullChecks.checkParameter(numArr, "");
+        Intrinsics.checkNotNullParameter(numArr, "");
+        Intrinsics.checkNotNullParameter(numArr, "");
         List asList = Arrays.asList(numArr);
-        NullChecks.checkExpression((java.lang.Object) asList, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) asList, "");
         this.tabLabels = asList;
     }
 

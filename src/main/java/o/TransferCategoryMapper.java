@@ -6,6 +6,7 @@ import java.util.Collection;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TargetItem;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategoryDataFi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferCategoryMapper {
     /**
@@ -13,9 +14,9 @@ public final class TransferCategoryMapper {
      * gives an empty list.
      */
     public static final ArrayList<ServiceCategoryItem> convertCategories(ArrayList<TemplateTransferServiceCategoryData> arrayList) {
-        NullChecks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         Iterable<TemplateTransferServiceCategoryData> iterable = arrayList;
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Collection<ServiceCategoryItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
         for (TemplateTransferServiceCategoryData templateTransferServiceCategoryData : iterable) {
             items.add(new ServiceCategoryItem(templateTransferServiceCategoryData.serviceCode, templateTransferServiceCategoryData.serviceName, templateTransferServiceCategoryData.disableMessage, templateTransferServiceCategoryData.imageUrl));
@@ -28,9 +29,9 @@ public final class TransferCategoryMapper {
      * Maps each entry in order to a TargetItem built from id, name and logo URL.
      */
     public static final ArrayList<TargetItem> toTargetItems(ArrayList<TemplateTransferServiceCategoryDataFi> arrayList) {
-        NullChecks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         Iterable<TemplateTransferServiceCategoryDataFi> iterable = arrayList;
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Collection<TargetItem> items = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
         for (TemplateTransferServiceCategoryDataFi templateTransferServiceCategoryDataFi : iterable) {
             // TargetItem takes the id as a string, so it is converted with String.valueOf.

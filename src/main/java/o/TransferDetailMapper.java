@@ -5,6 +5,7 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseDataDetailBody;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferLocalBankFastResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferDetailMapper {
 

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.SignedPayloadRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCreateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTransferServiceCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network calls run on the io scheduler and deliver results on the main thread. Each subscription
@@ -18,7 +19,7 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
     private final Context context;
 
     public TransferSubmitter(Context context) {
-        Preconditions.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.apiSession = new ApiSession(context);
     }
@@ -27,9 +28,9 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
      * Fetches by id and passes the category's objects to the listener. Failures go to handleError.
      */
     public final void load(String name) {
-        Preconditions.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         ApiSession session = this.apiSession;
-        Preconditions.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         ApiCall call = ApiProvider.create(session.endpoint).getTransferTemplates(name);
         TaskScheduler scheduler = UiSchedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -39,7 +40,7 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
                     @Override
                     public final void accept(Object value) {
                         TemplateTransferServiceCategory category = (TemplateTransferServiceCategory) value;
-                        Preconditions.checkParameter(category, "");
+                        Intrinsics.checkNotNullParameter(category, "");
                         // The listener is read through a Reference at delivery time. If the
                         // reference is unset or cleared, the result is dropped without notice.
                         Reference listenerRef = TransferSubmitter.this.viewReference;
@@ -52,11 +53,11 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
                     @Override
                     public final void accept(Object value) {
                         Throwable error = (Throwable) value;
-                        Preconditions.checkParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         TransferSubmitter.this.handleError(error);
                     }
                 }, NoOpActions.EMPTY);
-        Preconditions.checkField(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 
@@ -65,9 +66,9 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
      * response body is checked for null but its content is not used.
      */
     public final void save(String data) {
-        Preconditions.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ApiSession session = this.apiSession;
-        Preconditions.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ApiCall call = ApiProvider.create(session.endpoint).createTemplate(new SignedPayloadRequest(data));
         TaskScheduler scheduler = UiSchedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -76,7 +77,7 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
                 .subscribe(new ValueConsumer() {
                     @Override
                     public final void accept(Object value) {
-                        Preconditions.checkParameter((TemplateCreateResponse) value, "");
+                        Intrinsics.checkNotNullParameter((TemplateCreateResponse) value, "");
                         // Same as load: with no live listener, success is silently ignored.
                         Reference listenerRef = TransferSubmitter.this.viewReference;
                         TransferTemplateContract.Callback listener = listenerRef != null ? (TransferTemplateContract.Callback) listenerRef.get() : null;
@@ -88,13 +89,13 @@ public final class TransferSubmitter extends BasePresenter<TransferTemplateContr
                     @Override
                     public final void accept(Object value) {
                         Throwable error = (Throwable) value;
-                        Preconditions.checkParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         TransferSubmitter.this.handleError(error);
                     }
                 }, NoOpActions.EMPTY);
         // Registering the subscription lets it be cancelled with the task, so callbacks never
         // reach a disposed screen.
-        Preconditions.checkField(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         addDisposable(subscription);
     }
 }

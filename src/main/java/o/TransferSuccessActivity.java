@@ -45,6 +45,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCr
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferSuccessActivity extends SecureActivity implements TransferSuccessContract.Callbacks {
     private static int KEY_INT;
@@ -83,16 +84,16 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
             }
         }
         Function0 presenterFactory = (Function0) new PresenterFactory(this);
-        Checks.checkNotNullParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         presenterLazy = (kotlin.Lazy) new LazyValue<>(presenterFactory);
         Function0 adapterFactory = (Function0) TransferSuccessAdapterFactory.INSTANCE;
-        Checks.checkNotNullParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (kotlin.Lazy) new LazyValue<>(adapterFactory);
         TransferSuccessActivity activity = this;
         ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 (ActivityResultContract<String[], Map<String, Boolean>>) new PermissionContracts.RequestMultiple(),
                 results -> {
-            Checks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Iterable<Map.Entry<String, Boolean>> entries = results.entrySet();
             if (!(entries instanceof java.util.Collection) || !((java.util.Collection<?>) entries).isEmpty()) {
                 for (Map.Entry<String, Boolean> entry : entries) {
@@ -104,8 +105,8 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
                         String settingsText = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.settings);
                         OpenSettingsListener settingsListener = new OpenSettingsListener(activity);
                         Context context = (Context) activity;
-                        Checks.checkNotNullExpressionValue(message, "");
-                        Checks.checkNotNullExpressionValue(settingsText, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(settingsText, "");
                         new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false,
                                 settingsListener, false, 1450).show();
                         return;
@@ -116,7 +117,7 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
             StorageHelper.prepare((Context) activity,
                     (Function1) new TransferSuccessSaveHandler(activity));
         });
-        Checks.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
     }
 
@@ -267,7 +268,7 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
             }
             ((TransferSuccessPresenter) this.presenterLazy.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             Intent intent = getIntent();
-            Checks.checkNotNullExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmTransferResponseData.class);
@@ -276,32 +277,32 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
                 parcelableExtra = (Parcelable) (ConfirmTransferResponseData) (!(rawExtra instanceof ConfirmTransferResponseData)
                         ? null : rawExtra);
             }
-            Checks.checkNotNull(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             transferData = (ConfirmTransferResponseData) parcelableExtra;
             bypassPin = getIntent().getBooleanExtra("BYPASS_PIN", false);
             ConfirmTransferResponseData headerData = transferData;
             if (headerData == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 headerData = null;
             }
             ConfirmTransferResponseDataDetailHeader header = headerData.txnDetail.header;
             ActivityTransferSuccessBinding logoBinding = binding;
             if (logoBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 logoBinding = null;
             }
             com.google.android.material.imageview.ShapeableImageView logoImage = logoBinding.logoImage;
-            Checks.checkNotNullExpressionValue(logoImage, "");
+            Intrinsics.checkNotNullExpressionValue(logoImage, "");
             ImageLoader.load((android.widget.ImageView) logoImage, header.imgUrl, true, true);
             ActivityTransferSuccessBinding titleBinding = binding;
             if (titleBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.titleText.setText((CharSequence) header.title);
             ActivityTransferSuccessBinding subtitleBinding = binding;
             if (subtitleBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 subtitleBinding = null;
             }
             subtitleBinding.subtitleText.setText((CharSequence) header.toAccountName);
@@ -309,120 +310,120 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
                     new String[]{" "}, false, 0);
             ActivityTransferSuccessBinding amountBinding = binding;
             if (amountBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 amountBinding = null;
             }
             amountBinding.amountText.setText(amountParts.get(0));
             ActivityTransferSuccessBinding currencyBinding = binding;
             if (currencyBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currencyBinding = null;
             }
             currencyBinding.currencyText.setText(amountParts.get(1));
             ActivityTransferSuccessBinding listBinding = binding;
             if (listBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView detailsRecycler = listBinding.detailsRecycler;
             detailsRecycler.setAdapter((RecyclerView.Adapter) (TransferDetailAdapter) adapterLazy.getValue());
             Context context = (Context) this;
-            Checks.checkNotNullExpressionValue(detailsRecycler, "");
+            Intrinsics.checkNotNullExpressionValue(detailsRecycler, "");
             RecyclerItemTouchListener.OnItemClickListener itemClickListener =
                     (RecyclerItemTouchListener.OnItemClickListener) new TransferSuccessItemListener(this);
             detailsRecycler.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context,
                     detailsRecycler, itemClickListener));
             ConfirmTransferResponseData itemsData = transferData;
             if (itemsData == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 itemsData = null;
             }
             ArrayList<DetailItem> items = TransferDetailMapper.toItems(itemsData.txnDetail.body);
             TransferDetailAdapter adapter = (TransferDetailAdapter) adapterLazy.getValue();
-            Checks.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             adapter.items = items;
             adapter.notifyDataSetChanged();
             ActivityTransferSuccessBinding doneBinding = binding;
             if (doneBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 doneBinding = null;
             }
             TextView doneButton = doneBinding.doneButton;
             doneButton.setText((CharSequence) getString(bypassPin
                     ? kh.com.phillipbank.smartsmsbanking.R.string.go_home
                     : kh.com.phillipbank.smartsmsbanking.R.string.done));
-            Checks.checkNotNullExpressionValue(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             ViewClicks.setOnSingleClickListener((View) doneButton,
                     (Function1) new TransferSuccessResultHandler(this));
             ActivityTransferSuccessBinding shareBinding = binding;
             if (shareBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 shareBinding = null;
             }
             MaterialButton shareButton = shareBinding.shareButton;
-            Checks.checkNotNullExpressionValue(shareButton, "");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "");
             Button shareView = (Button) shareButton;
             String shareText = getString(kh.com.phillipbank.smartsmsbanking.R.string.share);
-            Checks.checkNotNullExpressionValue(shareText, "");
+            Intrinsics.checkNotNullExpressionValue(shareText, "");
             SettingsController.bindButton(shareView, 2131231040, shareText, new ShareClickListener(this));
             ActivityTransferSuccessBinding downloadBinding = binding;
             if (downloadBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 downloadBinding = null;
             }
             MaterialButton downloadButton = downloadBinding.downloadButton;
-            Checks.checkNotNullExpressionValue(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             Button downloadView = (Button) downloadButton;
             String downloadText = getString(kh.com.phillipbank.smartsmsbanking.R.string.download);
-            Checks.checkNotNullExpressionValue(downloadText, "");
+            Intrinsics.checkNotNullExpressionValue(downloadText, "");
             SettingsController.bindButton(downloadView, 2131231108, downloadText, new DownloadClickListener(this));
             ConfirmTransferResponseData templateData = transferData;
             if (templateData == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 templateData = null;
             }
             ConfirmTransferResponseNewDataDetail newDetail = templateData.newTemplate;
             if (newDetail != null) {
                 ActivityTransferSuccessBinding saveBinding = binding;
                 if (saveBinding == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     saveBinding = null;
                 }
                 View saveView = saveBinding.saveTemplateButton;
                 saveView.setVisibility(0);
-                Checks.checkNotNullExpressionValue(saveView, "");
+                Intrinsics.checkNotNullExpressionValue(saveView, "");
                 Button saveButton = (Button) saveView;
                 int saveIcon = newDetail.quickTemplateId == null ? 2131231239 : 2131231241;
                 String saveText = getString(newDetail.quickTemplateId == null
                         ? kh.com.phillipbank.smartsmsbanking.R.string.save
                         : kh.com.phillipbank.smartsmsbanking.R.string.saved);
-                Checks.checkNotNullExpressionValue(saveText, "");
+                Intrinsics.checkNotNullExpressionValue(saveText, "");
                 SettingsController.bindButton(saveButton, saveIcon, saveText,
                         new SaveTemplateClickListener(newDetail, this));
             }
             ActivityTransferSuccessBinding contentBinding = binding;
             if (contentBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contentBinding = null;
             }
             ConstraintLayout contentLayout = contentBinding.contentLayout;
-            Checks.checkNotNullExpressionValue(contentLayout, "");
+            Intrinsics.checkNotNullExpressionValue(contentLayout, "");
             View contentView = (View) contentLayout;
             ActivityTransferSuccessBinding receiptBinding = binding;
             if (receiptBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 receiptBinding = null;
             }
             ConstraintLayout receiptLayout = receiptBinding.receiptLayout;
-            Checks.checkNotNullExpressionValue(receiptLayout, "");
+            Intrinsics.checkNotNullExpressionValue(receiptLayout, "");
             animateEntrance(contentView, (View) receiptLayout);
             ReceiptFragment.Companion fragmentCompanion = ReceiptFragment.Companion;
             ConfirmTransferResponseData fragmentData = transferData;
             if (fragmentData == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragmentData = null;
             }
-            Checks.checkNotNullParameter(fragmentData, "");
+            Intrinsics.checkNotNullParameter(fragmentData, "");
             ReceiptFragment receiptFragment = new ReceiptFragment();
             ReceiptFragment.withData(receiptFragment, fragmentData);
             setupSensorDialog((Fragment) receiptFragment);
@@ -440,21 +441,21 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
     @Override
     public final View createContentView() {
         ActivityTransferSuccessBinding inflated = ActivityTransferSuccessBinding.inflate(getLayoutInflater());
-        Checks.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         binding = inflated;
         androidx.coordinatorlayout.widget.CoordinatorLayout root = inflated.root;
-        Checks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
     @Override
     public final void onTemplateCreated(TemplateCreateResponse response) {
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         hideLoading();
         ConfirmTransferResponseData data = transferData;
         ActivityTransferSuccessBinding currentBinding = null;
         if (data == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         ConfirmTransferResponseNewDataDetail newDetail = data.newTemplate;
@@ -463,13 +464,13 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
         }
         ActivityTransferSuccessBinding iconBinding = binding;
         if (iconBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             iconBinding = null;
         }
         iconBinding.saveTemplateButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231241, 0, 0);
         ActivityTransferSuccessBinding textBinding = binding;
         if (textBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = textBinding;
         }
@@ -477,43 +478,43 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
         AppUtils uiUtils = AppUtils.INSTANCE;
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_has_been_created);
-        Checks.checkNotNullExpressionValue(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         AppUtils.showToast(context, message);
     }
 
     @Override
     public final void onReceiptFileReady(String path) throws IOException {
-        Checks.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         hideLoading();
         SecureActivity baseActivity = (SecureActivity) this;
         ConfirmTransferResponseData data = transferData;
         ActivityTransferSuccessBinding currentBinding = null;
         if (data == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         String transactionId = data.txnId;
         ActivityTransferSuccessBinding rootBinding = binding;
         if (rootBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = rootBinding;
         }
         androidx.coordinatorlayout.widget.CoordinatorLayout root = currentBinding.root;
-        Checks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         SecureActivity.saveTransactionPdf(baseActivity, path, transactionId, (View) root);
     }
 
     public static void openAppSettings(TransferSuccessActivity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         AppUtils uiUtils = AppUtils.INSTANCE;
         AppUtils.openAppSettings((Context) activity);
     }
 
     public static void saveTemplate(ConfirmTransferResponseNewDataDetail detail,
             TransferSuccessActivity activity) {
-        Checks.checkNotNullParameter(detail, "");
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (detail.quickTemplateId == null) {
             TemplateNameDialog.Companion dialogCompanion = TemplateNameDialog.Companion;
             androidx.fragment.app.DialogFragment dialog = TemplateNameDialog.Companion.newInstance(detail.name,
@@ -528,19 +529,19 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
         AppUtils uiUtils = AppUtils.INSTANCE;
         Context context = (Context) activity;
         String message = activity.getString(kh.com.phillipbank.smartsmsbanking.R.string.already_saved_in_templates);
-        Checks.checkNotNullExpressionValue(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         AppUtils.showToast(context, message);
     }
 
     public static void captureReceipt(TransferSuccessActivity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion fragmentCompanion = ReceiptFragment.Companion;
         ConfirmTransferResponseData data = activity.transferData;
         if (data == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
         activity.showDownloadOptions((Fragment) receiptFragment,
@@ -548,14 +549,14 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
     }
 
     public static void showReceiptPreview(TransferSuccessActivity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Companion fragmentCompanion = ReceiptFragment.Companion;
         ConfirmTransferResponseData data = activity.transferData;
         if (data == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ReceiptFragment receiptFragment = new ReceiptFragment();
         ReceiptFragment.withData(receiptFragment, data);
         Fragment fragment = (Fragment) receiptFragment;
@@ -987,8 +988,8 @@ public final class TransferSuccessActivity extends SecureActivity implements Tra
         private Companion() {}
 
         public static Intent newIntent(Context context, ConfirmTransferResponseData data, boolean bypassPin) {
-            Checks.checkNotNullParameter(context, "");
-            Checks.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(data, "");
             Intent intent = new Intent(context, TransferSuccessActivity.class);
             intent.putExtra("SUCCESS", (Parcelable) data);
             intent.putExtra("BYPASS_PIN", bypassPin);

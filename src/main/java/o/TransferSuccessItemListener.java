@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferSuccessItemListener implements RecyclerItemTouchListener.OnItemClickListener {
     private TransferSuccessActivity activity;
@@ -17,7 +18,7 @@ public final class TransferSuccessItemListener implements RecyclerItemTouchListe
 
     @Override
     public final void onItemClick(View view, int position) {
-        Checks.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         AppUtils utils = AppUtils.INSTANCE;
         TransferSuccessActivity current = this.activity;
         Context context = (Context) current;
@@ -29,18 +30,18 @@ public final class TransferSuccessItemListener implements RecyclerItemTouchListe
             AppUtils utils2 = AppUtils.INSTANCE;
             Context messageContext = this.activity;
             String string = messageContext.getString(R.string.text_copied);
-            Checks.requireValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             AppUtils.showToast(messageContext, string);
         }
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        Checks.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        Checks.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

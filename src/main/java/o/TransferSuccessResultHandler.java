@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Function1<View, Unit> {
     private TransferSuccessActivity activity;
@@ -19,7 +20,7 @@ final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Fun
 
     @Override
     public final Unit invoke(View view) {
-        Checks.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Activity activity = this.activity;
         Intent intent = new Intent();
         TransferSuccessActivity current = this.activity;
@@ -28,7 +29,7 @@ final class TransferSuccessResultHandler extends LambdaBase<Unit> implements Fun
         } else {
             ConfirmTransferResponseData data = TransferSuccessActivity.access$getTransferData$p(current);
             if (data == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             intent.putExtra("FROM_ACCOUNT_NO", data.fromAccount);

@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ final class TransferSuccessSaveAction extends LambdaBase<Unit> implements Functi
     @Override
     public final Unit invoke(String key) {
         try {
-            Checks.requireParam(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             JSONObject request = new JSONObject();
             String templateName = this.name;
             String isFavorite = this.favoriteValue;

@@ -7,6 +7,7 @@ import android.content.Context;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseNewDataDetail;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -22,32 +23,32 @@ public final class TransferSuccessSaveCallback implements TemplateNameDialog.Lis
     @Override
     public final void onConfirm(String name, boolean favorite) {
         try {
-            Checks.requireParam(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             String favoriteValue = (favorite
                     ? AppConstants.YesNo.YES
                     : AppConstants.YesNo.NO).value;
             JSONObject source = new JSONObject(this.detail.data);
             JSONObject target = new JSONObject();
             String serviceCode = this.detail.serviceCode;
-            if (Checks.isEqual((java.lang.Object) serviceCode,
+            if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) AppConstants.ServiceType.TRANSFER_OTHER_ACCOUNT.code)) {
                 target.put("to_account_no", source.getString("to_account_no"));
                 target.put("", source.getString(""));
-            } else if (Checks.isEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) AppConstants.ServiceType.TRANSFER_LOCAL_BANK_FAST.code)) {
                 target.put("to_account_no", source.getString("to_account_no"));
                 target.put("to_account_name", source.getString("to_account_name"));
                 target.put("fi_code", source.getString("fi_code"));
-            } else if (Checks.isEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) AppConstants.ServiceType.TRANSFER_LOCAL_BANK_BAKONG.code)) {
                 target.put("to_account_no", source.getString("to_account_no"));
                 target.put("", source.getString(""));
                 target.put("fi_code", source.getString("fi_code"));
-            } else if (Checks.isEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) AppConstants.ServiceType.TRANSFER_UNION_PAY.code)) {
                 target.put("to_card_number", source.getString("to_card_number"));
                 target.put("to_card_name", source.get("to_card_name"));
-            } else if (Checks.isEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) AppConstants.ServiceType.TRANSFER_BRDGX_PAY.code)) {
                 target.put("country_code", source.getString("country_code"));
                 target.put("bank_code", source.getString("bank_code"));

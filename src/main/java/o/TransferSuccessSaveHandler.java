@@ -6,6 +6,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,11 +21,11 @@ final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Funct
     @Override
     public final Unit invoke(String key) {
         try {
-            Checks.requireParam(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             JSONObject request = new JSONObject();
             ConfirmTransferResponseData data = TransferSuccessActivity.access$getTransferData$p(this.activity);
             if (data == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             request.put("account_no", data.fromAccount);
@@ -34,7 +35,7 @@ final class TransferSuccessSaveHandler extends LambdaBase<Unit> implements Funct
             TransferSuccessPresenter presenter = TransferSuccessActivity.access$getPresenter(this.activity);
             ConfirmTransferResponseData data2 = TransferSuccessActivity.access$getTransferData$p(this.activity);
             if (data2 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data2 = null;
             }
             presenter.requestReceipt(data2.fromAccount, payload);

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferTemplateActivity$onItemClick implements RecyclerItemTouchListener.OnItemClickListener {
     private TransferTemplateActivity activity;
@@ -11,17 +12,17 @@ public final class TransferTemplateActivity$onItemClick implements RecyclerItemT
 
     @Override
     public final void onItemClick(View view, int position) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         TransferTemplateActivity.access$selectCategory(this.activity, position);
     }
 
     @Override
     public final void onItemLongClick(View view, int position) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemPressed(View view) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -4,6 +4,7 @@ import common.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ final class TransferTemplateActivity$requestCategories extends LambdaBase implem
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         String totpKey = (String) value;
-        Checks.checkParameter(totpKey, "");
+        Intrinsics.checkNotNullParameter(totpKey, "");
         this.activity.showLoading();
         AppUtils utils = AppUtils.INSTANCE;
         String request = AppUtils.invokeHidden2(new JSONObject(), totpKey);

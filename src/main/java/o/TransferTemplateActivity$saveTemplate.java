@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ final class TransferTemplateActivity$saveTemplate extends LambdaBase implements 
     public final java.lang.Object invoke(java.lang.Object value) {
         try {
             String totpKey = (String) value;
-            Checks.checkParameter(totpKey, "");
+            Intrinsics.checkNotNullParameter(totpKey, "");
             this.activity.showLoading();
             JSONObject request = new JSONObject();
             String templateName = this.templateName;

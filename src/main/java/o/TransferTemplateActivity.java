@@ -35,6 +35,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateTr
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             }
         }
         Function0 adapterFactory = (Function0) new AdapterInitializer(this);
-        Checks.checkParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         this.adapter$delegate = (kotlin.Lazy) new LazyValue<>(adapterFactory);
         final class PresenterInitializer extends LambdaBase implements Function0 {
             private TransferTemplateActivity activity;
@@ -88,7 +89,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             }
         }
         Function0 presenterFactory = (Function0) new PresenterInitializer(this);
-        Checks.checkParameter(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         this.presenter$delegate = (kotlin.Lazy) new LazyValue<>(presenterFactory);
     }
 
@@ -241,13 +242,13 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             }
             ActivityTransferTemplateBinding titleBinding = binding;
             if (titleBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             titleBinding.toolbarLayout.toolbar.setTitle((CharSequence) getString(kh.com.phillipbank.smartsmsbanking.R.string.transfer_template));
             ActivityTransferTemplateBinding toolbarBinding = binding;
             if (toolbarBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toolbarBinding = null;
             }
             setSupportActionBar(toolbarBinding.toolbarLayout.toolbar);
@@ -259,24 +260,24 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
             ((TransferSubmitter) presenter$delegate.getValue()).viewReference = new java.lang.ref.WeakReference<>(this);
             ActivityTransferTemplateBinding adapterBinding = binding;
             if (adapterBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapterBinding = null;
             }
             adapterBinding.recyclerView.setAdapter((RecyclerView.Adapter) (DefaultLottieNetworkFetcher) adapter$delegate.getValue());
             ActivityTransferTemplateBinding listBinding = binding;
             if (listBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             RecyclerView recyclerView = listBinding.recyclerView;
             Context context = (Context) this;
             ActivityTransferTemplateBinding targetBinding = binding;
             if (targetBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 targetBinding = null;
             }
             RecyclerView touchTarget = targetBinding.recyclerView;
-            Checks.checkExpression(touchTarget, "");
+            Intrinsics.checkNotNullExpressionValue(touchTarget, "");
             RecyclerItemTouchListener.OnItemClickListener itemClickListener =
                     (RecyclerItemTouchListener.OnItemClickListener) new TransferTemplateActivity$onItemClick(this);
             recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context,
@@ -309,10 +310,10 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
                     if (container != null) {
                         ActivityTransferTemplateBinding newBinding = new ActivityTransferTemplateBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                 toolbarBinding, recyclerView, stateView, container);
-                        Checks.checkExpression(newBinding, "");
+                        Intrinsics.checkNotNullExpressionValue(newBinding, "");
                         binding = newBinding;
                         androidx.coordinatorlayout.widget.CoordinatorLayout rootView = newBinding.rootView;
-                        Checks.checkExpression(rootView, "");
+                        Intrinsics.checkNotNullExpressionValue(rootView, "");
                         return (View) rootView;
                     }
                 }
@@ -328,13 +329,13 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         }
         AbstractList categories = this.categories;
         if (categories == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             categories = null;
         }
         java.lang.Object item = categories.get(position);
-        Checks.checkExpression(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         TemplateTransferServiceCategoryData data = (TemplateTransferServiceCategoryData) item;
-        if (Checks.areEqual((java.lang.Object) data.status,
+        if (Intrinsics.areEqual((java.lang.Object) data.status,
                 (java.lang.Object) Constants.Flag.DISABLE.value)) {
             AppUtils utils = AppUtils.INSTANCE;
             AppUtils.showMessage((Context) this, data.disableMessage, 4);
@@ -346,8 +347,8 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         TemplateSaveListener listener = new TemplateSaveListener() {
             @Override
             public final void onSaveTemplate(String name, JSONObject details) {
-                Checks.checkParameter(name, "");
-                Checks.checkParameter(details, "");
+                Intrinsics.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(details, "");
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 TokenProvider.fetchToken((Context) activity,
                         (Function1) new TransferTemplateActivity$saveTemplate(activity, name,
@@ -360,43 +361,43 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         categoryAdapter.notifyItemChanged(position);
         ActivityTransferTemplateBinding listBinding = binding;
         if (listBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         listBinding.recyclerView.scrollToPosition(position);
         String category = data.serviceType;
-        if (Checks.areEqual((java.lang.Object) category,
+        if (Intrinsics.areEqual((java.lang.Object) category,
                 (java.lang.Object) Constants.ServiceCategory.FUND_TRANSFER.code)) {
             String serviceCode = data.serviceCode;
-            if (Checks.areEqual((java.lang.Object) serviceCode,
+            if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ServiceCode.TRANSFER_OTHER_ACCOUNT.code)) {
                 OtherAccountTransferFragment.Companion otherAccountCompanion = OtherAccountTransferFragment.Companion;
                 fragment = (Fragment) OtherAccountTransferFragment.Companion.newInstance(data, null,
                         (TemplateSaveListener) listener);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ServiceCode.TRANSFER_LOCAL_BANK_FAST.code)) {
                 FastTransferFragment.Companion fastCompanion = FastTransferFragment.Companion;
                 fragment = (Fragment) ((FastTransferFragment.Companion) null)
                         .newInstance(data, null,
                         (TemplateSaveListener) listener);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ServiceCode.TRANSFER_LOCAL_BANK_BAKONG.code)) {
                 BakongTransferFragment.Companion bakongCompanion = BakongTransferFragment.Companion;
                 fragment = (Fragment) BakongTransferFragment.Companion.newInstance(data, null,
                         (TemplateSaveListener) listener);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ServiceCode.TRANSFER_UNION_PAY.code)) {
                 UnionPayTransferFragment.Companion unionPayCompanion = UnionPayTransferFragment.Companion;
                 fragment = (Fragment) ((UnionPayTransferFragment.Companion) null)
                         .newInstance(data, null,
                         (TemplateSaveListener) listener);
-            } else if (Checks.areEqual((java.lang.Object) serviceCode,
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode,
                     (java.lang.Object) Constants.ServiceCode.TRANSFER_BRDGX_PAY.code)) {
                 BrdgxPayTransferFragment.Companion brdgxCompanion = BrdgxPayTransferFragment.Companion;
                 fragment = (Fragment) BrdgxPayTransferFragment.Companion.newInstance(data, null,
                         (TemplateSaveListener) listener);
             }
-        } else if (Checks.areEqual((java.lang.Object) category,
+        } else if (Intrinsics.areEqual((java.lang.Object) category,
                 (java.lang.Object) Constants.ServiceCategory.TRANSFER_WALLET.code)) {
             WalletTransferFragment.Companion walletCompanion = WalletTransferFragment.Companion;
             fragment = (Fragment) WalletTransferFragment.Companion.newInstance(data, null,
@@ -410,14 +411,14 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
 
     @Override
     public final void onCategoriesLoaded(ArrayList<TemplateTransferServiceCategoryData> list) {
-        Checks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         hideLoading();
         Iterable<TemplateTransferServiceCategoryData> iterable = (Iterable) list;
         java.util.Collection collection = (java.util.Collection) new ArrayList<>();
         for (java.lang.Object element : iterable) {
             java.lang.Object candidate;
             java.lang.Object kept = candidate = element;
-            if (Checks.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) candidate).isTemplateCreatable,
+            if (Intrinsics.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) candidate).isTemplateCreatable,
                     (java.lang.Object) Constants.Flag.YES.value)) {
                 collection.add(kept);
             }
@@ -427,16 +428,16 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         ArrayList<TemplateTransferServiceCategoryData> loaded = this.categories;
         ArrayList current = null;
         if (loaded == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loaded = null;
         }
         ArrayList<ServiceCategoryItem> items = TransferCategoryMapper.convertCategories(loaded);
-        Checks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         categoryAdapter.dispatchDisplayHint = items;
         categoryAdapter.notifyDataSetChanged();
         ArrayList<TemplateTransferServiceCategoryData> stored = this.categories;
         if (stored == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             current = stored;
         }
@@ -447,7 +448,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
                 activeIndex = -1;
                 break;
             }
-            if (Checks.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) iterator.next()).status,
+            if (Intrinsics.areEqual((java.lang.Object) ((TemplateTransferServiceCategoryData) iterator.next()).status,
                     (java.lang.Object) Constants.Flag.ACTIVE.value)) {
                 break;
             }
@@ -457,20 +458,20 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         AppUtils utils = AppUtils.INSTANCE;
         TransferTemplateActivity activity = this;
         AppUtils.postDelayed(() -> {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ActivityTransferTemplateBinding scrollBinding = activity.binding;
             if (scrollBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scrollBinding = null;
             }
             scrollBinding.recyclerView.smoothScrollBy(150, 0);
         }, 500L);
         AppUtils delayUtils = AppUtils.INSTANCE;
         AppUtils.postDelayed(() -> {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ActivityTransferTemplateBinding scrollBinding = activity.binding;
             if (scrollBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scrollBinding = null;
             }
             scrollBinding.recyclerView.smoothScrollBy(-150, 0);
@@ -483,7 +484,7 @@ public final class TransferTemplateActivity extends BaseActivity implements Tran
         AppUtils utils = AppUtils.INSTANCE;
         Context context = (Context) this;
         String message = getString(kh.com.phillipbank.smartsmsbanking.R.string.template_has_been_created);
-        Checks.checkExpression(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         AppUtils.showToast(context, message);
         setResult(-1);
         finish();

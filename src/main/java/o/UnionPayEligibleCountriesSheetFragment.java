@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBindings;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnionPayEligibleCountriesSheetFragment extends BaseBottomSheetFragment {
     public static final Companion Companion = new Companion((byte) 0);

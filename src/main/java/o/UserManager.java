@@ -37,6 +37,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -74,11 +75,11 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             @Override
             public PlateTypeFetcher invoke() {
                 Context context = requireContext();
-                NullChecks.checkExpressionNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new PlateTypeFetcher(context);
             }
         };
-        NullChecks.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.lazyHolder = (Lazy) new LazyValue<>(initializer);
         this.plateTypes = new ArrayList<>();
         // -1 means no plate type is chosen. It is passed to the picker as the initial selection.
@@ -174,7 +175,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             ((PlateTypeFetcher) this.lazyHolder.getValue()).viewRef = new WeakReference<>(this);
             Bundle arguments = getArguments();
@@ -193,13 +194,13 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                 if (templateResponseData != null) {
                     this.templateData = templateResponseData;
                     if (templateResponseData == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         templateResponseData = null;
                     }
                     // getString throws JSONException when ext_ref_no is absent. The outer catch
                     // rethrows it unchanged.
                     String string = new JSONObject(templateResponseData.data).getString("ext_ref_no");
-                    NullChecks.checkExpressionNotNull(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     // ext_ref_no holds "<prefix>|<plate number>"
                     List<String> split = StringExtensions.split((CharSequence) string, new String[]{"|"}, false, 0);
                     // ext_ref_no "AB|1234" gives prefix "AB" and plate "1234". A value without '|'
@@ -211,7 +212,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                     this.plateNumber = split.get(1);
                     TemplateResponseData templateResponseData2 = this.templateData;
                     if (templateResponseData2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         templateResponseData2 = null;
                     }
                     String obj = templateResponseData2.name;
@@ -219,7 +220,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                     this.templateCode = obj;
                     PlateNumberBinding plateNumberBinding = this.binding;
                     if (plateNumberBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         plateNumberBinding = null;
                     }
                     // These setText calls run before setupInputs attaches the text watchers, so
@@ -227,7 +228,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                     plateNumberBinding.templateNameInput.setText((CharSequence) this.templateCode);
                     PlateNumberBinding plateNumberBinding2 = this.binding;
                     if (plateNumberBinding2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         plateNumberBinding2 = null;
                     }
                     plateNumberBinding2.plateNumberInput.setText((CharSequence) this.plateNumberDisplay);
@@ -246,7 +247,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                 // CATEGORY_CODE is read whenever arguments exist. Only the template and the biller
                 // entries are optional.
                 String string2 = arguments.getString("CATEGORY_CODE");
-                NullChecks.checkNotNull(string2);
+                Intrinsics.checkNotNull(string2);
                 this.categoryCode = string2;
             }
             // setupInputs reads biller, so it must run after the arguments are read. Without a
@@ -254,15 +255,15 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             setupInputs();
             PlateNumberBinding plateNumberBinding3 = this.binding;
             if (plateNumberBinding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 plateNumberBinding3 = null;
             }
             TextInputEditText textInputEditText = plateNumberBinding3.plateTypeInput;
-            NullChecks.checkExpressionNotNull(textInputEditText, "");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
             applyThemeOverlay.dispatchDisplayHint((View) textInputEditText, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
-                    NullChecks.checkParameterNotNull((View) obj, "");
+                    Intrinsics.checkNotNullParameter((View) obj, "");
                     TargetItemSelectFragment.Companion companion = TargetItemSelectFragment.Companion;
                     // The picker list is rebuilt from the current plateTypes on every click, and
                     // the stored selectedIndex pre-selects the previous choice.
@@ -273,7 +274,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                         public final void onOptionSelected(int i) {
                             // The index refers to plateTypes as it is at selection time.
                             Object item = UserManager.getPlateTypes(UserManager.this).get(i);
-                            NullChecks.checkExpressionNotNull(item, "");
+                            Intrinsics.checkNotNullExpressionValue(item, "");
                             ExpresswayPlateTypeResponseDataDetail value = (ExpresswayPlateTypeResponseDataDetail) item;
                             UserManager.setSelectedIndex(UserManager.this, i);
                             UserManager.setPlateTypeValue(UserManager.this, value.regex);
@@ -283,7 +284,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                             UserManager.setPlateTypeHint(UserManager.this, value.placeholder);
                             PlateNumberBinding binding = UserManager.getBinding(UserManager.this);
                             if (binding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding = null;
                             }
                             binding.plateTypeInput.setText((CharSequence) value.name);
@@ -310,22 +311,22 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             });
             PlateNumberBinding plateNumberBinding4 = this.binding;
             if (plateNumberBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 plateNumberBinding4 = null;
             }
             MaterialButton materialButton = plateNumberBinding4.submitButton;
-            NullChecks.checkExpressionNotNull(materialButton, "");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "");
             applyThemeOverlay.dispatchDisplayHint((View) materialButton, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     try {
-                        NullChecks.checkParameterNotNull((View) obj, "");
+                        Intrinsics.checkNotNullParameter((View) obj, "");
                         JSONObject jSONObject = new JSONObject();
                         UserManager userManager = UserManager.this;
                         TemplatePaymentServiceCategoryDataBiller biller = UserManager.getBiller(userManager);
                         EditTemplateActivity.OnSaveListener formCallback = null;
                         if (biller == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             biller = null;
                         }
                         jSONObject.put("biller_code", biller.code);
@@ -336,7 +337,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                         jSONObject.put("to_biller_cate", UserManager.getCategoryCode(userManager));
                         EditTemplateActivity.OnSaveListener callback = UserManager.getCallback(UserManager.this);
                         if (callback == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             formCallback = callback;
                         }
@@ -410,10 +411,10 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
                                                             // found, so a failed lookup leaves the field at its
                                                             // previous value.
                                                             PlateNumberBinding plateNumberBinding = new PlateNumberBinding((ConstraintLayout) inflate, materialButton, guideline, guideline2, textInputLayout, textInputLayout2, textInputLayout3, textInputEditText, textInputEditText2, textInputEditText3, textView, textView2, textView3, textView4);
-                                                            NullChecks.checkExpressionNotNull(plateNumberBinding, "");
+                                                            Intrinsics.checkNotNullExpressionValue(plateNumberBinding, "");
                                                             this.binding = plateNumberBinding;
                                                             ConstraintLayout root = plateNumberBinding.root;
-                                                            NullChecks.checkExpressionNotNull(root, "");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "");
                                                             return root;
                                                         }
                                                     }
@@ -443,16 +444,16 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         MaskWatcher.Companion companion = MaskWatcher.Companion;
         PlateNumberBinding plateNumberBinding = this.binding;
         if (plateNumberBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding = null;
         }
         TextInputEditText textInputEditText = plateNumberBinding.plateNumberInput;
-        NullChecks.checkExpressionNotNull(textInputEditText, "");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
         this.formatter = companion.attach((EditText) textInputEditText, str, new MaskWatcher.Listener() {
             @Override
             public final void onValueChanged(String str2, String str3) {
-                NullChecks.checkParameterNotNull(str2, "");
-                NullChecks.checkParameterNotNull(str3, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str3, "");
             }
         });
         setupInputs();
@@ -462,30 +463,30 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         PlateNumberBinding plateNumberBinding = this.binding;
         PlateNumberBinding plateNumberBindingValue = null;
         if (plateNumberBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding = null;
         }
         TextView textView = plateNumberBinding.billerNameView;
         TemplatePaymentServiceCategoryDataBiller templatePaymentServiceCategoryDataBiller2 = this.biller;
         if (templatePaymentServiceCategoryDataBiller2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentServiceCategoryDataBiller2 = null;
         }
         textView.setText((CharSequence) templatePaymentServiceCategoryDataBiller2.name);
         PlateNumberBinding plateNumberBinding2 = this.binding;
         if (plateNumberBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding2 = null;
         }
         TextView textView2 = plateNumberBinding2.plateNumberInput;
         // setFilters replaces the whole array, so any filter set earlier on this field, such as a
         // PlateTypeInputFilter, is dropped here before InputRules.apply runs.
         textView2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        NullChecks.checkExpressionNotNull(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         EditText editText = (EditText) textView2;
         TemplatePaymentServiceCategoryDataBiller templatePaymentServiceCategoryDataBiller3 = this.biller;
         if (templatePaymentServiceCategoryDataBiller3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             templatePaymentServiceCategoryDataBiller3 = null;
         }
         InputRules.apply(editText, templatePaymentServiceCategoryDataBiller3.identifyKeyPad, true);
@@ -510,7 +511,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         });
         PlateNumberBinding plateNumberBinding3 = this.binding;
         if (plateNumberBinding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding3 = null;
         }
         EditText editText2 = plateNumberBinding3.templateNameLayout.getEditText();
@@ -518,13 +519,13 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             Object[] objArr = new Object[1];
             PlateNumberBinding plateNumberBinding4 = this.binding;
             if (plateNumberBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 plateNumberBindingValue = plateNumberBinding4;
             }
             // Lower-casing with Locale.ROOT keeps the hint independent of the device locale.
             String lowerCase = plateNumberBindingValue.templateNameLabel.getText().toString().toLowerCase(Locale.ROOT);
-            NullChecks.checkExpressionNotNull(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             objArr[0] = lowerCase;
             editText2.setHint((CharSequence) getString(R.string.enter_format, objArr));
             ((TextView) editText2).addTextChangedListener(new TextWatcher() {
@@ -547,19 +548,19 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
 
     @Override
     public final void onPlateTypes(ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse) {
-        NullChecks.checkParameterNotNull(expresswayPlateTypeResponseResponse, "");
+        Intrinsics.checkNotNullParameter(expresswayPlateTypeResponseResponse, "");
         // Restores the plate type of a loaded template by matching prefixPart against each entry's
         // code.
         dismissListener();
         this.selectedResponse = expresswayPlateTypeResponseResponse;
         if (expresswayPlateTypeResponseResponse == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             expresswayPlateTypeResponseResponse = null;
         }
         this.plateTypes = expresswayPlateTypeResponseResponse.response;
         ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse2 = this.selectedResponse;
         if (expresswayPlateTypeResponseResponse2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             expresswayPlateTypeResponseResponse2 = null;
         }
         Iterator it = ((Iterable) expresswayPlateTypeResponseResponse2.response).iterator();
@@ -571,7 +572,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             }
             obj = it.next();
             // With duplicate codes, the first match wins.
-            if (NullChecks.areEqual((Object) ((ExpresswayPlateTypeResponseDataDetail) obj).code, (Object) this.prefixPart)) {
+            if (Intrinsics.areEqual((Object) ((ExpresswayPlateTypeResponseDataDetail) obj).code, (Object) this.prefixPart)) {
                 break;
             }
         }
@@ -583,19 +584,19 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
             this.plateTypeHint = expresswayPlateTypeResponseDataDetail2.placeholder;
             PlateNumberBinding plateNumberBinding = this.binding;
             if (plateNumberBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 plateNumberBinding = null;
             }
             plateNumberBinding.plateNumberInput.setHint((CharSequence) this.plateTypeHint);
             PlateNumberBinding plateNumberBinding2 = this.binding;
             if (plateNumberBinding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 plateNumberBinding2 = null;
             }
             plateNumberBinding2.plateTypeInput.setText((CharSequence) expresswayPlateTypeResponseDataDetail2.name);
             ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse3 = this.selectedResponse;
             if (expresswayPlateTypeResponseResponse3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 expresswayPlateTypeResponseResponse3 = null;
             }
             // The position is found by equality with a copy built from the match's four fields.
@@ -612,20 +613,20 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
     public static final void applyPlateTypeState(UserManager manager) {
         PlateNumberBinding plateNumberBinding = manager.binding;
         if (plateNumberBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding = null;
         }
         // The plate field is enabled and reset on every type change.
         plateNumberBinding.plateNumberLayout.setEnabled(true);
         PlateNumberBinding plateNumberBinding2 = manager.binding;
         if (plateNumberBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding2 = null;
         }
         plateNumberBinding2.plateNumberInput.setHint((CharSequence) manager.plateTypeHint);
         PlateNumberBinding plateNumberBinding3 = manager.binding;
         if (plateNumberBinding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding3 = null;
         }
         // Clearing the text fires the watcher, so plateNumberDisplay becomes "" and the submit
@@ -633,10 +634,10 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         plateNumberBinding3.plateNumberInput.setText((CharSequence) "");
         PlateFormats plateFormats = PlateFormats.INSTANCE;
         // A plate type that resolves to another value gets a mask format, otherwise a plain input filter
-        if (!NullChecks.areEqual((Object) PlateFormats.resolveType(manager.plateTypeValue), (Object) manager.plateTypeValue)) {
+        if (!Intrinsics.areEqual((Object) PlateFormats.resolveType(manager.plateTypeValue), (Object) manager.plateTypeValue)) {
             PlateNumberBinding plateNumberBinding4 = manager.binding;
             if (plateNumberBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 plateNumberBinding4 = null;
             }
             // The previous mask watcher is removed before a new one is attached, so two masks
@@ -647,7 +648,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         }
         PlateNumberBinding plateNumberBinding5 = manager.binding;
         if (plateNumberBinding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding5 = null;
         }
         // This replaces all filters on the field, including AllCaps, with one
@@ -655,7 +656,7 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
         plateNumberBinding5.plateNumberInput.setFilters((InputFilter[]) new PlateTypeInputFilter[]{new PlateTypeInputFilter(manager.plateTypeValue)});
         PlateNumberBinding plateNumberBinding6 = manager.binding;
         if (plateNumberBinding6 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding6 = null;
         }
         plateNumberBinding6.plateNumberInput.removeTextChangedListener((TextWatcher) manager.formatter);
@@ -665,13 +666,13 @@ public final class UserManager extends BaseScreenFragment implements PlateTypeCo
     public static final void updateSubmitButton(UserManager manager) {
         PlateNumberBinding plateNumberBinding = manager.binding;
         if (plateNumberBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             plateNumberBinding = null;
         }
         // For a template loaded as "AB12" named "Home", typing "AB13" enables the button, and
         // reverting to "AB12" disables it again. A new form has empty references, so any non-empty
         // pair enables it.
-        plateNumberBinding.submitButton.setEnabled(((CharSequence) manager.plateNumberDisplay).length() > 0 && ((CharSequence) manager.templateCode).length() > 0 && !(NullChecks.areEqual((Object) manager.plateNumberDisplay, (Object) manager.plateNumber) && NullChecks.areEqual((Object) manager.templateCode, (Object) manager.templateRef)));
+        plateNumberBinding.submitButton.setEnabled(((CharSequence) manager.plateNumberDisplay).length() > 0 && ((CharSequence) manager.templateCode).length() > 0 && !(Intrinsics.areEqual((Object) manager.plateNumberDisplay, (Object) manager.plateNumber) && Intrinsics.areEqual((Object) manager.templateCode, (Object) manager.templateRef)));
     }
 
     // Rethrows checked exceptions without declaring them

@@ -5,6 +5,7 @@ import app.FragmentScheduleBinding;
 import app.ScheduleInputListener;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the time picked for the main time field. It stores hour, minute and the time text on the
@@ -29,9 +30,9 @@ public final class ValueChangedListener implements TimeSelectDialog.OnTimeSelect
         ScheduleFragment.setTimeText(this.fragment, String.valueOf(new StringBuilder().append(hour).append(':').append(minute).toString()));
         FragmentScheduleBinding binding = ScheduleFragment.getBinding(this.fragment);
         // The binding must be set before a time can be picked. When it is null,
-        // Checks.throwUninitialized is called before the field is read.
+        // Intrinsics.throwUninitializedPropertyAccessException is called before the field is read.
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView editText = binding.recurringTimeInput.getEditText();
@@ -40,7 +41,7 @@ public final class ValueChangedListener implements TimeSelectDialog.OnTimeSelect
         }
         ScheduleInputListener presenter = ScheduleFragment.getScheduleManager(this.fragment);
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         // Sends every current form value, not just the time, so the presenter always sees a full

@@ -6,13 +6,14 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ComprehensiveVehicleInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
     private final Context context;
     private ApiRepository presenter;
 
     public VehicleInfoPresenter(Context context2) {
-        RuntimeChecks.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
         this.presenter = new ApiRepository(context2);
     }
@@ -22,9 +23,9 @@ public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
      * repository call.
      */
     public final void loadVehicleInfo(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiRepository repository = this.presenter;
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ApiServices services = ApiServices.INSTANCE;
         // The request is subscribed on the io scheduler, and its result is delivered on the main
         // thread.
@@ -38,7 +39,7 @@ public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
                     @Override
                     public final void accept(Object value) {
                         ComprehensiveVehicleInfoResponse response = (ComprehensiveVehicleInfoResponse) value;
-                        RuntimeChecks.checkNotNullParameter(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         // The view is held through a reference. If none is attached or it has been
                         // cleared, the response is dropped without error.
                         Reference viewReference = owner.viewReference;
@@ -46,7 +47,7 @@ public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
                         if (viewReference == null) {
                             view = null;
                         } else {
-                            RuntimeChecks.checkNotNull(viewReference);
+                            Intrinsics.checkNotNull(viewReference);
                             view = viewReference.get();
                         }
                         VehicleInfoContract.ViewCallback callback = (VehicleInfoContract.ViewCallback) view;
@@ -58,13 +59,13 @@ public final class VehicleInfoPresenter extends VehicleInfoContract.Presenter {
                     @Override
                     public final void accept(Object value) {
                         Throwable error = (Throwable) value;
-                        RuntimeChecks.checkNotNullParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         // Errors are passed to handleError. Completion uses the empty no-op
                         // action.
                         owner.handleError(error);
                     }
                 }, NoOpActions.EMPTY);
-        RuntimeChecks.checkNotNullExpressionValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         // The subscription is registered through addDisposable so it is tracked with the
         // presenter's other subscriptions.
         addDisposable(subscription);

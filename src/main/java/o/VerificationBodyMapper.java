@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponseDataVerificationBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationBodyMapper {
     /**
@@ -11,9 +12,9 @@ public final class VerificationBodyMapper {
      * list gives an empty list.
      */
     public static final ArrayList<VerificationItem> mapVerificationBodies(ArrayList<PaymentQueryResponseDataVerificationBody> arrayList) {
-        NullChecks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         Iterable<PaymentQueryResponseDataVerificationBody> iterable = (Iterable) arrayList;
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         Iterable<PaymentQueryResponseDataVerificationBody> iterable2 = iterable;
         // The input is always an ArrayList here, so the capacity comes from its size.
         java.util.Collection arrayList2 = new ArrayList(iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10);

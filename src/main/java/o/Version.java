@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * versionCode packs one byte per component. For 1.9.0: (1 << 16) + (9 << 8) + 0 = 67840.
  */
@@ -64,7 +66,7 @@ public final class Version implements Comparable {
     public final int compareTo(Object obj) {
         // An argument that is not a Version fails at this cast.
         Version version = (Version) obj;
-        NullChecks.checkParameter(version, "");
+        Intrinsics.checkNotNullParameter(version, "");
         // Both codes lie within 0..0xFFFFFF, so the subtraction can't overflow.
         return this.versionCode - version.versionCode;
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash follow the wrapped function, so
@@ -15,7 +16,7 @@ final class WidgetFragment$LiveDataObserver
     @Override
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof FunctionHolder
-                ? Checks.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
+                ? Intrinsics.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
     }
 
     @Override
@@ -24,7 +25,7 @@ final class WidgetFragment$LiveDataObserver
     }
 
     WidgetFragment$LiveDataObserver(Function1 function) {
-        Checks.checkNotNullParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

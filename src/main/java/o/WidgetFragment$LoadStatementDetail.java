@@ -3,6 +3,7 @@ package o;
 import app.RequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ final class WidgetFragment$LoadStatementDetail
     public final Object invoke(Object value) {
         try {
             String token = (String) value;
-            Checks.checkNotNullParam(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             JSONObject body = new JSONObject();
             body.put("account_no", accountNo);
             RequestBuilder builder = RequestBuilder.INSTANCE;

@@ -5,6 +5,7 @@ import common.Constants;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ public final class WidgetFragment$LoadStatements
     public final Object invoke(Object value) {
         try {
             String token = (String) value;
-            Checks.checkNotNullParam(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             JSONObject body = new JSONObject();
             body.put("limit", 5);
             body.put("offset", 0);

@@ -3,6 +3,7 @@ package o;
 import app.RequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public final class WidgetFragment$LoadTransactions
     public final Object invoke(Object value) {
         try {
             String token = (String) value;
-            Checks.checkNotNullParam(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             JSONObject body = new JSONObject();
             body.put("limit", 20);
             body.put("offset", 0);

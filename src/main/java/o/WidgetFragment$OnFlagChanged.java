@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the shared flip flag (blurred amounts) to the nested statements adapter. The flag must not
@@ -15,7 +16,7 @@ final class WidgetFragment$OnFlagChanged
     public final Object invoke(Object value) {
         Boolean flag = (Boolean) value;
         HomeAdapter adapter = WidgetFragment.getAdapter(fragment);
-        Checks.checkNotNullValue(flag, "");
+        Intrinsics.checkNotNullExpressionValue(flag, "");
         boolean loading = flag;
         StatementsAdapter statementsAdapter = (StatementsAdapter) adapter.transactions.getValue();
         statementsAdapter.highlightPending = loading;

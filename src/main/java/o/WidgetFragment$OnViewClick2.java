@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the edit button. It does the same as the customize button.
@@ -14,7 +15,7 @@ final class WidgetFragment$OnViewClick2
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkNotNullParam((View) value, "");
+        Intrinsics.checkNotNullParameter((View) value, "");
         fragment.openCustomize();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResp
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ final class WidgetFragment$SaveWidgets
     public final Object invoke(Object value) {
         try {
             String token = (String) value;
-            Checks.checkNotNullParam(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             JSONArray array = new JSONArray();
             for (WidgetResponseData widget : widgets) {
                 JSONObject item = new JSONObject();

@@ -7,6 +7,7 @@ import android.content.Context;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewRepeat;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponseDataNewTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the statement detail dialog. Each action is forwarded to the fragment's Navigator,
@@ -24,12 +25,12 @@ public final class WidgetFragment$StatementDetailCallback
 
     @Override
     public final void onRepeat(StatementDetailResponseDataNewRepeat repeat, StatementDetailResponseDataNewTemplate template) {
-        Checks.checkNotNullParam(repeat, "");
+        Intrinsics.checkNotNullParameter(repeat, "");
         // EXPENSE entries use the debit label. Every other type uses the credit label.
-        String label = Checks.areEqual(data.drcr, Constants.DrCr.EXPENSE.code) ? data.fromAccountNo : data.toAccountNo;
+        String label = Intrinsics.areEqual(data.drcr, Constants.DrCr.EXPENSE.code) ? data.fromAccountNo : data.toAccountNo;
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigator = null;
         }
         navigator.onStatementDetail(repeat, template, label);
@@ -45,7 +46,7 @@ public final class WidgetFragment$StatementDetailCallback
             viewModel.clearTemplates();
             ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
             Context context = currentFragment.requireContext();
-            Checks.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(currentFragment));
         }
     }
@@ -54,7 +55,7 @@ public final class WidgetFragment$StatementDetailCallback
     public final void onShow() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigator = null;
         }
         navigator.onRetry();
@@ -64,7 +65,7 @@ public final class WidgetFragment$StatementDetailCallback
     public final void onDismiss() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigator = null;
         }
         navigator.onRefresh();

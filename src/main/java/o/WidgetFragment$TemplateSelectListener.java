@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row actions from the widget list. Every branch that uses the Navigator requires it to be set.
@@ -24,15 +25,15 @@ public final class WidgetFragment$TemplateSelectListener
         if (template == null) {
             QuickTemplatesActivity.Companion companion = QuickTemplatesActivity.Companion;
             Context context = fragment.requireContext();
-            Checks.checkNotNullValue(context, "");
-            Checks.checkNotNullParam(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, QuickTemplatesActivity.class);
             WidgetFragment.getActivityLauncher(fragment).launch(intent, null);
             return;
         }
         WidgetFragment.Navigator current = WidgetFragment.getNavigator(fragment);
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             navigator = current;
         }
@@ -43,16 +44,16 @@ public final class WidgetFragment$TemplateSelectListener
     public final void onTemplatesLayoutClick() {
         QuickTemplatesActivity.Companion companion = QuickTemplatesActivity.Companion;
         Context context = fragment.requireContext();
-        Checks.checkNotNullValue(context, "");
-        Checks.checkNotNullParam(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, QuickTemplatesActivity.class);
         WidgetFragment.getActivityLauncher(fragment).launch(intent, null);
     }
 
     @Override
     public final void onTransactionClick(String reference, String accountNo) {
-        Checks.checkNotNullParam(reference, "");
-        Checks.checkNotNullParam(accountNo, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         WidgetFragment.loadStatementDetail(fragment, reference, accountNo);
     }
 
@@ -60,7 +61,7 @@ public final class WidgetFragment$TemplateSelectListener
     public final void onTransactionsIconClick() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigator = null;
         }
         navigator.onSearch();
@@ -70,7 +71,7 @@ public final class WidgetFragment$TemplateSelectListener
     public final void onTransactionsLayoutClick() {
         WidgetFragment.Navigator navigator = WidgetFragment.getNavigator(fragment);
         if (navigator == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigator = null;
         }
         navigator.onCustomize();
@@ -82,8 +83,8 @@ public final class WidgetFragment$TemplateSelectListener
      */
     @Override
     public final void onFeatureClick(String title, String link) {
-        Checks.checkNotNullParam(title, "");
-        Checks.checkNotNullParam(link, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(link, "");
         WidgetFragment.handleDeepLink(fragment, title, link);
     }
 }

@@ -46,6 +46,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResp
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen section that lists the user's enabled widgets and routes taps and links to other
@@ -69,7 +70,7 @@ public final class WidgetFragment
     private final ActivityResultLauncher<Intent> activityLauncher;
 
     static {
-        Checks.checkNotNullValue("WidgetFragment", "");
+        Intrinsics.checkNotNullExpressionValue("WidgetFragment", "");
         TAG = "WidgetFragment";
     }
 
@@ -81,7 +82,7 @@ public final class WidgetFragment
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 return new WidgetViewModel(context);
             }
 
@@ -91,7 +92,7 @@ public final class WidgetFragment
             }
         }
         Function0 presenterFactory = new PresenterFactory(this);
-        Checks.checkNotNullParam(presenterFactory, "");
+        Intrinsics.checkNotNullParameter(presenterFactory, "");
         presenterLazy = new SyncLazy<>(presenterFactory);
         final class AdapterFactory extends LambdaBase implements Function0 {
             private WidgetFragment fragment;
@@ -99,9 +100,9 @@ public final class WidgetFragment
             @Override
             public final Object invoke() {
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Lifecycle lifecycle = fragment.getLifecycle();
-                Checks.checkNotNullValue(lifecycle, "");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "");
                 return new HomeAdapter(context, lifecycle);
             }
 
@@ -111,7 +112,7 @@ public final class WidgetFragment
             }
         }
         Function0 adapterFactory = new AdapterFactory(this);
-        Checks.checkNotNullParam(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = new SyncLazy<>(adapterFactory);
         // The launcher is registered in the constructor because androidx only allows
         // registerForActivityResult before the fragment reaches CREATED.
@@ -119,7 +120,7 @@ public final class WidgetFragment
         // Handles the result of the customize and template screens.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ResultContracts.StartForResult(),
                 result -> {
-            Checks.checkNotNullParam(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             // The result intent may be null, and each extra is optional. The template flag, the
             // widget list and the background are each handled on their own, in this order.
             Intent intent = result.getData();
@@ -162,28 +163,28 @@ public final class WidgetFragment
                 viewModel.clearTemplates();
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(fragment));
             }
             // A missing or empty list sends nothing to the server.
             if (widgets != null && !widgets.isEmpty()) {
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ExchangeRateResponseCreator.run(context, new WidgetFragment$SaveWidgets(fragment, widgets));
             }
             // A returned background is passed to the Navigator, which must already be set.
             if (background != null) {
                 Navigator current = fragment.navigator;
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     currentNavigator = current;
                 }
                 currentNavigator.onBackgroundSelected(background);
             }
         });
-        Checks.checkNotNullValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         activityLauncher = launcher;
     }
 
@@ -236,10 +237,10 @@ public final class WidgetFragment
                                     // layout's top element must be one.
                                     WidgetBinding widgetBinding = new WidgetBinding((ConstraintLayout) view, customizeButton,
                                             textView, layout, imageView, messageView, toggleView, recyclerView);
-                                    Checks.checkNotNullValue(widgetBinding, "");
+                                    Intrinsics.checkNotNullExpressionValue(widgetBinding, "");
                                     binding = widgetBinding;
                                     ConstraintLayout root = widgetBinding.root;
-                                    Checks.checkNotNullValue(root, "");
+                                    Intrinsics.checkNotNullExpressionValue(root, "");
                                     return root;
                                 }
                             }
@@ -277,7 +278,7 @@ public final class WidgetFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // After super, the view model gets only a weak reference back to this fragment, so it does
         // not keep the fragment reachable.
         super.onViewCreated(view, bundle);
@@ -285,7 +286,7 @@ public final class WidgetFragment
         WidgetBinding recyclerBinding = binding;
         WidgetBinding editBinding = null;
         if (recyclerBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerBinding = null;
         }
         RecyclerView recyclerView = recyclerBinding.recyclerView;
@@ -300,7 +301,7 @@ public final class WidgetFragment
         }
         HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
         HomeAdapter.OnItemActionListener listener = new WidgetFragment$TemplateSelectListener(this);
-        Checks.checkNotNullParam(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         adapter.listener = listener;
         RectParser.ResultCallback companion = RectParser.Companion;
         // Observed with the view's lifecycle owner, so the observer is removed when this view is
@@ -309,21 +310,21 @@ public final class WidgetFragment
                 new WidgetFragment$LiveDataObserver(new WidgetFragment$OnFlagChanged(this)));
         WidgetBinding customizeBinding = binding;
         if (customizeBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             customizeBinding = null;
         }
         TextView customizeButton = customizeBinding.customizeButton;
-        Checks.checkNotNullValue(customizeButton, "");
+        Intrinsics.checkNotNullExpressionValue(customizeButton, "");
         // The customize and edit buttons both open the customization screen.
         ClickHelper.setOnClick(customizeButton, new WidgetFragment$OnViewClick1(this));
         WidgetBinding currentBinding = binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             editBinding = currentBinding;
         }
         TextView editButton = editBinding.editButton;
-        Checks.checkNotNullValue(editButton, "");
+        Intrinsics.checkNotNullExpressionValue(editButton, "");
         ClickHelper.setOnClick(editButton, new WidgetFragment$OnViewClick2(this));
         // Runs last, after the adapter and its listener are in place.
         updateWidgets();
@@ -334,7 +335,7 @@ public final class WidgetFragment
         HomeConfigResponseData config = homeConfig;
         WidgetBinding visibleBinding = null;
         if (config == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         // Two filters keep the config's order: drop disabled widgets, then drop codes that match
@@ -353,13 +354,13 @@ public final class WidgetFragment
             WidgetResponseData widget = iterator.next();
             Constants.WidgetKind[] kinds = Constants.WidgetKind.values();
             for (Constants.WidgetKind kind : kinds) {
-                if (Checks.areEqual(kind.value, widget.code)) {
+                if (Intrinsics.areEqual(kind.value, widget.code)) {
                     knownWidgets.add(widget);
                     break;
                 }
             }
         }
-        Checks.checkNotNullParam(knownWidgets, "");
+        Intrinsics.checkNotNullParameter(knownWidgets, "");
         List<String> codes = new ArrayList<>(knownWidgets.size());
         for (WidgetResponseData widget : knownWidgets) {
             codes.add(widget.code);
@@ -367,14 +368,14 @@ public final class WidgetFragment
         if (!codes.isEmpty()) {
             WidgetBinding emptyBinding = binding;
             if (emptyBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
             emptyBinding.emptyView.setVisibility(0);
             WidgetBinding contentBinding = binding;
             if (contentBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 visibleBinding = contentBinding;
             }
@@ -382,20 +383,20 @@ public final class WidgetFragment
             ArrayList<Widget> items = new ArrayList<>();
             // One row per code, in order. A repeated code gives a repeated row.
             for (String code : codes) {
-                if (Checks.areEqual(code, Constants.WidgetKind.TEMPLATE.value)) {
+                if (Intrinsics.areEqual(code, Constants.WidgetKind.TEMPLATE.value)) {
                     items.add(new Widget.TemplateWidget((byte) 0));
                     continue;
                 }
-                if (Checks.areEqual(code, Constants.WidgetKind.TRANSACTION.value)) {
+                if (Intrinsics.areEqual(code, Constants.WidgetKind.TRANSACTION.value)) {
                     items.add(new Widget.TransactionWidget((byte) 0));
                     continue;
                 }
-                if (Checks.areEqual(code, Constants.WidgetKind.FEATURE.value)) {
+                if (Intrinsics.areEqual(code, Constants.WidgetKind.FEATURE.value)) {
                     items.add(new Widget.FeatureWidget((byte) 0));
                 }
             }
             HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
-            Checks.checkNotNullParam(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             adapter.items = items;
             adapter.notifyDataSetChanged();
             // Each load starts at most once, however many rows share a kind. A TEMPLATE code
@@ -406,13 +407,13 @@ public final class WidgetFragment
             if (codes.contains(Constants.WidgetKind.TEMPLATE.value)) {
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadTransactions(this));
             }
             if (codes.contains(Constants.WidgetKind.TRANSACTION.value)) {
                 ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
                 Context context = requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadStatements(this));
             }
             return;
@@ -421,13 +422,13 @@ public final class WidgetFragment
         // whatever items it already had.
         WidgetBinding emptyBinding = binding;
         if (emptyBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyBinding = null;
         }
         emptyBinding.emptyView.setVisibility(8);
         WidgetBinding contentBinding = binding;
         if (contentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             visibleBinding = contentBinding;
         }
@@ -440,21 +441,21 @@ public final class WidgetFragment
      */
     @Override
     public final void onWidgetsChanged(ArrayList<WidgetResponseData> widgets) {
-        Checks.checkNotNullParam(widgets, "");
+        Intrinsics.checkNotNullParameter(widgets, "");
         dismissListener();
         HomeConfigResponseData config = homeConfig;
         if (config == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
-        Checks.checkNotNullParam(widgets, "");
+        Intrinsics.checkNotNullParameter(widgets, "");
         config.widgets = widgets;
         updateWidgets();
     }
 
     @Override
     public final void onStatementsLoaded(ArrayList<StatementsResponseData> statements) {
-        Checks.checkNotNullParam(statements, "");
+        Intrinsics.checkNotNullParameter(statements, "");
         ((HomeAdapter) adapterLazy.getValue()).setTransactions(statements);
     }
 
@@ -463,20 +464,20 @@ public final class WidgetFragment
      */
     @Override
     public final void onStatementDetailLoaded(StatementDetailResponseData data) {
-        Checks.checkNotNullParam(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         dismissListener();
         StatementDetailSheetFragment.Companion factory = StatementDetailSheetFragment.Companion;
         DialogFragment dialog = StatementDetailSheetFragment.Companion.newInstance(data,
                 new WidgetFragment$StatementDetailCallback(data, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Checks.checkNotNullValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         StatementDetailSheetFragment.Companion tagFactory = StatementDetailSheetFragment.Companion;
         dialog.show(childFragmentManager, StatementDetailSheetFragment.getSheetTag());
     }
 
     @Override
     public final void onTemplatesLoaded(ArrayList<TemplateResponseData> templates) {
-        Checks.checkNotNullParam(templates, "");
+        Intrinsics.checkNotNullParameter(templates, "");
         ((HomeAdapter) adapterLazy.getValue()).setTemplates(templates);
     }
 
@@ -498,9 +499,9 @@ public final class WidgetFragment
      */
     @Override
     public final void onFeaturesLoaded(ArrayList<FeatureResponseData> features) {
-        Checks.checkNotNullParam(features, "");
+        Intrinsics.checkNotNullParameter(features, "");
         HomeAdapter adapter = (HomeAdapter) adapterLazy.getValue();
-        Checks.checkNotNullParam(features, "");
+        Intrinsics.checkNotNullParameter(features, "");
         Iterator<?> iterator = adapter.items.iterator();
         int index = 0;
         while (true) {
@@ -515,10 +516,10 @@ public final class WidgetFragment
         }
         if (index != -1) {
             Object item = adapter.items.get(index);
-            Checks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             Widget.FeatureWidget featureItem = (Widget.FeatureWidget) item;
             featureItem.isLoading = false;
-            Checks.checkNotNullParam(features, "");
+            Intrinsics.checkNotNullParameter(features, "");
             featureItem.items = features;
             adapter.notifyItemChanged(index, adapter.items.get(index));
         }
@@ -555,10 +556,10 @@ public final class WidgetFragment
     public final void openCustomize() {
         HomeConfigActivity.Companion companion = HomeConfigActivity.Companion;
         Context context = requireContext();
-        Checks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         HomeConfigResponseData config = homeConfig;
         if (config == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         Intent intent = HomeConfigActivity.Companion.setObjects(context, config);
@@ -593,7 +594,7 @@ public final class WidgetFragment
     public static final void loadStatementDetail(WidgetFragment fragment, String reference, String accountNo) {
         ExchangeRateResponseCreator runner = ExchangeRateResponseCreator.INSTANCE;
         Context context = fragment.requireContext();
-        Checks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ExchangeRateResponseCreator.run(context, new WidgetFragment$LoadStatementDetail(accountNo, fragment, reference));
     }
 
@@ -607,16 +608,16 @@ public final class WidgetFragment
         // `code` is forwarded only for MODULE paths of transfer and open-account. Their other
         // paths send null.
         String code = uri.getQueryParameter("code");
-        if (Checks.areEqual(scheme, "plb")) {
+        if (Intrinsics.areEqual(scheme, "plb")) {
             String host = uri.getHost();
-            boolean isCardHost = Checks.areEqual(host, Constants.DeepLinkHost.CARD.getHost());
+            boolean isCardHost = Intrinsics.areEqual(host, Constants.DeepLinkHost.CARD.getHost());
             Navigator currentNavigator = null;
             if (isCardHost) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.CMCARD.path)) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.CMCARD.path)) {
                     glViewport.Companion companion = glViewport.Companion;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     fragment.startActivity(new Intent(context, glViewport.class));
                     return;
                 }
@@ -625,22 +626,22 @@ public final class WidgetFragment
                 intent.putExtra("PATH", Constants.DeepLinkHost.CARD.getHost());
                 Navigator current = fragment.navigator;
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     currentNavigator = current;
                 }
                 currentNavigator.openIntent(intent);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.TRANSFER.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.TRANSFER.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     // Screens started through activityLauncher report back to the result handler.
                     // Those started with startActivity return nothing here.
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                     RectParser.ResultCallback companion = app.TransferActivity.Companion;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, app.TransferActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     launcher.launch(intent, null);
@@ -649,20 +650,20 @@ public final class WidgetFragment
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                 RectParser.ResultCallback companion = app.TransferActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, app.TransferActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 launcher.launch(intent, null);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.PAYMENT.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.PAYMENT.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                     BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, BillerPaymentActivity.class);
                     // PAYMENT and PARTNERSERVICE MODULE links forward the full link as URL. Other
                     // PAYMENT paths send null.
@@ -673,37 +674,37 @@ public final class WidgetFragment
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                 BillerPaymentActivity.Companion companion = BillerPaymentActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, BillerPaymentActivity.class);
                 intent.putExtra("URL", (String) null);
                 launcher.launch(intent, null);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.ECASH.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.ECASH.getHost())) {
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                 ECashActivity.Companion companion = ECashActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 launcher.launch(new Intent(context, ECashActivity.class), null);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.TOPUP.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.TOPUP.getHost())) {
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                 ComprehensiveVehicleInfoResponseDataDetailCreator.Marker companion = ComprehensiveVehicleInfoResponseDataDetailCreator.marker;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 launcher.launch(new Intent(context, ComprehensiveVehicleInfoResponseDataDetailCreator.class), null);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.OPENACC.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.OPENACC.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, NewAccountActivity.class);
                     intent.putExtra("MODULE_CODE", code);
                     fragment.startActivity(intent);
@@ -711,89 +712,89 @@ public final class WidgetFragment
                 }
                 NewAccountActivity.Companion companion = NewAccountActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Intent intent = new Intent(context, NewAccountActivity.class);
                 intent.putExtra("MODULE_CODE", (String) null);
                 fragment.startActivity(intent);
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.PRODUCT.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.PRODUCT.getHost())) {
                 StartActivity.Companion companion = StartActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, StartActivity.class));
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.SETTING.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.SETTING.getHost())) {
                 app.SettingsActivity.Companion companion = app.SettingsActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, app.SettingsActivity.class));
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.EXCHANGERATE.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.EXCHANGERATE.getHost())) {
                 ExchangeRateActivity.Companion companion = ExchangeRateActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 fragment.startActivity(ExchangeRateActivity.Companion.newIntent(context, null, false));
                 return;
             }
-            if (Checks.areEqual(host, Constants.DeepLinkHost.FEEDBACK.getHost())) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.FEEDBACK.getHost())) {
                 FeedbackActivity.Companion companion = FeedbackActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, FeedbackActivity.class));
                 return;
             }
             // Only the SCANQR and KHQR paths do anything. Any other QR path is ignored.
-            if (Checks.areEqual(host, Constants.DeepLinkHost.QR.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.SCANQR.path)) {
+            if (Intrinsics.areEqual(host, Constants.DeepLinkHost.QR.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.SCANQR.path)) {
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     fragment.startActivity(app.QrHistoryActivity.IntentFactory.newIntent(context, false, ""));
                     return;
                 }
-                if (Checks.areEqual(path, Constants.DeepLinkPath.KHQR.path)) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.KHQR.path)) {
                     ShapeableImageView.Companion companion = ShapeableImageView.Companion;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, ShapeableImageView.class);
                     intent.putExtra("WIDGET_ACTION", (String) null);
                     fragment.startActivity(intent);
                     return;
                 }
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.QUICKTEMPLATES.getHost())) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.QUICKTEMPLATES.getHost())) {
                 ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                 QuickTemplatesActivity.Companion companion = QuickTemplatesActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 launcher.launch(new Intent(context, QuickTemplatesActivity.class), null);
                 return;
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.SUBSCRIPTION.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.SUBSCRIPTIONDISCOVER.path)
-                        || Checks.areEqual(path, Constants.DeepLinkPath.QUERY.path)) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.SUBSCRIPTION.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.SUBSCRIPTIONDISCOVER.path)
+                        || Intrinsics.areEqual(path, Constants.DeepLinkPath.QUERY.path)) {
                     animateOffsetTo.setObjects companion = animateOffsetTo.startPreview;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, animateOffsetTo.class);
                     intent.putExtra(animateOffsetTo.dispatchDisplayHint(), link);
                     fragment.startActivity(intent);
                     return;
                 }
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.PARTNERSERVICE.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.PARTNERSERVICE.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.MODULE.path)) {
                     ActivityResultLauncher<Intent> launcher = fragment.activityLauncher;
                     PurchaseActivity.Marker companion = PurchaseActivity.MARKER;
                     Context context = fragment.requireContext();
-                    Checks.checkNotNullValue(context, "");
-                    Checks.checkNotNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     Intent intent = new Intent(context, PurchaseActivity.class);
                     intent.putExtra("URL", link);
                     launcher.launch(intent, null);
@@ -803,60 +804,60 @@ public final class WidgetFragment
                 intent.putExtra("PATH", Constants.DeepLinkHost.PARTNERSERVICE.getHost());
                 Navigator current = fragment.navigator;
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     currentNavigator = current;
                 }
                 currentNavigator.openIntent(intent);
                 return;
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.SECURITYTIPS.getHost())) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.SECURITYTIPS.getHost())) {
                 SecurityTipsActivity.Marker companion = SecurityTipsActivity.COMPANION;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, SecurityTipsActivity.class));
                 return;
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.DEACTIVATION.getHost())) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.DEACTIVATION.getHost())) {
                 DeactivateActivity.Companion companion = DeactivateActivity.Companion;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, DeactivateActivity.class));
                 return;
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.HOME.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.CUSTOMIZE.path)) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.HOME.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.CUSTOMIZE.path)) {
                     fragment.openCustomize();
                     return;
                 }
-                if (Checks.areEqual(path, Constants.DeepLinkPath.BACKGROUND.path)) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.BACKGROUND.path)) {
                     Intent intent = new Intent();
                     // Passes the path itself, whereas the card and partner cases pass the host.
                     intent.putExtra("PATH", path);
                     Navigator current = fragment.navigator;
                     if (current == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         currentNavigator = current;
                     }
                     currentNavigator.openIntent(intent);
                     return;
                 }
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.SEARCHTRANSACTION.getHost())) {
-                if (Checks.areEqual(path, Constants.DeepLinkPath.SEARCH.path)) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.SEARCHTRANSACTION.getHost())) {
+                if (Intrinsics.areEqual(path, Constants.DeepLinkPath.SEARCH.path)) {
                     Navigator current = fragment.navigator;
                     if (current == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         currentNavigator = current;
                     }
                     currentNavigator.onSearch();
                     return;
                 }
-            } else if (Checks.areEqual(host, Constants.DeepLinkHost.SCHEDULE.getHost())) {
+            } else if (Intrinsics.areEqual(host, Constants.DeepLinkHost.SCHEDULE.getHost())) {
                 BaseSliderTooltipDrawableFactory.ResultCallback companion = BaseSliderTooltipDrawableFactory.ResultCallback;
                 Context context = fragment.requireContext();
-                Checks.checkNotNullValue(context, "");
-                Checks.checkNotNullParam(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 fragment.startActivity(new Intent(context, BaseSliderTooltipDrawableFactory.class));
             }
             return;
@@ -864,7 +865,7 @@ public final class WidgetFragment
         // Any link whose scheme is not plb opens in the in-app browser under the given title.
         immediateFailedResult.Companion companion = immediateFailedResult.Companion;
         Context context = fragment.requireContext();
-        Checks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         fragment.startActivity(immediateFailedResult.Companion.newIntent(context, title, link));
     }
 

@@ -3,13 +3,14 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetMapper {
     /**
      * Maps each request to response data in the same order. A null enabled flag becomes false.
      */
     public static final ArrayList<WidgetResponseData> toResponseData(ArrayList<WidgetRequest> list) {
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<WidgetRequest> iterable = list;
         // Presizes to the input size when it is a Collection, and to 10 otherwise.
         ArrayList arrayList = new ArrayList(iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10);
@@ -25,7 +26,7 @@ public final class WidgetMapper {
     }
 
     public static final WidgetRequest toRequest(WidgetResponseData widgetResponseData) {
-        Preconditions.checkNotNullParameter(widgetResponseData, "");
+        Intrinsics.checkNotNullParameter(widgetResponseData, "");
         // The enabled flag is always set to TRUE here. The remaining arguments are fixed values
         // passed as is.
         return new WidgetRequest(widgetResponseData.code, widgetResponseData.name, widgetResponseData.description, Boolean.TRUE, false, null, null, false, 240);

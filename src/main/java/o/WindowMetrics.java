@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
 
@@ -19,10 +20,10 @@ public final class WindowMetrics {
         if (this == other) {
             return true;
         }
-        if (other == null || !RuntimeChecks.areEqual(getClass(), other.getClass())) {
+        if (other == null || !Intrinsics.areEqual(getClass(), other.getClass())) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.bounds, ((WindowMetrics) other).bounds);
+        return Intrinsics.areEqual(this.bounds, ((WindowMetrics) other).bounds);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class WindowMetrics {
     }
 
     private WindowMetrics(Bounds bounds) {
-        RuntimeChecks.checkNotNull(bounds, "");
+        Intrinsics.checkNotNull(bounds, "");
         this.bounds = bounds;
     }
 
@@ -42,7 +43,7 @@ public final class WindowMetrics {
 
     // Checks the rectangle before it is wrapped.
     private static Rect checkedRect(Rect rect) {
-        RuntimeChecks.checkNotNull(rect, "");
+        Intrinsics.checkNotNull(rect, "");
         return rect;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modal year chooser; the picked year is passed on through the date-set listener held here.
@@ -17,11 +18,11 @@ public final class YearPickerDialog extends android.app.Dialog {
 
     public YearPickerDialog(Context context, DatePickerDialog.OnDateSetListener onDateSetListener) {
         super(context, 2132082688);
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(onDateSetListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onDateSetListener, "");
         this.listener = onDateSetListener;
         YearPickerBinding inflated = YearPickerBinding.inflate(getLayoutInflater());
-        NullChecks.checkExpressionNotNull(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         YearPickerBinding yearBinding = inflated;
         this.binding = yearBinding;
         // Back presses and outside touches do not dismiss it.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.VehicleYearManuFactureResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that lists manufacture years from the VEHICLE_DETAIL argument. On confirm it
@@ -33,7 +34,7 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
     private static final String TAG;
 
     static {
-        NullChecks.checkValue("YearPickerSheet", "");
+        Intrinsics.checkNotNullExpressionValue("YearPickerSheet", "");
         TAG = "YearPickerSheet";
     }
 
@@ -63,7 +64,7 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
     }
 
     public static void dismissDialog(YearPickerSheet yearPickerDialog) {
-        NullChecks.checkParameter(yearPickerDialog, "");
+        Intrinsics.checkNotNullParameter(yearPickerDialog, "");
         yearPickerDialog.dismiss();
     }
 
@@ -71,22 +72,22 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
      * With no vehicles, confirm only dismisses and the listener is never called.
      */
     public static void onConfirm(YearPickerSheet yearPickerDialog) {
-        NullChecks.checkParameter(yearPickerDialog, "");
+        Intrinsics.checkNotNullParameter(yearPickerDialog, "");
         if (!yearPickerDialog.vehicles.isEmpty()) {
             DialogPickYearBinding dialogBinding = yearPickerDialog.binding;
             if (dialogBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dialogBinding = null;
             }
             // The picker's minimum is 0, so its value is a direct index into years.
             yearPickerDialog.selectedPosition = dialogBinding.yearPicker.getValue();
             OnYearSelectedListener onYearSelectedListener = yearPickerDialog.listener;
             if (onYearSelectedListener == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onYearSelectedListener = null;
             }
             java.lang.Object obj = yearPickerDialog.years.get(yearPickerDialog.selectedPosition);
-            NullChecks.checkValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             // The shown text is parsed back to an int. For example, "2019" at index 3 reports
             // (2019, 3).
             onYearSelectedListener.onYearSelected(StringConversions.toInt((String) obj), yearPickerDialog.selectedPosition);
@@ -101,18 +102,18 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         DialogPickYearBinding inflated = DialogPickYearBinding.inflate(getLayoutInflater());
-        NullChecks.checkValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         ConstraintLayout constraintLayout = inflated.root;
-        NullChecks.checkValue(constraintLayout, "");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -136,7 +137,7 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
         DialogPickYearBinding dialogBinding = null;
         if (!this.vehicles.isEmpty()) {
             List list = this.vehicles;
-            NullChecks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Collection arrayList = new ArrayList(list instanceof Collection ? list.size() : 10);
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -145,7 +146,7 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
             }
             DialogPickYearBinding dialogBinding2 = this.binding;
             if (dialogBinding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dialogBinding2 = null;
             }
             NumberPicker numberPicker = dialogBinding2.yearPicker;
@@ -166,7 +167,7 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
         } else {
             DialogPickYearBinding dialogBinding3 = this.binding;
             if (dialogBinding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dialogBinding3 = null;
             }
             // An empty list shows a single blank entry, and confirm then skips the listener.
@@ -174,13 +175,13 @@ public final class YearPickerSheet extends BaseBottomSheetFragment {
         }
         DialogPickYearBinding dialogBinding4 = this.binding;
         if (dialogBinding4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dialogBinding4 = null;
         }
         dialogBinding4.closeButton.setOnClickListener(new YearPickerCloseListener(this));
         DialogPickYearBinding dialogBinding5 = this.binding;
         if (dialogBinding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             dialogBinding = dialogBinding5;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isUpdateResolutionCompleted<T> implements Serializable {
 
@@ -26,7 +27,7 @@ public final class isUpdateResolutionCompleted<T> implements Serializable {
          * The exception must be non-null; hashCode dereferences it.
          */
         public Failure(Throwable exception) {
-            Checks.checkNotNullArg(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             this.exception = exception;
         }
 
@@ -34,7 +35,7 @@ public final class isUpdateResolutionCompleted<T> implements Serializable {
 
         @Override
         public final boolean equals(java.lang.Object other) {
-            return other instanceof Failure && Checks.areEqual(this.exception, ((Failure) other).exception);
+            return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
         }
 
         @Override
@@ -86,7 +87,7 @@ public final class isUpdateResolutionCompleted<T> implements Serializable {
             return false;
         }
         java.lang.Object obj = ((isUpdateResolutionCompleted) other).value;
-        if (!Checks.areEqual(null, obj)) {
+        if (!Intrinsics.areEqual(null, obj)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ActivityTransitionOverride {
     /**
      * The default factory's create always returns null.
@@ -35,7 +37,7 @@ public interface ActivityTransitionOverride {
 
             @Override
             public final TransitionSpec create(TransitionScope scope, TransitionRequest request) {
-                Checks.checkNotNull(request, "");
+                Intrinsics.checkNotNull(request, "");
                 return null;
             }
         }

@@ -13,6 +13,7 @@ import o.TargetItemSelectFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the make search dialog with the stored make index preselected. MakeSelectedListener
@@ -30,7 +31,7 @@ final class AutoInsuranceActivity$MakeClickListener extends ArityLambda implemen
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         TargetItemSelectFragment.Companion factory = TargetItemSelectFragment.Companion;
         // The listener gets the binding so the chosen make can be written to the make field.
         DialogFragment dialog = TargetItemSelectFragment.Companion.newInstance(AutoInsuranceActivity.getMakes(this.activity), AutoInsuranceActivity.getMakeIndex(this.activity), (TargetItemSelectFragment.OnOptionSelectedListener) new AutoInsuranceActivity$MakeClickListener$MakeSelectedListener(this.activity, this.binding), this.activity.getString(R.string.search_for_make_of_vehicle), Boolean.FALSE, Boolean.TRUE);

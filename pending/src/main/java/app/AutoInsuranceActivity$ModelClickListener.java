@@ -13,6 +13,7 @@ import o.TargetItemSelectFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the model search dialog with the stored model index preselected. ModelSelectedListener
@@ -30,7 +31,7 @@ final class AutoInsuranceActivity$ModelClickListener extends ArityLambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         TargetItemSelectFragment.Companion factory = TargetItemSelectFragment.Companion;
         // The listener gets the binding so the chosen model can be written to the model field.
         DialogFragment dialog = TargetItemSelectFragment.Companion.newInstance(AutoInsuranceActivity.getModels(this.activity), AutoInsuranceActivity.getModelIndex(this.activity), (TargetItemSelectFragment.OnOptionSelectedListener) new AutoInsuranceActivity$ModelClickListener$ModelSelectedListener(this.activity, this.binding), this.activity.getString(R.string.search_for_model_of_vehicle), Boolean.FALSE, Boolean.TRUE);

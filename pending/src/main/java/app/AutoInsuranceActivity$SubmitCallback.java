@@ -4,6 +4,7 @@ import o.AutoInsuranceActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ final class AutoInsuranceActivity$SubmitCallback extends ArityLambda implements 
     public final Object invoke(Object obj) {
         try {
             String str = (String) obj;
-            RuntimeChecks.checkParameterNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = new JSONObject();
             AutoInsuranceActivity activity = this.activity;
             jSONObject.put("make", AutoInsuranceActivity.getMake(activity));
@@ -39,7 +40,7 @@ final class AutoInsuranceActivity$SubmitCallback extends ArityLambda implements 
             jSONObject.put("vehicle_type", "PRIVATE");
             jSONObject.put("period", AutoInsuranceActivity.getPeriod(activity));
             // Only family member requests refer to another customer.
-            if (RuntimeChecks.areEqual(AutoInsuranceActivity.getCustomerType(activity), "FAMILY_MEMBER")) {
+            if (Intrinsics.areEqual(AutoInsuranceActivity.getCustomerType(activity), "FAMILY_MEMBER")) {
                 jSONObject.put("ref_customer_id", AutoInsuranceActivity.getRefCustomerId(activity));
             }
             RequestBuilder requestBuilder = RequestBuilder.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit click handler. Apart from the null check it ignores the view and defers to onSubmitClick.
@@ -20,7 +21,7 @@ final class AutoInsuranceActivity$SubmitClickListener extends ArityLambda implem
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         AutoInsuranceActivity.onSubmitClick(this.activity);
         return Unit.INSTANCE;
     }

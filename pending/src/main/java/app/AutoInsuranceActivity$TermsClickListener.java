@@ -10,6 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the terms and conditions in a WebViewActivity, titled from the string
@@ -25,12 +26,12 @@ final class AutoInsuranceActivity$TermsClickListener extends ArityLambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         WebViewActivity.Companion intentFactory = WebViewActivity.Companion;
         AutoInsuranceActivity activity = this.activity;
         Context context = activity;
         String string = context.getString(R.string.terms_and_conditions);
-        RuntimeChecks.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // Arguments are the context, then the page title, then the URL read from the activity.
         Intent intent = WebViewActivity.Companion.newIntent(context, string, AutoInsuranceActivity.getTermsUrl(activity));
         this.activity.startActivity(intent);

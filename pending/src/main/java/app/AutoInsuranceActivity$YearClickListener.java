@@ -7,6 +7,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a year picker. The chosen year comes back through YearSelectedListener, which holds the
@@ -24,7 +25,7 @@ final class AutoInsuranceActivity$YearClickListener extends ArityLambda implemen
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         AutoInsuranceActivity activity = this.activity;
         Context context = activity;
         YearSelectedListener response = new YearSelectedListener(this.binding, activity);
@@ -37,8 +38,8 @@ final class AutoInsuranceActivity$YearClickListener extends ArityLambda implemen
      * must be non-null.
      */
     public static void onYearSelected(AutoInsuranceBinding binding, AutoInsuranceActivity lambda, int i) {
-        RuntimeChecks.checkParameterNotNull(binding, "");
-        RuntimeChecks.checkParameterNotNull(lambda, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(lambda, "");
         binding.yearMadeText.setText(String.valueOf(i));
         AutoInsuranceActivity.setYearMade(lambda, i);
         AutoInsuranceActivity.validateForm(lambda);

@@ -2,6 +2,7 @@ package app;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of the interceptor chain. It writes the request on the exchange and builds the
@@ -17,10 +18,10 @@ public final class CallServerInterceptor implements Interceptor {
     @Override
     public final HttpResponse intercept(Interceptor.Chain chain) {
         try {
-            NullChecks.checkParameter(chain, "");
+            Intrinsics.checkNotNullParameter(chain, "");
             InterceptorChain realChain = (InterceptorChain) chain;
             HttpExchange exchange = realChain.exchange;
-            NullChecks.checkNotNull(exchange);
+            Intrinsics.checkNotNull(exchange);
             HttpRequest request = realChain.request;
             HttpRequestBody requestBody = request.body;
             // Taken before the headers are written. Every response built here is stamped with it,
@@ -46,15 +47,15 @@ public final class CallServerInterceptor implements Interceptor {
                         responseBuilder = null;
                     }
                     if (responseBuilder == null) {
-                        NullChecks.checkParameter(request, "");
+                        Intrinsics.checkNotNullParameter(request, "");
                         exchange.isDuplex = false;
                         HttpRequestBody body = request.body;
-                        NullChecks.checkNotNull(body);
+                        Intrinsics.checkNotNull(body);
                         long contentLength = body.contentLength();
                         HttpEventListener.requestBodyStart((HttpCall) exchange.call);
                         DataSink rawRequestBody = exchange.codec.createRequestBody(request, contentLength);
                         DataSink requestBodySink = (DataSink) exchange.new RequestBodySink(rawRequestBody, contentLength);
-                        NullChecks.checkParameter(requestBodySink, "");
+                        Intrinsics.checkNotNullParameter(requestBodySink, "");
                         okio.BufferedSink bufferedRequestBody = (okio.BufferedSink) new BufferedDataSink(requestBodySink);
                         requestBody.writeTo(bufferedRequestBody);
                         bufferedRequestBody.close();
@@ -88,13 +89,13 @@ public final class CallServerInterceptor implements Interceptor {
             try {
                 if (responseBuilder == null) {
                     responseBuilder = exchange.readResponseHeaders(false);
-                    NullChecks.checkNotNull(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
                     if (invokeStartEvent != 0) {
                         HttpEventListener.responseHeadersStart((HttpCall) exchange.call);
                         invokeStartEvent = 0;
                     }
                 }
-                NullChecks.checkParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 responseBuilder.request = request;
                 responseBuilder.handshake = exchange.connection.handshake;
                 responseBuilder.sentRequestAtMillis = sentRequestMillis;
@@ -106,11 +107,11 @@ public final class CallServerInterceptor implements Interceptor {
                 // an informational response is followed by the real one
                 if (code == 100 || 102 <= code && code < 200) {
                     HttpResponse.Builder finalBuilder = exchange.readResponseHeaders(false);
-                    NullChecks.checkNotNull(finalBuilder);
+                    Intrinsics.checkNotNull(finalBuilder);
                     if (invokeStartEvent != 0) {
                         HttpEventListener.responseHeadersStart((HttpCall) exchange.call);
                     }
-                    NullChecks.checkParameter(request, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     finalBuilder.request = request;
                     finalBuilder.handshake = exchange.connection.handshake;
                     finalBuilder.sentRequestAtMillis = sentRequestMillis;
@@ -118,7 +119,7 @@ public final class CallServerInterceptor implements Interceptor {
                     response = finalBuilder.build();
                     code = response.code;
                 }
-                NullChecks.checkParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 HttpEventListener.responseHeadersEnd((HttpCall) exchange.call, response);
                 HttpResponse finalResponse;
                 // On a WebSocket upgrade the body is an empty placeholder and openResponseBody is
@@ -165,8 +166,8 @@ public final class CallServerInterceptor implements Interceptor {
                 }
                 Throwable th = (Throwable) sendRequestException;
                 Throwable th2 = (Throwable) e2;
-                NullChecks.checkParameter(th, "");
-                NullChecks.checkParameter(th2, "");
+                Intrinsics.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 if (th != th2) {
                     Throwables.Impl.addSuppressed(th, th2);
                 }

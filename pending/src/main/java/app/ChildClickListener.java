@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildClickListener implements View.OnClickListener {
     private QrHistoryHolder child;
@@ -12,8 +13,8 @@ public final class ChildClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QrHistoryHolder child2 = this.child;
         QRHistoryResponseDataDetail historyDetail = this.detail;
-        Checks.checkParam(child2, "");
-        Checks.checkParam(historyDetail, "");
+        Intrinsics.checkNotNullParameter(child2, "");
+        Intrinsics.checkNotNullParameter(historyDetail, "");
         child2.onChildClicked();
         QrHistoryHolder.setSelectedId(child2, historyDetail.id);
         QrHistoryHolder.getListener(child2).open(String.valueOf(QrHistoryHolder.getSelectedId(child2)), false);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the single shared INSTANCE serves every chain.
  */
@@ -11,7 +13,7 @@ public final class ConnectionInterceptor implements RequestInterceptor {
 
     @Override
     public final NetworkResponse intercept(final RequestInterceptor.InterceptorChain chain) {
-        NullSafety.checkParameterNotNull(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         // Assumes every chain is a DefaultInterceptorChain; any other implementation fails here
         // with ClassCastException.
         final DefaultInterceptorChain realChain = (DefaultInterceptorChain)chain;

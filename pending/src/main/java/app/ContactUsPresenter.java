@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUsPresenter extends ContactUsAction.Base {
     final Context context;
@@ -36,7 +37,7 @@ public final class ContactUsPresenter extends ContactUsAction.Base {
                 break;
             }
             localMatch = it.next();
-            if (RuntimeChecks.areEqual(((CachesListResponseData) localMatch).code, type.getKey())) {
+            if (Intrinsics.areEqual(((CachesListResponseData) localMatch).code, type.getKey())) {
                 break;
             }
         }
@@ -46,7 +47,7 @@ public final class ContactUsPresenter extends ContactUsAction.Base {
         while (true) {
             if (it2.hasNext()) {
                 remoteMatch = it2.next();
-                if (RuntimeChecks.areEqual(((CachesListResponseData) remoteMatch).code, type.getKey())) {
+                if (Intrinsics.areEqual(((CachesListResponseData) remoteMatch).code, type.getKey())) {
                     break;
                 }
             } else {
@@ -58,7 +59,7 @@ public final class ContactUsPresenter extends ContactUsAction.Base {
         java.lang.Object cachedContacts;
         // Stored data is used only if a local entry exists and equals the remote entry as a whole.
         // A missing remote entry therefore also forces a network fetch.
-        if (localCache == null || !RuntimeChecks.areEqual(localCache, remoteCache)) {
+        if (localCache == null || !Intrinsics.areEqual(localCache, remoteCache)) {
             cachedContacts = null;
         } else {
             String json = ((CacheStorage) CacheStorageProvider.HOLDER.getInstance(appContext)).readJson(type);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ExtensionsProvider {
 
@@ -32,7 +33,7 @@ public interface ExtensionsProvider {
         public static LayoutBackend createExtension(Context context) {
             ExtensionLayoutBackend extensionBackend;
             LayoutBackend backend;
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Any Throwable is caught, including linkage errors when the extensions library is
             // absent at runtime, so a missing component always ends in the sidecar fallback
             // instead of a crash.

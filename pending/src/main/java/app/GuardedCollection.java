@@ -11,6 +11,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GuardedCollection {
     boolean cancelled;
@@ -24,7 +25,7 @@ public abstract class GuardedCollection {
     final ValueSource<Set<Entry>> setFlow;
 
     public void remove(Entry entry) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         Lock lock = this.lock;
         lock.lock();
         // Read and write of the list happen under the lock, so locked callers cannot overwrite
@@ -39,7 +40,7 @@ public abstract class GuardedCollection {
     }
 
     public void removeUntil(Entry entry, boolean flag) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         Lock lock = this.lock;
         lock.lock();
         try {
@@ -49,7 +50,7 @@ public abstract class GuardedCollection {
             // Keeps only entries before the first equal one, dropping it and everything after. If
             // there is no match, the whole list is kept as a new list.
             for (java.lang.Object next : iterable) {
-                if (Checks.areEqual(next, entry)) {
+                if (Intrinsics.areEqual(next, entry)) {
                     break;
                 }
                 arrayList.add(next);
@@ -67,17 +68,17 @@ public abstract class GuardedCollection {
      * Runs without the lock.
      */
     public void removeFirstMatch(Entry entry) {
-        Checks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         MutableValueSource<Set<Entry>> state = this.setState;
         Set<Entry> current = state.getValue();
-        Checks.checkNotNull(current, "");
+        Intrinsics.checkNotNull(current, "");
         LinkedHashSet<Entry> linkedHashSet = new LinkedHashSet<>(HashCapacity.forSize(current.size()));
         boolean found = false;
         for (Entry next : current) {
             boolean keep = true;
             // found makes sure only the first equal entry is dropped. Order is kept, and a copy is
             // stored even when nothing matched.
-            if (!found && Checks.areEqual(next, entry)) {
+            if (!found && Intrinsics.areEqual(next, entry)) {
                 found = true;
                 keep = false;
             }

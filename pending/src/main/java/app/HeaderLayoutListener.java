@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private HeaderHost target;
@@ -16,16 +17,16 @@ public final class HeaderLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         HeaderHost target = this.target;
         View view = this.view;
-        NullChecks.checkParameter(target, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(view, "");
         HeaderLayoutHelper helper = HeaderLayoutHelper.INSTANCE;
         HeaderHostBinding binding = HeaderHost.getBinding(target);
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         HeaderBinding header = binding.header;
-        NullChecks.checkValue(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         HeaderLayoutHelper.layoutHeader(header, view);
     }
 }

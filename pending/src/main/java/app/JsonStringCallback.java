@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ final class JsonStringCallback extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object item) {
       String value = (String) item;
-      KotlinChecks.checkParameterNotNull(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       RequestBodies instance = RequestBodies.INSTANCE;
       // A new empty JSONObject is used per call, so no fields carry over between requests.
       String body = RequestBodies.build(new JSONObject(), value);

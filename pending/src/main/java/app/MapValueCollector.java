@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapValueCollector implements EntrySource {
    private PhoneDataHelper helper;
@@ -21,8 +22,8 @@ public final class MapValueCollector implements EntrySource {
    @Override
    public final void collect(EntryConsumer consumer) {
       PhoneDataHelper helper = this.helper;
-      NullChecks.checkParameter(helper, "");
-      NullChecks.checkParameter(consumer, "");
+      Intrinsics.checkNotNullParameter(helper, "");
+      Intrinsics.checkNotNullParameter(consumer, "");
       PhoneDataSource source = helper.source;
       Holders.ObjectHolder firstResult = new Holders.ObjectHolder();
       ArrayList<PhoneDataEntry> entries = new ArrayList<>();
@@ -31,7 +32,7 @@ public final class MapValueCollector implements EntrySource {
       Blocking.runBlocking(null, (Function2)(new PhoneDataSource.SecondLoadTask(source, secondResult, null)), 1);
       java.lang.Object map = firstResult.value;
       // A load that left no map throws here, before anything reaches the consumer.
-      NullChecks.checkNotNull(map);
+      Intrinsics.checkNotNull(map);
       Iterator iterator = ((Map)map).values().iterator();
 
       while(iterator.hasNext()) {
@@ -39,7 +40,7 @@ public final class MapValueCollector implements EntrySource {
       }
 
       map = secondResult.value;
-      NullChecks.checkNotNull(map);
+      Intrinsics.checkNotNull(map);
       iterator = ((Map)map).values().iterator();
 
       while(iterator.hasNext()) {

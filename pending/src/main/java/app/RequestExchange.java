@@ -2,6 +2,7 @@ package app;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 
@@ -61,7 +62,7 @@ public final class RequestExchange {
         @Override
         public final long read(Buffer buffer, long byteCount) {
             try {
-                Nulls.checkNotNull(buffer, "");
+                Intrinsics.checkNotNull(buffer, "");
                 if (!this.closed) {
                     try {
                         long read = delegate().read(buffer, byteCount);
@@ -95,8 +96,8 @@ public final class RequestExchange {
 
         public CountingSource(ByteSource source, long contentLength) {
             super(source);
-            Nulls.checkNotNull(RequestExchange.this, "");
-            Nulls.checkNotNull(source, "");
+            Intrinsics.checkNotNull(RequestExchange.this, "");
+            Intrinsics.checkNotNull(source, "");
             this.exchange = RequestExchange.this;
             this.contentLength = contentLength;
             this.pendingStartEvent = true;
@@ -173,8 +174,8 @@ public final class RequestExchange {
 
         public CountingSink(ByteSink sink, long contentLength) {
             super(sink);
-            Nulls.checkNotNull(RequestExchange.this, "");
-            Nulls.checkNotNull(sink, "");
+            Intrinsics.checkNotNull(RequestExchange.this, "");
+            Intrinsics.checkNotNull(sink, "");
             this.exchange = RequestExchange.this;
             this.contentLength = contentLength;
         }
@@ -182,7 +183,7 @@ public final class RequestExchange {
         @Override
         public final void write(Buffer buffer, long byteCount) {
             try {
-                Nulls.checkNotNull(buffer, "");
+                Intrinsics.checkNotNull(buffer, "");
                 if (!this.closed) {
                     if (this.contentLength == -1 || this.bytesReceived + byteCount <= this.contentLength) {
                         try {
@@ -256,7 +257,7 @@ public final class RequestExchange {
                 }
                 HttpResponse.Builder builder = this.codec.readResponseHeaders(expectContinue);
                 if (builder != null) {
-                    Nulls.checkNotNull(this, "");
+                    Intrinsics.checkNotNull(this, "");
                     builder.exchange = this;
                 }
                 return builder;
@@ -272,7 +273,7 @@ public final class RequestExchange {
 
     public final HttpResponseBody openResponseBody(HttpResponse response) {
         try {
-            Nulls.checkNotNull(response, "");
+            Intrinsics.checkNotNull(response, "");
             try {
                 // lets the catch compile; the IOException may be thrown undeclared
                 if (false) {
@@ -282,7 +283,7 @@ public final class RequestExchange {
                 long contentLength = this.codec.reportedContentLength(response);
                 ByteSource source = this.codec.openResponseBodySource(response);
                 ByteSource countingSource = (ByteSource) new CountingSource(source, contentLength);
-                Nulls.checkNotNull(countingSource, "");
+                Intrinsics.checkNotNull(countingSource, "");
                 okio.BufferedSource bufferedSource = (okio.BufferedSource) new BufferedByteSource(countingSource);
                 return (HttpResponseBody) new StreamResponseBody(contentType, contentLength, bufferedSource);
             } catch (IOException e) {
@@ -301,7 +302,7 @@ public final class RequestExchange {
         PooledConnection pooled = this.codec.connection();
         HttpCall call = this.call;
         synchronized (pooled) {
-            Nulls.checkNotNull(call, "");
+            Intrinsics.checkNotNull(call, "");
             if (e instanceof StreamResetError) {
                 if (((StreamResetError) e).errorCode == StreamErrorCode.REFUSED_STREAM) {
                     pooled.refusedStreamCount++;
@@ -348,7 +349,7 @@ public final class RequestExchange {
 
     public final void writeRequestHeaders(HttpRequest request) {
         try {
-            Nulls.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             try {
                 // lets the catch compile; the IOException may be thrown undeclared
                 if (false) {
@@ -375,10 +376,10 @@ public final class RequestExchange {
     }
 
     public RequestExchange(HttpCall call, CallEventListener eventListener, FailureTracker failureTracker, StreamCodec codec) {
-        Nulls.checkNotNull(call, "");
-        Nulls.checkNotNull(eventListener, "");
-        Nulls.checkNotNull(failureTracker, "");
-        Nulls.checkNotNull(codec, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(eventListener, "");
+        Intrinsics.checkNotNull(failureTracker, "");
+        Intrinsics.checkNotNull(codec, "");
         this.call = call;
         this.eventListener = eventListener;
         this.failureTracker = failureTracker;

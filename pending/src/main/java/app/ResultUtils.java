@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
    /**
@@ -44,7 +45,7 @@ public final class ResultUtils {
             exception = StackTraceRecovery.recoverFromFrame(cause, (CoroutineFrame)target);
          }
 
-         NullChecks.checkNotNull(exception, "");
+         Intrinsics.checkNotNull(exception, "");
          state = (Object)(new ResultBox.Failure(exception));
          state = ResultBox.of(state);
       } else {

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollingResultHandler implements AccountsAdapter.Listener {
     private AccountsActivity activity;
@@ -17,7 +18,7 @@ public final class ScrollingResultHandler implements AccountsAdapter.Listener {
 
     @Override
     public final void onAccountClicked(AccountsResponseData account) {
-        KotlinChecks.checkParameterNotNull(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         AccountDetailsActivity.Companion companion = AccountDetailsActivity.Companion;
         AccountsActivity owner = activity;
         // The details screen gets the current session, account, category and view mode.
@@ -31,7 +32,7 @@ public final class ScrollingResultHandler implements AccountsAdapter.Listener {
 
     @Override
     public final void onAccountAction(AccountsResponseData account) {
-        KotlinChecks.checkParameterNotNull(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         ConfirmationDialog.Companion companion = ConfirmationDialog.Companion;
         // The dialog reports back through a new listener. That listener sets the confirmation flag
         // and refreshes the activity.

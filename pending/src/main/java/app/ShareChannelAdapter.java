@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists share channels. Three known names get their own background, label, text colour and icon.
@@ -27,9 +28,9 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Checks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context2 = viewGroup.getContext();
-        Checks.checkExpression(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
         // Kept for onBindViewHolder, which needs a context for text colours and throws if binding
         // runs before any holder was created.
         this.context = context2;
@@ -42,7 +43,7 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
             TextView textView = (TextView) inflate.findViewById(2131363164);
             if (textView != null) {
                 ShareChannelItemBinding binding = new ShareChannelItemBinding((ConstraintLayout) inflate, imageView, textView);
-                Checks.checkExpression(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 this.defaultTitleColors = textView.getTextColors();
                 Drawable background = inflate.getBackground();
                 this.defaultBackground = background != null ? background.getConstantState() : null;
@@ -60,8 +61,8 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
     }
 
     public ShareChannelAdapter(List<ShareChannel> list, ShareChannelListener shareChannelListener) {
-        Checks.checkParameter(list, "");
-        Checks.checkParameter(shareChannelListener, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(shareChannelListener, "");
         this.scenes = list;
         this.listener = shareChannelListener;
     }
@@ -69,36 +70,36 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ShareChannelViewHolder holder = (ShareChannelViewHolder) viewHolder;
-        Checks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ShareChannel channel = this.scenes.get(i);
         // The listener captures this position's channel, so each rebind replaces the previous one.
         holder.binding.container.setOnClickListener(new ShareChannelClickListener(this, channel));
         holder.binding.title.setText(this.scenes.get(i).name);
         // Names are compared with these exact strings. Any other name keeps its own name as the
         // title and gets no extra styling.
-        if (Checks.areEqual(channel.name, "whatsapp")) {
+        if (Intrinsics.areEqual(channel.name, "whatsapp")) {
             holder.binding.container.setBackgroundResource(2131231334);
             holder.binding.title.setText(LocalizedStrings.current().whatsappLabel);
             if (this.context == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             holder.binding.title.setTextColor(ContextColors.getColor(this.context, android.R.color.white));
             holder.binding.icon.setImageResource(2131231320);
-        } else if (Checks.areEqual(channel.name, "viber")) {
+        } else if (Intrinsics.areEqual(channel.name, "viber")) {
             holder.binding.container.setBackgroundResource(2131231333);
             holder.binding.title.setText(LocalizedStrings.current().viberLabel);
             if (this.context == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             holder.binding.title.setTextColor(ContextColors.getColor(this.context, android.R.color.white));
             holder.binding.icon.setImageResource(2131231310);
-        } else if (Checks.areEqual(channel.name, "telegram")) {
+        } else if (Intrinsics.areEqual(channel.name, "telegram")) {
             holder.binding.container.setBackgroundResource(2131231332);
             holder.binding.title.setText(LocalizedStrings.current().telegramLabel);
             if (this.context == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             holder.binding.title.setTextColor(ContextColors.getColor(this.context, android.R.color.white));
@@ -125,8 +126,8 @@ public final class ShareChannelAdapter extends RecyclerView.Adapter {
      * Passes a selection to the listener. Both arguments must be non-null.
      */
     public static void notifySelected(ShareChannelAdapter adapter, ShareChannel channel) {
-        Checks.checkParameter(adapter, "");
-        Checks.checkParameter(channel, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         adapter.listener.onChannelSelected(channel);
     }
 }

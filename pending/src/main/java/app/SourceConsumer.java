@@ -3,6 +3,7 @@ package app;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the result of dispatched work to a continuation.
@@ -16,7 +17,7 @@ public final class SourceConsumer {
         java.lang.Object result;
         if (throwable != null) {
             Outcome.Companion companion = Outcome.Companion;
-            RuntimeChecks.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             result = new Outcome.Failure(throwable);
         } else {
             Outcome.Companion companion = Outcome.Companion;
@@ -26,7 +27,7 @@ public final class SourceConsumer {
         // With thread context, the delegate's context element is installed for the duration of
         // resume(). It is restored on both normal return and a thrown exception.
         if (withThreadContext) {
-            RuntimeChecks.checkNotNull(resumable, "");
+            Intrinsics.checkNotNull(resumable, "");
             DispatchedResumable dispatched = (DispatchedResumable)resumable;
             Resumable delegate = dispatched.delegate;
             java.lang.Object element = dispatched.countOrElement;

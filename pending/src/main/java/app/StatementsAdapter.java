@@ -18,6 +18,7 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData> {
     private final Context context;
@@ -28,13 +29,13 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
 
         public StatementViewHolder(StatementRowViews rowViews) {
             super((View) rowViews.root);
-            Checks.checkParam(rowViews, "");
+            Intrinsics.checkNotNullParameter(rowViews, "");
             this.views = rowViews;
             EffectLayout effectLayout = rowViews.effectLayout;
             ViewGroup viewGroup = (ViewGroup) rowViews.root;
             EffectRenderers renderers = EffectRenderers.INSTANCE;
             Context context = rowViews.root.getContext();
-            Checks.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             EffectRenderer renderer = EffectRenderers.create(context);
             effectLayout.controller.release();
             effectLayout.controller = new EffectController(effectLayout, viewGroup, effectLayout.tint, renderer);
@@ -73,7 +74,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
                                         TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, R.id.txt_title);
                                         if (textView3 != null) {
                                             StatementRowViews rowViews = new StatementRowViews(constraintLayout, effectLayout, constraintLayout, linearLayout, linearLayout2, shapeableImageView, shapeableImageView2, lineView, textView, textView2, textView3);
-                                            Checks.checkValue(rowViews, "");
+                                            Intrinsics.checkNotNullExpressionValue(rowViews, "");
                                             return new StatementViewHolder(rowViews);
                                         }
                                     }
@@ -99,47 +100,47 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
 
     @Override
     public final void bindHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Checks.checkArgument(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         StatementViewHolder statementViewHolder = (StatementViewHolder) viewHolder;
         StatementsResponseData statementsResponseData = (StatementsResponseData) ListUtils.getOrNull((List) this.items, i);
         if (statementsResponseData != null) {
             StatementRowViews rowViews = statementViewHolder.views;
             rowViews.contentView.setVisibility(0);
             ShapeableImageView shapeableImageView = rowViews.logoImage;
-            Checks.checkValue(shapeableImageView, "");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
             ImageLoader.load((ImageView) shapeableImageView, statementsResponseData.iconUrl, true, true);
             if (statementsResponseData.thresholdIcon == null) {
                 rowViews.thresholdFrame.setVisibility(4);
             } else {
                 rowViews.thresholdFrame.setVisibility(0);
                 ShapeableImageView shapeableImageView2 = rowViews.thresholdImage;
-                Checks.checkValue(shapeableImageView2, "");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "");
                 ImageLoader.load((ImageView) shapeableImageView2, statementsResponseData.thresholdIcon, true, true);
             }
             rowViews.titleText.setText((CharSequence) statementsResponseData.trnDesc);
             TextView textView = rowViews.amountText;
             Drawable drawable = null;
-            if (Checks.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.INCOME.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.INCOME.code)) {
                 Context textContext = textView.getContext();
-                Checks.checkValue(textContext, "");
-                Checks.checkParam(textContext, "");
+                Intrinsics.checkNotNullExpressionValue(textContext, "");
+                Intrinsics.checkNotNullParameter(textContext, "");
                 textView.setTextColor(ColorResources.getColor(textContext, com.ralnevio.common.R.color.dark_green));
                 Context drawableContext = textView.getContext();
-                Checks.checkValue(drawableContext, "");
-                Checks.checkParam(drawableContext, "");
+                Intrinsics.checkNotNullExpressionValue(drawableContext, "");
+                Intrinsics.checkNotNullParameter(drawableContext, "");
                 drawable = DrawableResources.getDrawable(drawableContext.getResources(), 2131230997, drawableContext.getTheme());
-                Checks.checkNotNull(drawable);
+                Intrinsics.checkNotNull(drawable);
             } else {
                 Context textContext = textView.getContext();
-                Checks.checkValue(textContext, "");
-                Checks.checkParam(textContext, "");
+                Intrinsics.checkNotNullExpressionValue(textContext, "");
+                Intrinsics.checkNotNullParameter(textContext, "");
                 textView.setTextColor(ColorResources.getColor(textContext, 2131099729));
             }
             textView.setBackground(drawable);
             String objects = DisplayFormats.formatAmountDefault(DisplayFormats.INSTANCE,
                     Texts.replace(statementsResponseData.amount, "-", "", false), statementsResponseData.ccy,
                     DisplayFormats.CurrencyDisplay.SYMBOL, false, 8);
-            if (Checks.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.EXPENSE.code)) {
+            if (Intrinsics.areEqual((java.lang.Object) statementsResponseData.type, (java.lang.Object) StatementConstants.TransactionType.EXPENSE.code)) {
                 objects = '-' + objects;
             }
             textView.setText(objects);
@@ -162,7 +163,7 @@ public final class StatementsAdapter extends ItemsAdapter<StatementsResponseData
 
     private StatementsAdapter(Context context, boolean z) {
         super(false, false);
-        Checks.checkParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.selectable = false;
     }

@@ -1,12 +1,13 @@
 package app;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeoutConfig {
     public final PoolState executor;
 
     private TimeoutConfig(PoolState executorService) {
-        NullChecks.requireParameter(executorService, "");
+        Intrinsics.checkNotNullParameter(executorService, "");
         this.executor = executorService;
     }
 
@@ -14,7 +15,7 @@ public final class TimeoutConfig {
         this(new PoolState(TaskScheduler.DEFAULT, 5, 5L, timeUnit));
         // This check runs only after the PoolState is built, because the this() call has to come
         // first.
-        NullChecks.requireParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
     }
 
     /**

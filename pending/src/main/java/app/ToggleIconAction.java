@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ToggleIconAction extends LambdaBase implements Function1 {
    private AccountsActivity activity;
@@ -13,7 +14,7 @@ final class ToggleIconAction extends LambdaBase implements Function1 {
    public final Object invoke(Object item) {
       Boolean blurred = (Boolean) item;
       AccountsAdapter accountsAdapter = AccountsActivity.getAccountsAdapter(this.activity);
-      KotlinChecks.checkValueNotNull(blurred, "");
+      Intrinsics.checkNotNullExpressionValue(blurred, "");
       accountsAdapter.blurred = blurred;
       // The payload asks every row for a partial rebind with the new blur flag.
       accountsAdapter.notifyItemRangeChanged(0, accountsAdapter.getItemCount(), Unit.INSTANCE);
@@ -25,7 +26,7 @@ final class ToggleIconAction extends LambdaBase implements Function1 {
       // The binding must be set before a toggle arrives. throwUninitialized throws, so the null
       // assignment is never reached.
       if (binding == null) {
-         KotlinChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          binding = null;
       }
 
@@ -40,15 +41,15 @@ final class ToggleIconAction extends LambdaBase implements Function1 {
    }
 
    private static final void updateMenuIcon(AccountsActivity activity, Boolean blurred) {
-      KotlinChecks.checkParameterNotNull(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       ActivityAccountsBinding binding = AccountsActivity.getBinding(activity);
       if (binding == null) {
-         KotlinChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          binding = null;
       }
 
       MenuItem menuItem = binding.toolbarLayout.toolbar.getMenu().findItem(2131361985);
-      KotlinChecks.checkValueNotNull(blurred, "");
+      Intrinsics.checkNotNullExpressionValue(blurred, "");
       // The icon follows the blur state. The menu item must exist in the toolbar menu.
       menuItem.setIcon(blurred.booleanValue() ? 2131231142 : 2131231311);
    }

@@ -14,6 +14,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPa
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountGroupsResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CachesListResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -108,21 +109,21 @@ public final class TopUpPaymentPresenter extends PaymentContract.Presenter {
         ArrayList<CachesListResponseData> savedCaches = CacheManager.getSavedCaches(context);
         CachesListResponseData latestCache = null;
         for (CachesListResponseData cache : latestCaches) {
-            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
+            if (Intrinsics.areEqual(cache.code, cacheKey.getKey())) {
                 latestCache = cache;
                 break;
             }
         }
         CachesListResponseData savedCache = null;
         for (CachesListResponseData cache : savedCaches) {
-            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
+            if (Intrinsics.areEqual(cache.code, cacheKey.getKey())) {
                 savedCache = cache;
                 break;
             }
         }
         ArrayList arrayList = null;
         // The stored operators are only reused while the saved cache entry matches the latest one
-        if (latestCache != null && Checks.areEqual(latestCache, savedCache)) {
+        if (latestCache != null && Intrinsics.areEqual(latestCache, savedCache)) {
             String operatorsJson = ((CacheStorage) SharedCacheStore.Companion.getInstance(context)).read(cacheKey);
             JsonConverter converter = new JsonConverter();
             if (operatorsJson != null) {
@@ -166,21 +167,21 @@ public final class TopUpPaymentPresenter extends PaymentContract.Presenter {
         ArrayList<CachesListResponseData> savedCaches = CacheManager.getSavedCaches(context);
         CachesListResponseData latestCache = null;
         for (CachesListResponseData cache : latestCaches) {
-            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
+            if (Intrinsics.areEqual(cache.code, cacheKey.getKey())) {
                 latestCache = cache;
                 break;
             }
         }
         CachesListResponseData savedCache = null;
         for (CachesListResponseData cache : savedCaches) {
-            if (Checks.areEqual(cache.code, cacheKey.getKey())) {
+            if (Intrinsics.areEqual(cache.code, cacheKey.getKey())) {
                 savedCache = cache;
                 break;
             }
         }
         ArrayList arrayList = null;
         // The cached list is reused only when a latest entry exists and equals the saved one.
-        if (latestCache != null && Checks.areEqual(latestCache, savedCache)) {
+        if (latestCache != null && Intrinsics.areEqual(latestCache, savedCache)) {
             String servicesJson = ((CacheStorage) SharedCacheStore.Companion.getInstance(context)).read(cacheKey);
             JsonConverter converter = new JsonConverter();
             if (servicesJson != null) {

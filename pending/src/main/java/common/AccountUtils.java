@@ -10,6 +10,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsRe
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.WidgetResponseData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +49,7 @@ public final class AccountUtils {
         if ((defaultsMask & 4) != 0) {
             accountType = null;
         }
-        Checks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
 
         // Step 1: Filter by visibility if needed
         ArrayList<AccountsResponseData> filtered = accounts;
@@ -56,7 +57,7 @@ public final class AccountUtils {
         // filter either, the returned list is the same object as the input.
         if (filterEnabled) {
             filtered = new ArrayList<>(accounts.stream()
-                    .filter(account -> Checks.areEqual(account.visible, AppState.YesNo.YES.value))
+                    .filter(account -> Intrinsics.areEqual(account.visible, AppState.YesNo.YES.value))
                     .collect(Collectors.toList()));
 
         }
@@ -69,7 +70,7 @@ public final class AccountUtils {
         if (accountType != null) {
             final AppState.AccountType type = accountType;
             final List<AccountsResponseData> typeFiltered = ((ArrayList<AccountsResponseData>) filteredRef.value).stream()
-                    .filter(account -> Checks.areEqual(account.typeCode, type.code))
+                    .filter(account -> Intrinsics.areEqual(account.typeCode, type.code))
                     .collect(Collectors.toList());
             filteredRef.value = (ArrayList<AccountsResponseData>) typeFiltered;
         }
@@ -86,7 +87,7 @@ public final class AccountUtils {
             defaultIndex = -1;
             final List<AccountsResponseData> accountsList = (ArrayList<AccountsResponseData>) filteredRef.value;
             for (int i = 0; i < accountsList.size(); i++) {
-                if (Checks.areEqual(accountsList.get(i).accountNumber, defaultAccount.accountNumber)) {
+                if (Intrinsics.areEqual(accountsList.get(i).accountNumber, defaultAccount.accountNumber)) {
                     defaultIndex = i;
                     break;
                 }
@@ -114,7 +115,7 @@ public final class AccountUtils {
         defaultIndex = -1;
         final List<AccountsResponseData> currentAccountsList = (ArrayList<AccountsResponseData>) filteredRef.value;
         for (int i = 0; i < currentAccountsList.size(); i++) {
-            if (Checks.areEqual(currentAccountsList.get(i).primary, AppState.YesNo.YES.value)) {
+            if (Intrinsics.areEqual(currentAccountsList.get(i).primary, AppState.YesNo.YES.value)) {
                 defaultIndex = i;
                 break;
             }
@@ -140,11 +141,11 @@ public final class AccountUtils {
             @NotNull ArrayList<AccountsResponseData> accounts,
             @Nullable ArrayList<String> allowedAccountCodes
     ) {
-        Checks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         Holders.ObjectHolder<ArrayList<AccountsResponseData>> filteredRef = new Holders.ObjectHolder<>();
         // Step 1: Filter by enabled and visible state
         ArrayList<AccountsResponseData> filtered = new ArrayList<>(accounts.stream()
-                .filter(account -> (Checks.areEqual(account.enabled, AppState.YesNo.YES.value)) && Checks.areEqual(account.visible, AppState.YesNo.YES.value))
+                .filter(account -> (Intrinsics.areEqual(account.enabled, AppState.YesNo.YES.value)) && Intrinsics.areEqual(account.visible, AppState.YesNo.YES.value))
                 .collect(Collectors.toList()));
         filteredRef.value = filtered;
 
@@ -166,7 +167,7 @@ public final class AccountUtils {
             defaultIndex = -1;
             final List<AccountsResponseData> accountsList = (ArrayList<AccountsResponseData>) filteredRef.value;
             for (int i = 0; i < accountsList.size(); i++) {
-                if (Checks.areEqual(accountsList.get(i).accountNumber, defaultAccount.accountNumber)) {
+                if (Intrinsics.areEqual(accountsList.get(i).accountNumber, defaultAccount.accountNumber)) {
                     defaultIndex = i;
                     break;
                 }
@@ -191,12 +192,12 @@ public final class AccountUtils {
     public static ArrayList<WidgetResponseData> filterWidgets(
             @NotNull ArrayList<WidgetResponseData> widgets
     ) {
-        Checks.checkNotNullParameter(widgets, "");
+        Intrinsics.checkNotNullParameter(widgets, "");
         // A widget is kept only if its type equals the code of some WidgetType. Input order is
         // kept, and widgets with unknown or null types are dropped.
         return (ArrayList<WidgetResponseData>) widgets.stream()
                 .filter(widget -> Arrays.stream(AppState.WidgetType.values())
-                        .anyMatch(enumValue -> Checks.areEqual(enumValue.code, widget.type))).collect(Collectors.toList());
+                        .anyMatch(enumValue -> Intrinsics.areEqual(enumValue.code, widget.type))).collect(Collectors.toList());
     }
 
     /**
@@ -211,8 +212,8 @@ public final class AccountUtils {
             @NotNull ArrayList<AccountGroupsResponseData> groups,
             @NotNull Function1<? super AccountsResponseData, Boolean> condition
     ) {
-        Checks.checkNotNullParameter(groups, "");
-        Checks.checkNotNullParameter(condition, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(condition, "");
         ArrayList<AccountGroupsResponseData> newGroups = new ArrayList<>();
         // Group order and the order of accounts inside each group are kept. A group whose accounts
         // all fail the condition is left out entirely rather than returned empty.
@@ -246,7 +247,7 @@ public final class AccountUtils {
     ) {
         // No visibility or type filtering happens here. The search runs over the list exactly as
         // passed.
-        Checks.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         AccountsResponseData selectedAccount = AppState.INSTANCE.getSelectedAccount();
 
 
@@ -255,7 +256,7 @@ public final class AccountUtils {
             // Default to the primary account, or first account if none is primary
             selectedIndex = -1;
             for (int i = 0; i < accounts.size(); i++) {
-                if (Checks.areEqual(accounts.get(i).primary, AppState.YesNo.YES.value)) {
+                if (Intrinsics.areEqual(accounts.get(i).primary, AppState.YesNo.YES.value)) {
                     selectedIndex = i;
                     break;
                 }
@@ -269,7 +270,7 @@ public final class AccountUtils {
             // Try to find the account with matching account number
             selectedIndex = -1;
             for (int i = 0; i < accounts.size(); i++) {
-                if (Checks.areEqual(accounts.get(i).accountNumber, selectedAccount.accountNumber)) {
+                if (Intrinsics.areEqual(accounts.get(i).accountNumber, selectedAccount.accountNumber)) {
                     selectedIndex = i;
                     break;
                 }
@@ -278,7 +279,7 @@ public final class AccountUtils {
             // If account not found, fall back to the primary account
             if (selectedIndex == -1) {
                 for (int i = 0; i < accounts.size(); i++) {
-                    if (Checks.areEqual(accounts.get(i).primary, AppState.YesNo.YES.value)) {
+                    if (Intrinsics.areEqual(accounts.get(i).primary, AppState.YesNo.YES.value)) {
                         selectedIndex = i;
                         break;
                     }
@@ -293,7 +294,7 @@ public final class AccountUtils {
         // With an empty list, selectedIndex is still -1 and get throws IndexOutOfBoundsException.
         // Callers must pass at least one account.
         AccountsResponseData response = accounts.get(selectedIndex);
-        Checks.checkNotNullExpressionValue(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         return response;
     }
 

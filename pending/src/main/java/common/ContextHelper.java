@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHelper {
     /**
@@ -51,7 +52,7 @@ public final class ContextHelper {
         } else if (context == context2) {
             ScopedContinuation continuation = new ScopedContinuation<>(context, completion);
             obj = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionThreadEncoder.startUndispatched(continuation, continuation, block);
-        } else if (!Checks.areEqual(context.get((CoroutineContext.Key) Interceptors.KEY), context2.get((CoroutineContext.Key) Interceptors.KEY))) {
+        } else if (!Intrinsics.areEqual(context.get((CoroutineContext.Key) Interceptors.KEY), context2.get((CoroutineContext.Key) Interceptors.KEY))) {
             TextProcessingTextProcessingValues values = new TextProcessingTextProcessingValues(context, completion);
             CancellableStarts.start(block, values, (IDocumentReaderBackendProcessing) values, null);
             // Returns the finished result, or marks the coroutine suspended if it has not resumed yet.
@@ -102,7 +103,7 @@ public final class ContextHelper {
         }
 
         if (obj == SuspendMarkers.COROUTINE_SUSPENDED) {
-            Checks.checkParameterNotNull(completion, "");
+            Intrinsics.checkNotNullParameter(completion, "");
         }
 
         return obj;

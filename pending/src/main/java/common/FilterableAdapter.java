@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps allItems as the full list and items as the shown list. Filtering only replaces items.
@@ -19,8 +20,8 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
     final OnItemsChangedListener listener;
     
     public FilterableAdapter(final Context context, final OnItemsChangedListener listener) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         super();
         this.context = context;
         this.listener = listener;
@@ -29,7 +30,7 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
     @Override
     public final RecyclerView.ViewHolder createItemViewHolder(final ViewGroup viewGroup) {
         final TextItemBinding binding = TextItemBinding.inflate(LayoutInflater.from(this.context), viewGroup);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new ItemViewHolder(binding);
     }
     
@@ -37,7 +38,7 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
     public final void bindItemViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         // Indexes items directly with no header offset, so position 0 is the first shown string.
         final String s = this.items.get(n);
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         ((ItemViewHolder)viewHolder).textBinding.textView.setText((CharSequence)TextFormatter.format(s));
     }
     
@@ -65,7 +66,7 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
                         // Locale.ROOT keeps lowercasing independent of the device locale, so
                         // matching behaves the same everywhere.
                         final String lowerCase = ((String)next).toLowerCase(Locale.ROOT);
-                        NullChecks.checkExpression(lowerCase, "");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                         if (TextMatcher.contains((CharSequence)lowerCase, lowerQuery, false)) {
                             list.add(next);
                         }
@@ -85,7 +86,7 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
                 }
                 else {
                     final java.lang.Object values = results.values;
-                    NullChecks.checkNotNull(values, "");
+                    Intrinsics.checkNotNull(values, "");
                     list = (ArrayList)values;
                 }
                 FilterableAdapter.this.items = list;
@@ -106,7 +107,7 @@ public final class FilterableAdapter extends BaseFilterableAdapter<String>
          * binding and textBinding always refer to the same object.
          */
         public ItemViewHolder(final TextItemBinding textBinding) {
-            NullChecks.checkParameter(textBinding, "");
+            Intrinsics.checkNotNullParameter(textBinding, "");
             super(textBinding.root);
             this.binding = textBinding;
             this.textBinding = this.binding;

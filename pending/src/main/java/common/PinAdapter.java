@@ -14,6 +14,7 @@ import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.ui.pin.view.PMPIN;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN keypad adapter for PIN entry.
@@ -31,7 +32,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
     public PinAdapter(@NonNull Listener listener) {
         // Both base flags are passed as false.
         super(false, false);
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.entered = new ArrayList<>();
     }
@@ -48,7 +49,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
                 LayoutInflater.from(parent != null ? parent.getContext() : null),
                 parent
         );
-        Checks.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new PinViewHolder(binding);
     }
 
@@ -57,11 +58,11 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         // When hasHeader is set, adapter position 0 is the header, so items are shifted down by
         // one.
         PMPIN item = hasHeader ? items.get(position - 1) : items.get(position);
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         PinViewHolder vh = (PinViewHolder) holder;
         PinKeyBinding binding = vh.binding;
         // Key "10" shows the biometric icon, key "12" is backspace
-        if (Checks.areEqual(item.code, "10")) {
+        if (Intrinsics.areEqual(item.code, "10")) {
             int iconResId = 0;
 
             if (pinType != null) {
@@ -82,7 +83,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
             if (iconResId == 0) {
                 binding.card.setEnabled(false);
             }
-        } else if (Checks.areEqual(item.code, "12")) {
+        } else if (Intrinsics.areEqual(item.code, "12")) {
             binding.button.setIconResource(R.drawable.ic_arrow_back);
             binding.card.setStrokeColor(binding.card.getContext().getColor(R.color.primary));
         } else {
@@ -91,15 +92,15 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
         // The handler mutates the shared entered list in place and hands that same instance to the
         // listener.
         binding.card.setOnClickListener(v -> {
-            Checks.checkNotNullParameter(this, "");
-            Checks.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(item, "");
             // Once four keys are held, every key is ignored, including backspace and key "10", and
             // no feedback is given.
             if (entered.size() != 4) {
-                if (Checks.areEqual(item.code, "10")) {
+                if (Intrinsics.areEqual(item.code, "10")) {
                     // Key "10" only notifies the listener. It does not empty entered itself.
                     listener.onClear();
-                } else if (Checks.areEqual(item.code, "12")) {
+                } else if (Intrinsics.areEqual(item.code, "12")) {
                     // Backspace on an empty entry does nothing and sends no callback, but key
                     // feedback still fires.
                     if (entered.size() > 0) {
@@ -117,22 +118,22 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
-        Checks.checkNotNullParameter(holder, "");
-        Checks.checkNotNullParameter(payloads, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
         // A partial bind expects the first payload to be the Boolean enabled flag. Later payloads
         // are ignored, and a non-Boolean payload throws ClassCastException.
         if (!payloads.isEmpty()) {
             Object payload = payloads.get(0);
-            Checks.checkNotNull(payload, "");
+            Intrinsics.checkNotNull(payload, "");
             boolean isEnabled = (Boolean) payload;
             PMPIN item = hasHeader ? items.get(position - 1) : items.get(position);
             PinViewHolder vh = (PinViewHolder) holder;
 
             PinKeyBinding binding = vh.binding;
-            if (Checks.areEqual(item.code, "10")) {
+            if (Intrinsics.areEqual(item.code, "10")) {
                 int tintResId = isEnabled ? 2131099729 : R.color.md_theme_outline;
                 binding.button.setIconTintResource(tintResId);
-            } else if (Checks.areEqual(item.code, "12")) {
+            } else if (Intrinsics.areEqual(item.code, "12")) {
                 int tintResId = isEnabled ? 2131099729 : R.color.md_theme_outline;
                 binding.button.setIconTintResource(tintResId);
             } else {
@@ -159,7 +160,7 @@ public final class PinAdapter extends HeaderFooterAdapter<PMPIN> {
 
         public PinViewHolder(@NonNull PinKeyBinding binding) {
             super(binding.root);
-            Checks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -6,12 +6,13 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NewAccountResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountResponseHandler extends AccountRequest.Task {
     private final ApiEnvironment environment;
 
     public AccountResponseHandler(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.environment = new ApiEnvironment(context);
     }
 
@@ -26,13 +27,13 @@ public final class AccountResponseHandler extends AccountRequest.Task {
             @Override
             public final void accept(java.lang.Object value) {
                 NewAccountResponse response = (NewAccountResponse) value;
-                NullChecks.checkParameterNotNull(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 Reference callbackRef = handler.callbackRef;
                 java.lang.Object target;
                 if (callbackRef == null) {
                     target = null;
                 } else {
-                    NullChecks.checkNotNull(callbackRef);
+                    Intrinsics.checkNotNull(callbackRef);
                     target = callbackRef.get();
                 }
                 AccountRequest.Callback callback = (AccountRequest.Callback) target;
@@ -44,11 +45,11 @@ public final class AccountResponseHandler extends AccountRequest.Task {
             @Override
             public final void accept(java.lang.Object value) {
                 Throwable error = (Throwable) value;
-                NullChecks.checkParameterNotNull(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 handler.onError(error);
             }
         }, EmptyAction.NOOP);
-        NullChecks.checkExpressionNotNull(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         addDisposable(disposable);
     }
 }

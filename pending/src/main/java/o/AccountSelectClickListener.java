@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectClickListener implements RecyclerItemTouchListener.ClickCallbacks {
     private AccountSelectActivity activity;
@@ -15,19 +16,19 @@ public final class AccountSelectClickListener implements RecyclerItemTouchListen
 
     @Override
     public void onItemLongClick(View itemView, int position) {
-        Preconditions.checkNotNull(itemView, "");
+        Intrinsics.checkNotNull(itemView, "");
 
     }
 
     @Override
     public void onClick(View v) {
-        Preconditions.checkNotNull(v, "");
+        Intrinsics.checkNotNull(v, "");
 
     }
 
     @Override
     public void onItemClick(View itemView, int position) {
-        Preconditions.checkNotNull(itemView, "");
+        Intrinsics.checkNotNull(itemView, "");
 
         JsonSigner signer = JsonSigner.INSTANCE;
         AccountSelectActivity activity = this.activity;
@@ -45,7 +46,7 @@ public final class AccountSelectClickListener implements RecyclerItemTouchListen
             Context activityContext = this.activity;
             Context messageContext = activityContext;
             String string = ((AccountSelectActivity) activityContext).getString(R.string.text_copied);
-            Preconditions.checkMessage(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             JsonSigner.showToast(messageContext, string);
         }
     }

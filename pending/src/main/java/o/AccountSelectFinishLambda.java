@@ -8,6 +8,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always finishes the screen with RESULT_OK. The returned data depends on how the screen was
@@ -24,7 +25,7 @@ final class AccountSelectFinishLambda extends LambdaBase implements Function1 {
     @Override
     public final Unit invoke(java.lang.Object p1) {
         View it = (View) p1;
-        Preconditions.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
 
         // When the screen was opened from a template, no intent data is returned.
         if (AccountSelectActivity.isFromTemplate(this.activity)) {
@@ -41,7 +42,7 @@ final class AccountSelectFinishLambda extends LambdaBase implements Function1 {
             } else {
                 ConfirmTransferResponseData selectedAccount = AccountSelectActivity.getSelectedAccount(activity2);
                 if (selectedAccount == null) {
-                    Preconditions.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     selectedAccount = null;
                 }
                 String value = "FROM_ACCOUNT_NO";

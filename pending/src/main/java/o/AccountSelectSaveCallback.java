@@ -3,6 +3,7 @@ package o;
 import common.AppConstants;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTransferResponseNewDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class AccountSelectSaveCallback implements SaveTemplateDialog.SaveC
         try {
             String favoriteFlag;
 
-            Preconditions.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
 
             // update maps to the YES or NO constant's value. The boolean itself is also passed on.
             favoriteFlag = (update ? AppConstants.YesNo.YES : AppConstants.YesNo.NO).value;
@@ -37,23 +38,23 @@ public final class AccountSelectSaveCallback implements SaveTemplateDialog.SaveC
             String serviceCode = this.detail.serviceCode;
             // The service code picks which keys are copied, and each branch sends only those keys
             // for that transfer type.
-            if (Preconditions.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_OTHER_ACCOUNT.key)) {
+            if (Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_OTHER_ACCOUNT.key)) {
                 body.put("to_account_no", detailData.getString("to_account_no"));
                 body.put("ccy", detailData.getString("ccy"));
-            } else if (Preconditions.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_LOCAL_BANK_FAST.key)) {
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_LOCAL_BANK_FAST.key)) {
                 body.put("to_account_no", detailData.getString("to_account_no"));
                 body.put("to_account_name", detailData.getString("to_account_name"));
                 body.put("fi_code", detailData.getString("fi_code"));
-            } else if (Preconditions.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_LOCAL_BANK_BAKONG.key)) {
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_LOCAL_BANK_BAKONG.key)) {
                 body.put("to_account_no", detailData.getString("to_account_no"));
                 body.put("ccy", detailData.getString("ccy"));
                 body.put("fi_code", detailData.getString("fi_code"));
-            } else if (Preconditions.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_UNION_PAY.key)) {
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_UNION_PAY.key)) {
                 body.put("to_card_number", detailData.getString("to_card_number"));
                 // get keeps the value's JSON type instead of coercing it to a string. A missing
                 // key still throws.
                 body.put("to_card_name", detailData.get("to_card_name"));
-            } else if (Preconditions.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_BRDGX_PAY.key)) {
+            } else if (Intrinsics.areEqual((java.lang.Object) serviceCode, (java.lang.Object) AppConstants.TransferType.TRANSFER_BRDGX_PAY.key)) {
                 body.put("country_code", detailData.getString("country_code"));
                 body.put("bank_code", detailData.getString("bank_code"));
                 body.put("to_account_ccy", detailData.getString("to_account_ccy"));

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -36,7 +37,7 @@ final class AccountSelectSaveLambda extends LambdaBase implements Function1 {
     public final Unit invoke(java.lang.Object p1) {
         try {
             String publicKey = (String) p1;
-            Preconditions.checkNotNull(publicKey, "");
+            Intrinsics.checkNotNull(publicKey, "");
 
             final JSONObject data = new JSONObject();
             String name = this.name;

@@ -4,6 +4,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmTra
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -23,13 +24,13 @@ final class AccountSelectSubmitLambda extends LambdaBase implements Function1 {
     public final Unit invoke(java.lang.Object p1) {
         try {
             String publicKey = (String) p1;
-            Preconditions.checkNotNull(publicKey, "");
+            Intrinsics.checkNotNull(publicKey, "");
 
             JSONObject body = new JSONObject();
             ConfirmTransferResponseData selectedAccount = AccountSelectActivity.getSelectedAccount(this.activity);
-            // A missing selection goes to Preconditions.fail before the account number is read.
+            // A missing selection goes to Intrinsics.throwUninitializedPropertyAccessException before the account number is read.
             if (selectedAccount == null) {
-                Preconditions.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 selectedAccount = null;
             }
             body.put("account_no", selectedAccount.accountNo);
@@ -43,7 +44,7 @@ final class AccountSelectSubmitLambda extends LambdaBase implements Function1 {
             // alongside the signed payload.
             ConfirmTransferResponseData currentAccount = AccountSelectActivity.getSelectedAccount(this.activity);
             if (currentAccount == null) {
-                Preconditions.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentAccount = null;
             }
             service.execute(currentAccount.token, payload);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.DownloadAccountStatementResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts account statement downloads using the Context given at construction.
@@ -11,7 +12,7 @@ public final class AccountStatementDownloader {
     public final Context context;
 
     public AccountStatementDownloader(Context context) {
-        Checks.requireNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -20,9 +21,9 @@ public final class AccountStatementDownloader {
      * and returns its download task.
      */
     public final DownloadTask<DownloadAccountStatementResponse> download(java.lang.String accountNo, java.lang.String fromDate, java.lang.String toDate) {
-        Checks.requireNotNull(accountNo, "");
-        Checks.requireNotNull(fromDate, "");
-        Checks.requireNotNull(toDate, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(fromDate, "");
+        Intrinsics.checkNotNull(toDate, "");
         ClientFactory instance = ClientFactory.INSTANCE;
         return ClientFactory.create(context).download(accountNo, fromDate, toDate);
     }

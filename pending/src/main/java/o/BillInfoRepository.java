@@ -6,6 +6,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransactionBillInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches bill information for a transaction and hands it to the attached view.
@@ -16,15 +17,15 @@ public final class BillInfoRepository extends ElementCallback.Base {
 
     public BillInfoRepository(Context context2) {
         super();
-        Checks.requireNonNullArgument(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
         this.service = new BillInfoService(context2);
     }
 
     public final void getBillInfo(String transactionRef) {
-        Checks.requireNonNullArgument(transactionRef, "");
+        Intrinsics.checkNotNullParameter(transactionRef, "");
         BillInfoService billInfoService = this.service;
-        Checks.requireNonNullArgument(transactionRef, "");
+        Intrinsics.checkNotNullParameter(transactionRef, "");
         ApiFactory instance = ApiFactory.INSTANCE;
         // The request runs on the io scheduler, and results are delivered on the Android main
         // thread.
@@ -36,7 +37,7 @@ public final class BillInfoRepository extends ElementCallback.Base {
             @Override
             public final void accept(java.lang.Object obj) {
                 TransactionBillInfoResponse response = (TransactionBillInfoResponse) obj;
-                Checks.requireNonNullArgument(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // The view reference may be unset or cleared. In that case the response is
                 // dropped.
                 Reference viewRef = BillInfoRepository.this.viewRef;
@@ -44,7 +45,7 @@ public final class BillInfoRepository extends ElementCallback.Base {
                 if (viewRef == null) {
                     view = null;
                 } else {
-                    Checks.requireNonNull(viewRef);
+                    Intrinsics.checkNotNull(viewRef);
                     view = viewRef.get();
                 }
                 ElementCallback.Listener listener = (ElementCallback.Listener) view;
@@ -57,7 +58,7 @@ public final class BillInfoRepository extends ElementCallback.Base {
             public final void accept(java.lang.Object obj) {
                 // Failures go to onError, not to the view.
                 Throwable e = (Throwable) obj;
-                Checks.requireNonNullArgument(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 BillInfoRepository.this.onError(e);
             }
         }, EmptyAction.INSTANCE));

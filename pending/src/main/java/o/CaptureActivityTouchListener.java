@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureActivityTouchListener implements ItemSelectionView.Listener {
     private final TransferActivity activity;
@@ -11,7 +12,7 @@ public final class CaptureActivityTouchListener implements ItemSelectionView.Lis
 
     @Override
     public final void onItemSelected(View view, int i) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         TransferActivity.selectItem(this.activity, i);
     }
 
@@ -21,11 +22,11 @@ public final class CaptureActivityTouchListener implements ItemSelectionView.Lis
      */
     @Override
     public final void onItemReselected(View view, int i) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onViewDismissed(View view) {
-        RuntimeChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for close. It closes at once only when nothing is pending.
@@ -19,7 +20,7 @@ final class CloseClickAction extends LambdaBase implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object view) {
-        Checks.parameterNotNull((View) view, "");
+        Intrinsics.checkNotNull((View) view, "");
         // If items are pending, a discard dialog is shown instead, and the screen stays open.
         if (RecognizeDataFragment.getPendingItems(this.fragment).isEmpty()) {
             // The screen is closed before the close callback runs.

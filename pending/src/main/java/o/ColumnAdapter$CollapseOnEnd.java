@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes a collapse once the row reaches zero height.
@@ -23,7 +24,7 @@ public final class ColumnAdapter$CollapseOnEnd extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animation) {
-      Checks.requireParameter(animation, "");
+      Intrinsics.checkNotNullParameter(animation, "");
       View target = this.view;
       byte gone = 8;
       // 8 is View.GONE. The padding added for expanding is removed and the adapter's expanded flag

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.AbstractList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataMatchColumn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists columns as selectable title rows. The row whose key equals selectedKey is drawn selected,
@@ -28,7 +29,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
 
    public ColumnAdapter(Context context) {
       super(false, false);
-      Checks.requireParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
       this.selectedKey = "";
    }
@@ -45,7 +46,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
          TitleTextBinding binding = new TitleTextBinding((ConstraintLayout)view, title);
-         Checks.requireValue(binding, "");
+         Intrinsics.checkNotNullExpressionValue(binding, "");
          return (RecyclerView.ViewHolder)(new ColumnAdapter.ColumnViewHolder(binding));
       }
    }
@@ -63,12 +64,12 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
       }
 
       QRHistoryResponseDataMatchColumn column = (QRHistoryResponseDataMatchColumn)items.get(position);
-      Checks.requireNonNull(holder, "");
+      Intrinsics.checkNotNull(holder, "");
       ColumnAdapter.ColumnViewHolder viewHolder = (ColumnAdapter.ColumnViewHolder)holder;
       viewHolder.binding.title.setText((CharSequence)column.name);
       // Both branches set the selected state and the colour, so a recycled holder never keeps the
       // previous row's look.
-      if(Checks.isEqual((java.lang.Object)column.key, (java.lang.Object)this.selectedKey)) {
+      if(Intrinsics.areEqual((java.lang.Object)column.key, (java.lang.Object)this.selectedKey)) {
          viewHolder.binding.title.setSelected(true);
          TextView titleView = viewHolder.binding.title;
          Context context = this.context;
@@ -82,13 +83,13 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
 
       // A shown row collapses to zero height; a hidden one expands to its measured height.
       ConstraintLayout content = viewHolder.binding.root;
-      Checks.requireValue(content, "");
+      Intrinsics.checkNotNullExpressionValue(content, "");
       // 0 is View.VISIBLE. A visible row of an expanded adapter shrinks from its current height to
       // 0 over 200 ms. CollapseOnEnd then hides it and clears expanded.
       if(content.getVisibility() == 0 && this.expanded) {
          int[] heights = new int[2];
          ConstraintLayout collapsing = viewHolder.binding.root;
-         Checks.requireValue(collapsing, "");
+         Intrinsics.checkNotNullExpressionValue(collapsing, "");
          View view = (View)collapsing;
          int height = view.getHeight();
          heights[0] = height;
@@ -97,11 +98,11 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
          // Each frame writes the animated height into the layout params; setLayoutParams makes the
          // row lay out again at that height.
          animator.addUpdateListener(update -> {
-            Checks.requireParameter(view, "");
-            Checks.requireParameter(update, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(update, "");
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             java.lang.Object animatedValue = update.getAnimatedValue();
-            Checks.requireNonNull(animatedValue, "");
+            Intrinsics.checkNotNull(animatedValue, "");
             layoutParams.height = ((Integer)animatedValue).intValue();
             view.setLayoutParams(layoutParams);
          });
@@ -110,7 +111,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
          animator.start();
       } else {
          ConstraintLayout hidden = viewHolder.binding.root;
-         Checks.requireValue(hidden, "");
+         Intrinsics.checkNotNullExpressionValue(hidden, "");
          // Only a row that is not VISIBLE, in an adapter that is not expanded, is expanded.
          if(hidden.getVisibility() != 0 && !this.expanded) {
             View expanding = viewHolder.binding.root;
@@ -125,14 +126,14 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
             // Deferred 10 ms so the measure runs outside the current bind, using the item view's
             // width at that moment.
             MainThread.postDelayed(() -> {
-               Checks.requireParameter(adapter, "");
-               Checks.requireParameter(boundHolder, "");
+               Intrinsics.checkNotNullParameter(adapter, "");
+               Intrinsics.checkNotNullParameter(boundHolder, "");
                View itemView = boundHolder.itemView;
-               Checks.requireValue(itemView, "");
+               Intrinsics.checkNotNullExpressionValue(itemView, "");
                int[] heights = new int[2];
                heights[0] = 0;
                ConstraintLayout target = boundHolder.binding.root;
-               Checks.requireValue(target, "");
+               Intrinsics.checkNotNullExpressionValue(target, "");
                View targetView = (View)target;
                // 1073741824 is MeasureSpec.EXACTLY: width is fixed to the item width, so text
                // wraps as it will on screen. Height spec 0 is UNSPECIFIED, so the content picks
@@ -145,12 +146,12 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
                targetView.setVisibility(0);
                ValueAnimator animator = ValueAnimator.ofInt(heights);
                animator.addUpdateListener(update -> {
-                  Checks.requireParameter(targetView, "");
-                  Checks.requireParameter(adapter, "");
-                  Checks.requireParameter(update, "");
+                  Intrinsics.checkNotNullParameter(targetView, "");
+                  Intrinsics.checkNotNullParameter(adapter, "");
+                  Intrinsics.checkNotNullParameter(update, "");
                   ViewGroup.LayoutParams layoutParams = targetView.getLayoutParams();
                   java.lang.Object animatedValue = update.getAnimatedValue();
-                  Checks.requireNonNull(animatedValue, "");
+                  Intrinsics.checkNotNull(animatedValue, "");
                   // The current frame's height is also kept in animatedHeight.
                   layoutParams.height = adapter.animatedHeight = ((Integer)animatedValue).intValue();
                   targetView.setLayoutParams(layoutParams);
@@ -176,7 +177,7 @@ public final class ColumnAdapter extends HeaderFooterAdapter<QRHistoryResponseDa
 
       public ColumnViewHolder(TitleTextBinding binding) {
          super((View)binding.rootView);
-         Checks.requireParameter(binding, "");
+         Intrinsics.checkNotNullParameter(binding, "");
          this.binding = binding;
       }
    }

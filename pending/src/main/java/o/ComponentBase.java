@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentBase extends Dialog {
 
@@ -61,11 +62,11 @@ public final class ComponentBase extends Dialog {
             final boolean dismissible,
             final java.lang.Object icon) {
         super(context, 2132082688);
-        Checks.requireNotNull(context, "");
-        Checks.requireNotNull(title, "");
-        Checks.requireNotNull(message, "");
-        Checks.requireNotNull(positiveListener, "");
-        Checks.requireNotNull(negativeListener, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(positiveListener, "");
+        Intrinsics.checkNotNull(negativeListener, "");
         this.title = title;
         this.message = message;
         this.positiveText = positiveText;
@@ -110,7 +111,7 @@ public final class ComponentBase extends Dialog {
                                                     negativeButton, positiveButton, contentFrame, contentLayout,
                                                     startGuideline, endGuideline, logoImage, messageText,
                                                     titleText);
-                                            Checks.checkNotNull(views, "");
+                                            Intrinsics.checkNotNull(views, "");
                                             this.viewHolder = views;
                                             setCancelable(false);
                                             return;
@@ -143,7 +144,7 @@ public final class ComponentBase extends Dialog {
         if (icon != null) {
             imgIcon.setVisibility(View.VISIBLE);
         }
-        Checks.checkNotNull(imgIcon, "");
+        Intrinsics.checkNotNull(imgIcon, "");
         ImageBinder.bind(imgIcon, icon);
 
         TextView btnPositive = dialogRoot.positiveButton;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each setter rejects a null argument before delegating. setCancelable takes a primitive, so it
@@ -15,18 +16,18 @@ public final class ComponentDelegate extends ComponentDelegateBase {
         super(context);
         // Java requires the super call first, so the base constructor sees the context before it
         // is checked here.
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        Preconditions.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setOnBackPressedDispatcher(OnBackPressedDispatcher onBackPressedDispatcher) {
-        Preconditions.checkNotNullParameter(onBackPressedDispatcher, "");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "");
         super.setOnBackPressedDispatcher(onBackPressedDispatcher);
     }
 
@@ -37,7 +38,7 @@ public final class ComponentDelegate extends ComponentDelegateBase {
 
     @Override
     public final void setViewModelStore(ViewModelStore viewModelStore) {
-        Preconditions.checkNotNullParameter(viewModelStore, "");
+        Intrinsics.checkNotNullParameter(viewModelStore, "");
         super.setViewModelStore(viewModelStore);
     }
 }

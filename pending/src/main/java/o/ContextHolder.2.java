@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null is checked only in the constructor; the public field can be reassigned later.
@@ -9,7 +10,7 @@ public final class ContextHolder {
   public Context context;
 
   public ContextHolder(Context context) {
-    Guard.requireNonNull(context, "");
+    Intrinsics.checkNotNull(context, "");
     this.context = context;
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
    public Context context;
@@ -8,7 +9,7 @@ public final class ContextHolder {
    public ContextHolder(Context context) {
       super();
       // A null context is rejected here, but the field stays public and mutable.
-      NullChecks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
    }
 }

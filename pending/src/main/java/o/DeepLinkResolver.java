@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkResolver implements LinkResolver {
     private LinkConfig config;
@@ -18,19 +19,19 @@ public final class DeepLinkResolver implements LinkResolver {
      */
     @Override
     public final PendingResult<LinkPayload> loadPayload(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LinkConfig config = this.config;
         if (config != null) {
             if (config == null) {
-                NullChecks.throwNullPointer();
+                Intrinsics.throwNpe();
             }
             if (config.path != null) {
                 LinkConfig current = this.config;
                 if (current == null) {
-                    NullChecks.throwNullPointer();
+                    Intrinsics.throwNpe();
                 }
-                NullChecks.checkParameter(context, "");
-                NullChecks.checkParameter(current, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 PendingResult<LinkPayload> result = new PendingResult<>();
                 PayloadCompletion completion = new PayloadCompletion(result);
                 String url = new StringBuilder().append((Object) current.baseUrl).append('/').append((Object) current.path).toString();
@@ -42,10 +43,10 @@ public final class DeepLinkResolver implements LinkResolver {
                     AppState.Holder instance = ((AppState.Holder) null).instance;
                     String headerValue = String.valueOf(((AppState.Holder) null).settings.headerValue);
                     HeaderInterceptor interceptor = new HeaderInterceptor(headerValue);
-                    NullChecks.checkNotNull(interceptor, "");
+                    Intrinsics.checkNotNull(interceptor, "");
                     clientBuilder.interceptors.add(interceptor);
                     HttpClient client = new HttpClient(clientBuilder);
-                    NullChecks.checkNotNull(request, "");
+                    Intrinsics.checkNotNull(request, "");
                     new HttpCallImpl(client, request, false).enqueue(new PayloadHttpCallback(completion));
                 } else {
                     Uri uri = Uri.parse(url);
@@ -69,10 +70,10 @@ public final class DeepLinkResolver implements LinkResolver {
      */
     @Override
     public final PendingResult<String> fetchRedirect(Context context, String url) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter((Object) url, "");
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter((Object) url, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
         PendingResult<String> result = new PendingResult<>();
         RedirectCompletion completion = new RedirectCompletion(result);
         if (Build.VERSION.SDK_INT >= 21) {
@@ -83,7 +84,7 @@ public final class DeepLinkResolver implements LinkResolver {
             clientBuilder.followRedirects = false;
             clientBuilder.followSslRedirects = false;
             HttpClient client = new HttpClient(clientBuilder);
-            NullChecks.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             new HttpCallImpl(client, request, false).enqueue(new RedirectHttpCallback(completion));
         } else {
             LegacyRequest.Builder requestBuilder = new LegacyRequest.Builder(Uri.parse(url));
@@ -97,7 +98,7 @@ public final class DeepLinkResolver implements LinkResolver {
      * The repository must be non-null.
      */
     public DeepLinkResolver(LinkRepository repository) {
-        NullChecks.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -106,7 +107,7 @@ public final class DeepLinkResolver implements LinkResolver {
      */
     @Override
     public final void setConfig(LinkConfig config) {
-        NullChecks.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
     }
 

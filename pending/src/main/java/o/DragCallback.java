@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragCallback extends ItemTouchSupport.Callback {
     private final Function0<Unit> onDragFinished;
@@ -16,18 +17,18 @@ public final class DragCallback extends ItemTouchSupport.Callback {
 
     public DragCallback(Function0<Unit> onDragFinished) {
         super();
-        NullChecks.checkParameter(onDragFinished, "");
+        Intrinsics.checkNotNullParameter(onDragFinished, "");
         this.onDragFinished = onDragFinished;
         this.longPressDragEnabled = true;
     }
 
     @Override
     public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(target, "");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        NullChecks.checkNotNull(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         ReorderableAdapter reorderableAdapter = (ReorderableAdapter) adapter;
         int fromPosition = source.getBindingAdapterPosition();
         int toPosition = target.getBindingAdapterPosition();
@@ -46,9 +47,9 @@ public final class DragCallback extends ItemTouchSupport.Callback {
 
     @Override
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int height = recyclerView.getHeight();
         int top = viewHolder.itemView.getTop();
         int bottom = viewHolder.itemView.getBottom();
@@ -70,7 +71,7 @@ public final class DragCallback extends ItemTouchSupport.Callback {
             if (!(viewHolder == null || viewHolder.itemView == null)) {
                 viewHolder.itemView.setBackgroundResource(2131230953);
             }
-            NullChecks.checkNotNull(viewHolder, "");
+            Intrinsics.checkNotNull(viewHolder, "");
             ((ReorderableAdapter.ItemViewHolder) viewHolder).binding.indicator.setVisibility(4);
         }
         super.onSelectedChanged(viewHolder, actionState);
@@ -78,12 +79,12 @@ public final class DragCallback extends ItemTouchSupport.Callback {
 
     @Override
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         viewHolder.itemView.setBackground(null);
         super.clearView(recyclerView, viewHolder);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        NullChecks.checkNotNull(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         RecyclerView.Adapter reorderableAdapter = (ReorderableAdapter) adapter;
         reorderableAdapter.notifyItemRangeChanged(0, reorderableAdapter.getItemCount(), Unit.INSTANCE);
         this.longPressDragEnabled = true;
@@ -92,6 +93,6 @@ public final class DragCallback extends ItemTouchSupport.Callback {
 
     @Override
     public final void onSwiped(RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 }

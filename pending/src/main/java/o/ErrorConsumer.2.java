@@ -4,6 +4,7 @@ import java.lang.Object;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands each stream error to the error callback, so failures are handled there.
@@ -18,7 +19,7 @@ final class ErrorConsumer<T> implements ValueConsumer {
     @Override
     public final void startPreview(Object p1) {
         Throwable e = (Throwable) p1;
-        Preconditions.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
 
         this.remark.invoke(e);
     }

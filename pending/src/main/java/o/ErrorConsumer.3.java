@@ -4,6 +4,7 @@ import java.lang.Object;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each delivered error to onError. A null error is rejected first.
@@ -14,7 +15,7 @@ final class ErrorConsumer<T> implements ValueConsumer {
    @Override
    public final void accept(Object value) {
       Throwable error = (Throwable)value;
-      NullChecks.checkNotNull(error, "");
+      Intrinsics.checkNotNull(error, "");
       this.onError.invoke(error);
    }
 

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that resume a Resumable with a value, choosing between dispatching, resuming in
@@ -66,7 +67,7 @@ public final class FlowEmitter {
                         }
                         Resumable target = (Resumable) dispatched;
                         Outcome.Companion companion = Outcome.Companion;
-                        NullChecks.checkNotNull(cause, "");
+                        Intrinsics.checkNotNull(cause, "");
                         target.resume(Outcome.of(new Outcome.Failure(cause)));
                     } else {
                         Resumable delegate = dispatched.delegate;

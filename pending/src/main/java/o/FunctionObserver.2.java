@@ -5,6 +5,7 @@ import java.lang.Object;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Observer that forwards each value to a Kotlin function.
@@ -18,7 +19,7 @@ final class FunctionObserver implements Observer, FunctionDelegateProvider {
         // to match.
         boolean l = false;
         if (other instanceof Observer && (other instanceof FunctionDelegateProvider)) {
-            return EqualityUtils.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
         }
         return l;
     }

@@ -5,12 +5,13 @@ import java.lang.Object;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionObserver implements Observer, FunctionDelegateOwner {
     private final Function1 function;
 
     FunctionObserver(Function1 function1) {
-        RuntimeChecks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -21,7 +22,7 @@ final class FunctionObserver implements Observer, FunctionDelegateOwner {
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof Observer && obj instanceof FunctionDelegateOwner)
-                ? RuntimeChecks.areEqual((BaseFunction) this.function, ((FunctionDelegateOwner) obj).getFunctionDelegate())
+                ? Intrinsics.areEqual((BaseFunction) this.function, ((FunctionDelegateOwner) obj).getFunctionDelegate())
                 : false;
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument function as an Observer; two wrappers around equal functions are equal and
@@ -15,7 +16,7 @@ final class FunctionObserver implements Observer, FunctionDelegating {
     public final boolean equals(java.lang.Object obj) {
         // Any observer that also exposes a delegate compares by that delegate, whatever its class.
         if ((obj instanceof Observer) && (obj instanceof FunctionDelegating)) {
-            return Checks.areEqual((KotlinFunction) this.function,
+            return Intrinsics.areEqual((KotlinFunction) this.function,
                     ((FunctionDelegating) obj).getDelegate());
         }
         return false;
@@ -27,7 +28,7 @@ final class FunctionObserver implements Observer, FunctionDelegating {
     }
 
     FunctionObserver(Function1 function) {
-        Checks.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

@@ -5,6 +5,7 @@ import java.lang.Object;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that hands each changed value to the wrapped function and exposes that function as its
@@ -14,7 +15,7 @@ final class FunctionObserverWrapper implements Observer, FunctionDelegateHolder 
     private final Function1 function;
 
     FunctionObserverWrapper(Function1 function) {
-        RuntimeChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -37,7 +38,7 @@ final class FunctionObserverWrapper implements Observer, FunctionDelegateHolder 
         if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateHolder)) {
             return false;
         }
-        return RuntimeChecks.areEqual(function, ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(function, ((FunctionDelegateHolder) obj).getFunctionDelegate());
     }
 
     @Override

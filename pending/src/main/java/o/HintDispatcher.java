@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintDispatcher implements HintChannel.Handler {
     public final CallbackRegistry registry;
@@ -11,8 +12,8 @@ public final class HintDispatcher implements HintChannel.Handler {
         // Null registry or hint fails here before anything is registered.
         CallbackRegistry registry = this.registry;
         java.lang.Object result = this.value;
-        NullChecks.checkNotNullParameter(registry, "");
-        NullChecks.checkNotNullParameter(hint, "");
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         // Every hint adds a new callback. The same constructor value is returned for all hints.
         registry.register((Function1) (new HintCallback(hint, registry)));
         return result;

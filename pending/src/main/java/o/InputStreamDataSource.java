@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 
@@ -13,8 +14,8 @@ final class InputStreamDataSource implements DataSource {
     private final IoTimeout timeout;
 
     public InputStreamDataSource(InputStream input, IoTimeout timeout) {
-        NullChecks.checkParameter(input, "");
-        NullChecks.checkParameter(timeout, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(timeout, "");
         this.input = input;
         this.timeout = timeout;
     }
@@ -22,7 +23,7 @@ final class InputStreamDataSource implements DataSource {
     @Override
     public final long read(Buffer buffer, long byteCount) {
         try {
-            NullChecks.checkParameter(buffer, "");
+            Intrinsics.checkNotNullParameter(buffer, "");
             // A zero count returns before the timeout check and before any segment is taken.
             if (byteCount == 0) {
                 return 0;

@@ -1,6 +1,7 @@
 package o;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.CustomerReferenceResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectListenerImpl implements SelectOptionAdapter.OnItemSelectedListener {
     private RelationshipFragment structure;
@@ -20,13 +21,13 @@ public final class ItemSelectListenerImpl implements SelectOptionAdapter.OnItemS
         RelationshipFragment.setSelectedIndex(this.structure, i);
         RelationshipFragmentBinding binding = RelationshipFragment.getBinding(this.structure);
         if (binding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.selectedText.setText(RelationshipFragment.getOptions(this.structure).get(i).label);
         RelationshipFragment.onOptionChanged(this.structure);
         // The last option stands for the customer themselves
-        if (!Checks.areEqual(RelationshipFragment.getSelectedRelationship(this.structure), ListUtils.last(RelationshipFragment.getOptions(this.structure)).label)) {
+        if (!Intrinsics.areEqual(RelationshipFragment.getSelectedRelationship(this.structure), ListUtils.last(RelationshipFragment.getOptions(this.structure)).label)) {
             // The match is by label, so an earlier option with the same label as the last one is
             // treated as self too.
             RelationshipFragment.onFamilyMemberSelected(this.structure);
@@ -39,7 +40,7 @@ public final class ItemSelectListenerImpl implements SelectOptionAdapter.OnItemS
         RelationshipFragment.setCustomerReference(this.structure, (CustomerReferenceResponseData) null);
         RelationshipFragmentBinding binding2 = RelationshipFragment.getBinding(this.structure);
         if (binding2 == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.referenceContainer.setVisibility(8);

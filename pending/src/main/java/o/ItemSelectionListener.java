@@ -3,6 +3,7 @@ package o;
 import app.PaymentActivity;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only selection has an effect: it forwards the position to the activity. Deselect and click only
@@ -17,17 +18,17 @@ public final class ItemSelectionListener implements RecyclerItemListener.OnItemS
 
     @Override
     public final void onItemSelected(View view, int i) {
-        Preconditions.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         PaymentActivity.selectItem(this.activity, i);
     }
 
     @Override
     public final void onItemDeselected(View view, int i) {
-        Preconditions.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public final void onItemClick(View view) {
-        Preconditions.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

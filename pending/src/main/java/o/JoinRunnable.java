@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins the items with an empty separator, using the joinItem transform, and hands the text to the
@@ -16,14 +17,14 @@ public final class JoinRunnable implements Runnable {
    public final void run() {
       ArrayList itemList = this.items;
       TextCollector collector = this.callback;
-      RuntimeChecks.checkParameterNotNull(itemList, "");
-      RuntimeChecks.checkParameterNotNull(collector, "");
+      Intrinsics.checkNotNullParameter(itemList, "");
+      Intrinsics.checkNotNullParameter(collector, "");
       String joined = Joining.joinToString((Iterable)itemList, (CharSequence)"", null, (CharSequence)null, 0, (CharSequence)null, (Function1)TextCollector$joinItem.INSTANCE, 30);
       // The listener must already be set; a null one ends in the uninitialized error instead of
       // being skipped.
       TextCollector.Listener listener = TextCollector.listenerOf(collector);
       if (listener == null) {
-         RuntimeChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          listener = null;
       }
 

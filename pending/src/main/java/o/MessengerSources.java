@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessengerSources {
 
@@ -22,7 +23,7 @@ public final class MessengerSources {
             String primary = ((MessengerConfig.Holder) null).strings.whatsappPrimary;
             String whatsapp = this.whatsappId;
             if (whatsapp == null) {
-                RuntimeChecks.throwNullPointer();
+                Intrinsics.throwNpe();
             }
             arrayList.add(new MessengerEntry("whatsapp", primary, null, whatsapp));
         }
@@ -35,7 +36,7 @@ public final class MessengerSources {
             String secondary = ((MessengerConfig.Holder) null).strings.telegramSecondary;
             String telegram = this.telegramId;
             if (telegram == null) {
-                RuntimeChecks.throwNullPointer();
+                Intrinsics.throwNpe();
             }
             arrayList.add(new MessengerEntry("telegram", primary, secondary, telegram));
         }
@@ -45,7 +46,7 @@ public final class MessengerSources {
             String primary = ((MessengerConfig.Holder) null).strings.viberPrimary;
             String viber = this.viberId;
             if (viber == null) {
-                RuntimeChecks.throwNullPointer();
+                Intrinsics.throwNpe();
             }
             arrayList.add(new MessengerEntry("viber", primary, null, viber));
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the prompt's text result on to PromptActivity.handleResult for the owner.
  */
@@ -13,7 +15,7 @@ public final class NegativeButtonCallback implements InputPrompt.Listener {
 
     @Override
     public final void onResult(final String s) {
-        Checks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         PromptActivity.handleResult(this.owner, s);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of reusable Nodes spread over slots by thread id. Each slot holds a linked chain, and the
@@ -42,7 +43,7 @@ public final class NodePool {
     }
 
     public static final void put(Node node) {
-        ParameterChecks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         // Only detached nodes may be pooled.
         if (node.next != null || node.pending != null) {
             throw new java.lang.IllegalArgumentException("Failed requirement.".toString());

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of items handed out under the pool's lock. count is the number of items currently acquired.
@@ -45,7 +46,7 @@ public abstract class ObjectPool<S extends PooledItem<?>> {
                 this.items = items;
             } else if (this.count >= items.length) {
                 items = (S[]) Arrays.copyOf(items, items.length << 1);
-                Registry.checkNotNull(items, "");
+                Intrinsics.checkNotNull(items, "");
                 this.items = items;
             }
             nextIndex = this.nextIndex;
@@ -61,7 +62,7 @@ public abstract class ObjectPool<S extends PooledItem<?>> {
                 if (nextIndex >= items.length) {
                     nextIndex = 0;
                 }
-                Registry.ensureNotNull(s, "");
+                Intrinsics.checkNotNull(s, "");
             } while (!s.tryAcquire(this));
             // The next scan starts just after the slot handed out this time.
             this.nextIndex = nextIndex;
@@ -81,7 +82,7 @@ public abstract class ObjectPool<S extends PooledItem<?>> {
             if (this.count == 0) {
                 this.nextIndex = 0;
             }
-            Registry.ensureNotNull(s, "");
+            Intrinsics.checkNotNull(s, "");
             waiters = s.release(this);
         }
         // Waiters are resumed after the lock is released, so resumed code does not run inside it.

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenScreenClickListener implements View.OnClickListener {
     private HostScreen host;
@@ -9,7 +10,7 @@ public final class OpenScreenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HostScreen host = this.host;
-        NullChecks.checkNotNull(host, "");
+        Intrinsics.checkNotNull(host, "");
         ScreenLauncher launcher = ScreenLauncher.INSTANCE;
         // The host must also be a Context, or this cast throws.
         ScreenLauncher.launch((Context) host);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.SelectOptionIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionClickListener implements View.OnClickListener {
     private OptionPicker picker;
@@ -20,8 +21,8 @@ public final class OptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OptionPicker optionPicker = this.picker;
         SelectOptionIcon selectOptionIcon = this.icon;
-        Checks.checkNotNull(optionPicker, "");
-        Checks.checkNotNull(selectOptionIcon, "");
+        Intrinsics.checkNotNull(optionPicker, "");
+        Intrinsics.checkNotNull(selectOptionIcon, "");
         // The icon's value is applied first, and only then does the picker move to the language
         // page position.
         OptionPicker.selectOption(optionPicker, selectOptionIcon.value);

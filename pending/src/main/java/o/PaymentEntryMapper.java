@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentCreateResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentEntryMapper {
     public static final ArrayList<PaymentEntry> toEntries(ArrayList<PaymentCreateResponseDataDetailBody> bodies) {
-        Preconditions.checkParameter(bodies, "");
+        Intrinsics.checkNotNullParameter(bodies, "");
         Iterable<PaymentCreateResponseDataDetailBody> iterable = bodies;
-        Preconditions.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes to the list size (for example 3 bodies gives capacity 3). The fallback of 10
         // only applies to non-Collection iterables.
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;

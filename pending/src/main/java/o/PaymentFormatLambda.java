@@ -6,6 +6,7 @@ import app.PaymentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ final class PaymentFormatLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JsonFormatter jsonFormatter = JsonFormatter.INSTANCE;
         String formatDefault = JsonFormatter.formatDefault(new JSONObject(), str);
         PaymentActivity.getPresenter(this.activity).submitResult(formatDefault);

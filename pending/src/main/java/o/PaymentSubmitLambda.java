@@ -12,6 +12,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ final class PaymentSubmitLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str0 = (String) obj;
-            Preconditions.checkNotNullParameter(str0, "");
+            Intrinsics.checkNotNullParameter(str0, "");
             StringResources stringResources = StringResources.INSTANCE;
             // This string and the dialog input are both passed to every JsonFormatter.format call
             // below.
@@ -41,7 +42,7 @@ final class PaymentSubmitLambda extends LambdaBase implements Function1 {
             // A missing source account is reported through throwUninitialized before its account
             // number is read.
             if (fromAccount == null) {
-                Preconditions.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fromAccount = null;
             }
             // The source account is set for every branch below. The request object is modified in
@@ -80,7 +81,7 @@ final class PaymentSubmitLambda extends LambdaBase implements Function1 {
                 String format3 = JsonFormatter.format(this.requestJson, str0, string);
                 // Only the top-up group code goes to submitTopUp. Every other non-transfer payment
                 // goes to submitPayment.
-                if (Preconditions.areEqual((Object) PaymentActivity.getOperatorCode(this.activity), (Object) ServiceTypes.Group.TOPUP.code)) {
+                if (Intrinsics.areEqual((Object) PaymentActivity.getOperatorCode(this.activity), (Object) ServiceTypes.Group.TOPUP.code)) {
                     PaymentActivity.getPresenter(this.activity).submitTopUp(format3);
                 } else {
                     PaymentActivity.getPresenter(this.activity).submitPayment(format3);

@@ -7,6 +7,7 @@ import android.content.Context;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplatePaymentServiceCategoryData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class PaymentSubmitListener implements PaymentActivity.SubmitCallba
 
     @Override
     public final void onSubmit(JSONObject jSONObject) {
-        Preconditions.checkNotNullParameter(jSONObject, "");
+        Intrinsics.checkNotNullParameter(jSONObject, "");
         DialogLauncher dialogLauncher = DialogLauncher.INSTANCE;
         // The submitted JSON becomes the lambda's request object, and this listener's requestJson
         // becomes its data object. Swapping these two arguments sends the wrong payload.

@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging adapter for QR history rows. It also makes one loading row and keeps the newest loading
@@ -29,7 +30,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
 
     public QRHistoryAdapter(Context context) {
         super(true, false);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -81,7 +82,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
                                                         // Argument order must match the binding constructor.
                                                         // Every view here has already been checked for null.
                                                         ItemQrHistoryBinding binding = new ItemQrHistoryBinding(constraintLayout2, constraintLayout, linearLayout, linearLayout2, childView, shapeableImageView, shapeableImageView2, shapeableImageView3, constraintLayout2, textView, textView2, textView3, textView4, bottomView);
-                                                        NullChecks.checkValue(binding, "");
+                                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                                         return new ItemViewHolder(binding);
                                                     }
                                                 }
@@ -106,7 +107,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
         View inflate = LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null).inflate(2131558735, viewGroup, false);
         Objects.requireNonNull(inflate, "rootView");
         ItemLoadingBinding loadingBinding = new ItemLoadingBinding((ProgressBar) inflate);
-        NullChecks.checkValue(loadingBinding, "");
+        Intrinsics.checkNotNullExpressionValue(loadingBinding, "");
         LoadingViewHolder loadingViewHolder2 = new LoadingViewHolder(loadingBinding);
         // Only the most recently created loading holder is kept. Older ones are no longer
         // reachable from hideLoading.
@@ -123,14 +124,14 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
         } else {
             item = (QRHistoryResponseDataDetail) this.items.get(i);
         }
-        NullChecks.checkNotNull(viewHolder, "");
+        Intrinsics.checkNotNull(viewHolder, "");
         ItemQrHistoryBinding binding = ((ItemViewHolder) viewHolder).binding;
         ShapeableImageView shapeableImageView = binding.logoImage;
-        NullChecks.checkValue(shapeableImageView, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "");
         ImageLoader.load((ImageView) shapeableImageView, item.logoUrl, true, true);
         binding.logoImage.getClipToOutline();
         ShapeableImageView shapeableImageView2 = binding.secondaryLogoImage;
-        NullChecks.checkValue(shapeableImageView2, "");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "");
         ImageLoader.load((ImageView) shapeableImageView2, item.secondaryLogoUrl, true, true);
         binding.secondaryLogoImage.getClipToOutline();
         // The showPrimaryIcon flag picks one of two drawables for the status icon.
@@ -161,7 +162,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
             return;
         }
         if (loadingViewHolder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingViewHolder = null;
         }
         loadingViewHolder.itemView.setVisibility(8);
@@ -175,7 +176,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
 
         public LoadingViewHolder(ItemLoadingBinding loadingBinding) {
             super(loadingBinding.root);
-            NullChecks.checkParameter(loadingBinding, "");
+            Intrinsics.checkNotNullParameter(loadingBinding, "");
             this.binding = loadingBinding;
         }
     }
@@ -188,7 +189,7 @@ public final class QRHistoryAdapter extends PagingAdapter<QRHistoryResponseDataD
 
         public ItemViewHolder(ItemQrHistoryBinding itemBinding) {
             super(itemBinding.root);
-            NullChecks.checkParameter(itemBinding, "");
+            Intrinsics.checkNotNullParameter(itemBinding, "");
             this.binding = itemBinding;
         }
     }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QRHistoryClickListener implements View.OnClickListener {
     private QRHistoryResponseDataDetail detail;
@@ -22,8 +23,8 @@ public final class QRHistoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QRHistoryPage yesNoCheckBox = this.presenter;
         QRHistoryResponseDataDetail detail = this.detail;
-        RuntimeChecks.checkNotNullParameter(yesNoCheckBox, "");
-        RuntimeChecks.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(yesNoCheckBox, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         yesNoCheckBox.showLoading();
         QRHistoryPage.setSelectedId(yesNoCheckBox, detail.id);
         QRHistoryPage.getViewModel(yesNoCheckBox)

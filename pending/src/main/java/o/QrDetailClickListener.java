@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.QRHistoryResponseDataDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrDetailClickListener implements View.OnClickListener {
 
@@ -13,8 +14,8 @@ public final class QrDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QRHistoryResponseDataDetail qRHistoryResponseDataDetail = detail;
         QrHistoryScreen screen = handler;
-        Checks.checkParameter((java.lang.Object) qRHistoryResponseDataDetail, "");
-        Checks.checkParameter((java.lang.Object) screen, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) qRHistoryResponseDataDetail, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) screen, "");
         if (qRHistoryResponseDataDetail.hasReference) {
             QrHistoryScreen.handleReference(screen, qRHistoryResponseDataDetail.reference, qRHistoryResponseDataDetail);
             return;

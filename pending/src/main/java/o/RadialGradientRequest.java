@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards TLS setup to a delegate that the factory builds on first use. isSupported is always
@@ -14,20 +15,20 @@ public final class RadialGradientRequest implements BackendRequest
     private BackendRequest delegate;
 
     public RadialGradientRequest(final DelegateFactory factory) {
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.factory = factory;
     }
 
     @Override
     public final boolean matchesSocket(final SSLSocket sslSocket) {
-        NullChecks.checkParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         return this.factory.canHandle(sslSocket);
     }
 
     @Override
     public final void configureTls(final SSLSocket sslSocket, final String s, final List<? extends AppProtocol> list) {
-        NullChecks.checkParameter(sslSocket, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Nothing is configured when there is no delegate and the factory cannot handle this
         // socket.
         final BackendRequest request = this.resolveDelegate(sslSocket);
@@ -38,7 +39,7 @@ public final class RadialGradientRequest implements BackendRequest
 
     @Override
     public final String getSelectedProtocol(final SSLSocket sslSocket) {
-        NullChecks.checkParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         final BackendRequest request = this.resolveDelegate(sslSocket);
         // Null when no delegate can be resolved.
         return (request == null) ? null : request.getSelectedProtocol(sslSocket);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ public final class RecognizeResultCallback implements TransferActivity.ResultCal
      */
     @Override
     public final void onResult(JSONObject jSONObject) {
-        RuntimeChecks.checkNotNullParameter(jSONObject, "");
+        Intrinsics.checkNotNullParameter(jSONObject, "");
         this.activity.showProgress();
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         TokenProvider.requestToken((Context) this.activity, new SendRecognizeResultLambda(this.activity, jSONObject, this.requestJson));

@@ -3,6 +3,7 @@ package o;
 import java.lang.Object;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedirectLinkObserver implements Observer {
     private RedirectHandler target;
@@ -13,10 +14,10 @@ public final class RedirectLinkObserver implements Observer {
         RedirectHandler handler = this.target;
         String fallback = this.fallbackUrl;
         String destination = (String) obj;
-        NullChecks.checkParameter((Object) handler, "");
-        NullChecks.checkParameter((Object) fallback, "");
+        Intrinsics.checkNotNullParameter((Object) handler, "");
+        Intrinsics.checkNotNullParameter((Object) fallback, "");
         DebugLog.logger();
-        NullChecks.concat("getRedirectLink dest url: ", (Object) destination);
+        Intrinsics.stringPlus("getRedirectLink dest url: ", (Object) destination);
         // A null or empty destination falls back to the URL given at construction, so the handler
         // is called once on every change.
         if (destination != null && destination.length() != 0) {

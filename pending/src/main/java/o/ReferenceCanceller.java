@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels whatever request the holder's reference still points to. A null reference or a cleared
@@ -15,13 +16,13 @@ public final class ReferenceCanceller implements Action {
         BaseRequestHolder request = this.target;
         boolean shouldInterrupt = this.mayInterrupt;
 
-        Checks.checkNotNullValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         Reference ref = request.requestRef;
         Requests.Cancellable reference;
         if (ref == null) {
             reference = null;
         } else {
-            Checks.checkNotNull(ref);
+            Intrinsics.checkNotNull(ref);
             reference = (Requests.Cancellable) ref.get();
         }
         if (reference != null) {

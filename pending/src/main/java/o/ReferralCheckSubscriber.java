@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.ReferralCheckRequest;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a referral check and tells the DisplayHintListener view when a response arrives.
@@ -17,7 +18,7 @@ public final class ReferralCheckSubscriber extends DisplayHintCallbacks.DisplayH
     private DeleteMutation deleteMutation;
     
     public ReferralCheckSubscriber(final Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.deleteMutation = new DeleteMutation(this.context);
     }
@@ -26,13 +27,13 @@ public final class ReferralCheckSubscriber extends DisplayHintCallbacks.DisplayH
      * Both arguments must be non-null. They go into ReferralCheckRequest in this order.
      */
     public final void onReferralCheck(final String s, final String s2) {
-        NullChecks.checkParameter(s, "");
-        NullChecks.checkParameter(s2, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s2, "");
         final String header = ApiHeaders.INSTANCE.getHeader(this.context);
         final DeleteMutation deleteMutation = this.deleteMutation;
-        NullChecks.checkParameter(header, "");
-        NullChecks.checkParameter(s, "");
-        NullChecks.checkParameter(s2, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s2, "");
         final ReactiveSource source = ApiServiceFactory.INSTANCE.create(deleteMutation.client).checkReferral(header, new ReferralCheckRequest(s, s2));
         final TaskScheduler scheduler = BarcodePhoneFormatType.backgroundScheduler();
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -41,7 +42,7 @@ public final class ReferralCheckSubscriber extends DisplayHintCallbacks.DisplayH
         final Disposable disposable = AssemblyHooks.wrap(new SQLitePersistence(source, scheduler)).deliverOn(MainThreadScheduler.get()).subscribe(new ValueConsumer() {
             @Override
             public final void accept(final java.lang.Object o) {
-                NullChecks.checkParameter((BaseResponse)o, "");
+                Intrinsics.checkNotNullParameter((BaseResponse)o, "");
                 // Any BaseResponse counts as success. If the view reference is absent or cleared,
                 // the success is dropped silently.
                 final Reference viewReference = ReferralCheckSubscriber.this.viewReference;
@@ -50,7 +51,7 @@ public final class ReferralCheckSubscriber extends DisplayHintCallbacks.DisplayH
                     referent = null;
                 }
                 else {
-                    NullChecks.checkNotNull(viewReference);
+                    Intrinsics.checkNotNull(viewReference);
                     referent = viewReference.get();
                 }
                 final DisplayHintCallbacks.DisplayHintListener displayHintListener = (DisplayHintCallbacks.DisplayHintListener)referent;
@@ -62,12 +63,12 @@ public final class ReferralCheckSubscriber extends DisplayHintCallbacks.DisplayH
             @Override
             public final void accept(final java.lang.Object o) {
                 final Throwable t = (Throwable)o;
-                NullChecks.checkParameter(t, "");
+                Intrinsics.checkNotNullParameter(t, "");
                 // Failures go to handleError, never to the view.
                 ReferralCheckSubscriber.this.handleError(t);
             }
         }, EmptyAction.INSTANCE);
-        NullChecks.checkValue(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         // Keeps the subscription's Disposable with the presenter.
         this.addDisposable(disposable);
     }

@@ -10,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final ArrayList<SecureItem> items = new ArrayList<>();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558706, parent, false);
         // Id of the child being looked up, reported if it is missing
         int missingId = kh.com.phillipbank.smartsmsbanking.R.id.img_logo;
@@ -33,7 +34,7 @@ public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // The layout root is cast to ConstraintLayout, so the inflated layout's root
                     // must be one.
                     ItemBinding binding = new ItemBinding((ConstraintLayout) view, logo, primaryText, secondaryText);
-                    NullChecks.checkValueNotNull(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new ItemViewHolder(binding);
                 }
             }
@@ -46,11 +47,11 @@ public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NullChecks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         // position must lie in 0 to getItemCount() - 1, or get throws.
         java.lang.Object item = items.get(position);
-        NullChecks.checkValueNotNull(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         SecureItem secureItem = (SecureItem) item;
         ItemBinding binding = itemViewHolder.binding;
         binding.logo.setImageResource(secureItem.iconRes);
@@ -67,7 +68,7 @@ public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the elements of list. Later changes to list are not reflected here.
      */
     public final void setItems(ArrayList<SecureItem> list) {
-        NullChecks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         items.clear();
         items.addAll((java.util.Collection) list);
         notifyItemRangeChanged(0, items.size());
@@ -79,7 +80,7 @@ public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public ItemViewHolder(ItemBinding binding2) {
             super((View) binding2.root);
-            NullChecks.checkParameterNotNull(binding2, "");
+            Intrinsics.checkNotNullParameter(binding2, "");
             this.outer = SecureItemAdapter.this;
             this.binding = binding2;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -16,8 +17,8 @@ public final class SegmentedByteString extends ByteString {
 
     public SegmentedByteString(byte[][] segments, int[] directory) {
         super(ByteString.cancel.ResultCallback);
-        Checks.checkNotNullParameter((java.lang.Object) segments, "");
-        Checks.checkNotNullParameter((java.lang.Object) directory, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) segments, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) directory, "");
         this.segments = segments;
         this.directory = directory;
     }
@@ -42,7 +43,7 @@ public final class SegmentedByteString extends ByteString {
     @Override // okio.ByteString
     public final ByteString startPreview(String algorithm) {
         try {
-            Checks.checkNotNullParameter((java.lang.Object) algorithm, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) algorithm, "");
             MessageDigest instance = MessageDigest.getInstance(algorithm);
             // The segment count is half of directory; the rest of directory holds the array
             // offsets.
@@ -59,7 +60,7 @@ public final class SegmentedByteString extends ByteString {
                 previousEnd = end;
             }
             byte[] digest = instance.digest();
-            Checks.checkNotNullValue((java.lang.Object) digest, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) digest, "");
             return new ByteString(digest);
         } catch (Throwable thrown) {
             // Checked exceptions, such as one for an unknown algorithm name, reach the caller
@@ -117,8 +118,8 @@ public final class SegmentedByteString extends ByteString {
             int end = this.directory[i];
             byte[] segment = this.segments[i];
             int byteCount = end - previousEnd;
-            Checks.checkNotNullParameter((java.lang.Object) segment, "");
-            Checks.checkNotNullParameter((java.lang.Object) result, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) segment, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) result, "");
             // The copy length reduces to byteCount.
             System.arraycopy(segment, offset, result, resultPos, (offset + byteCount) - offset);
             resultPos += byteCount;
@@ -130,7 +131,7 @@ public final class SegmentedByteString extends ByteString {
 
     @Override // okio.ByteString
     public final void setObjects(Buffer buffer, int i, int byteCount) {
-        Checks.checkNotNullParameter((java.lang.Object) buffer, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) buffer, "");
         int segment = SegmentLookup.segmentIndex(this, i);
         int end = i + byteCount;
         int pos = i;
@@ -151,9 +152,9 @@ public final class SegmentedByteString extends ByteString {
                 buffer.ResultCallback = bufferSegment.next;
             } else {
                 BufferSegment head = buffer.ResultCallback;
-                Checks.checkNotNull((java.lang.Object) head);
+                Intrinsics.checkNotNull((java.lang.Object) head);
                 BufferSegment tail = head.prev;
-                Checks.checkNotNull((java.lang.Object) tail);
+                Intrinsics.checkNotNull((java.lang.Object) tail);
                 tail.push(bufferSegment);
             }
             pos += count;
@@ -165,7 +166,7 @@ public final class SegmentedByteString extends ByteString {
 
     @Override // okio.ByteString
     public final boolean dispatchDisplayHint(int i, ByteString byteString, int byteCount) {
-        Checks.checkNotNullParameter((java.lang.Object) byteString, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) byteString, "");
         // The result is false when more bytes are requested than this string holds from i.
         if (startPreview() - byteCount < i) {
             return false;
@@ -193,7 +194,7 @@ public final class SegmentedByteString extends ByteString {
 
     @Override // okio.ByteString
     public final boolean dispatchDisplayHint(int i, byte[] other, int otherOffset, int byteCount) {
-        Checks.checkNotNullParameter((java.lang.Object) other, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) other, "");
         // Any out-of-range request on either side returns false instead of throwing.
         if (i >= 0 && i <= startPreview() - byteCount && otherOffset >= 0 && otherOffset <= other.length - byteCount) {
             int end = i + byteCount;

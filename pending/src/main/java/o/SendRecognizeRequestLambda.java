@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +21,7 @@ final class SendRecognizeRequestLambda extends BaseLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestBuilder requestBuilder = RequestBuilder.INSTANCE;
         String request = RequestBuilder.createPayload(new JSONObject(), str);
         TransferActivity.getViewModel(this.activity).requestData(request);

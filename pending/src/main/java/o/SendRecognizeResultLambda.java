@@ -9,6 +9,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateRe
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -32,7 +33,7 @@ final class SendRecognizeResultLambda extends BaseLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = (String) obj;
-            RuntimeChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
             String deviceId = DeviceInfo.getDeviceId((Context) this.activity);
             this.json.put("from_account_no", TransferActivity.getFromAccount(this.activity).accountNo);

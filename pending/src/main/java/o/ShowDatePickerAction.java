@@ -9,13 +9,14 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ShowDatePickerAction extends ArityLambda implements Function1 {
     private DateSelectionFragment owner;
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. MONTH is zero-based
         // (January is 0), so the owner's selected month must use the same scale to match.
         Calendar calendar = Calendar.getInstance();

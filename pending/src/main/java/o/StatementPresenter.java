@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ScheduleHistoryResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.StatementDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issues network requests on a background scheduler and delivers results or errors on the main
@@ -18,20 +19,20 @@ public final class StatementPresenter extends StatementContract.Presenter {
     private final StatementDetailRepository config;
 
     public StatementPresenter(Context context) {
-        Checks.checkNotNullParameter((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
         this.context = context;
         this.helper = new ScheduleHistoryRepository(context);
         this.config = new StatementDetailRepository(context);
     }
 
     public final void loadScheduleHistory(String id) {
-        Checks.checkNotNullParameter((java.lang.Object) id, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) id, "");
         UserSession session = UserSession.INSTANCE;
         // Only the schedule-history request carries the session token.
         String token = UserSession.getToken(this.context);
         ScheduleHistoryRepository repository = this.helper;
-        Checks.checkNotNullParameter((java.lang.Object) token, "");
-        Checks.checkNotNullParameter((java.lang.Object) id, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) token, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) id, "");
         ApiFactory factory = ApiFactory.INSTANCE;
         ApiRequest request = ApiFactory.create(repository.service).getScheduleHistory(token, id);
         TaskScheduler scheduler = WorkSchedulers.background();
@@ -43,7 +44,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 ScheduleHistoryResponse response = (ScheduleHistoryResponse) obj;
-                Checks.checkNotNullParameter((java.lang.Object) response, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) response, "");
                 // The view is held through a reference. When it is null or cleared, the result is
                 // dropped.
                 Reference reference = presenter.viewReference;
@@ -57,12 +58,12 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter((java.lang.Object) error, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) error, "");
                 // Errors go to handleError whether or not a view is attached.
                 presenter.handleError(error);
             }
         }, Actions.EMPTY);
-        Checks.checkNotNullValue((java.lang.Object) subscription, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) subscription, "");
         addSubscription(subscription);
     }
 
@@ -70,11 +71,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
      * The detail request is built from the two ids only; no session token is sent.
      */
     public final void loadStatementDetail(String id, String detailId) {
-        Checks.checkNotNullParameter((java.lang.Object) id, "");
-        Checks.checkNotNullParameter((java.lang.Object) detailId, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) id, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) detailId, "");
         StatementDetailRepository repository = this.config;
-        Checks.checkNotNullParameter((java.lang.Object) id, "");
-        Checks.checkNotNullParameter((java.lang.Object) detailId, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) id, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) detailId, "");
         ApiFactory factory = ApiFactory.INSTANCE;
         ApiRequest request = ApiFactory.create(repository.service).getStatementDetail(id, detailId);
         TaskScheduler scheduler = WorkSchedulers.background();
@@ -86,7 +87,7 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 StatementDetailResponse statementDetailResponse = (StatementDetailResponse) obj;
-                Checks.checkNotNullParameter((java.lang.Object) statementDetailResponse, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) statementDetailResponse, "");
                 // A detached or cleared view means the detail result is ignored.
                 Reference reference = presenter.viewReference;
                 java.lang.Object referent = reference == null ? null : reference.get();
@@ -99,11 +100,11 @@ public final class StatementPresenter extends StatementContract.Presenter {
             @Override
             public final void accept(java.lang.Object obj) {
                 Throwable error = (Throwable) obj;
-                Checks.checkNotNullParameter((java.lang.Object) error, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) error, "");
                 presenter.handleError(error);
             }
         }, Actions.EMPTY);
-        Checks.checkNotNullValue((java.lang.Object) subscription, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) subscription, "");
         addSubscription(subscription);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.request.EncryptedPayloadRequest;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the payload as an EncryptedPayloadRequest and passes the response or the failure to the
@@ -19,8 +20,8 @@ public final class SubscribeUseCase extends UseCase {
 
     public SubscribeUseCase(Context context, String payload) {
         super();
-        Checks.requireNotNull(context, "");
-        Checks.requireNotNull(payload, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(payload, "");
 
         this.payload = payload;
         this.clientHolder = new ClientHolder(context);
@@ -29,11 +30,11 @@ public final class SubscribeUseCase extends UseCase {
     @Override
     public void execute(Function1 onNext, Function1 onError) {
         ApiCall apiCall;
-        Checks.requireNotNull(onNext, "");
-        Checks.requireNotNull(onError, "");
+        Intrinsics.checkNotNull(onNext, "");
+        Intrinsics.checkNotNull(onError, "");
         ClientHolder clientHolder = this.clientHolder;
         String payload = this.payload;
-        Checks.requireNotNull(payload, "");
+        Intrinsics.checkNotNull(payload, "");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         apiCall = ClientFactory.create(clientHolder.client).send(new EncryptedPayloadRequest(payload));
         TaskScheduler scheduler = BarcodePhoneFormatType.ResultCallback();

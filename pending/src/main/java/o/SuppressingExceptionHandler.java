@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SuppressingExceptionHandler extends PlatformSupport {
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        ParameterChecks.checkParameter(cause, "");
-        ParameterChecks.checkParameter(exception, "");
+        Intrinsics.checkNotNullParameter(cause, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // Throwable.addSuppressed is called directly from API 19 on. A null version, meaning no
         // readable Android build, counts as new enough.
         if (SdkVersion.SDK_INT == null || SdkVersion.SDK_INT.intValue() >= 19) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TerminalNodeCheck extends LinkedNode implements CompletableNode {
     private final boolean handlesErrors;
 
@@ -13,7 +15,7 @@ public class TerminalNodeCheck extends LinkedNode implements CompletableNode {
         if (linkEntry != null) {
             owner = linkEntry.owner;
             if (owner == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 owner = null;
             }
             if (owner != null) {
@@ -30,7 +32,7 @@ public class TerminalNodeCheck extends LinkedNode implements CompletableNode {
                     }
                     owner = nextEntry.owner;
                     if (owner == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         owner = null;
                     }
                     if (owner == null) {

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupResponseDataDetailBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one TransactionItem per top-up detail, keeping the input order.
@@ -10,9 +11,9 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TopupRespo
 public final class TopupItemMapper {
     public static final ArrayList<TransactionItem> map(ArrayList<TopupResponseDataDetailBody> arrayList) {
         String text;
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterable<TopupResponseDataDetailBody> iterable = (Iterable<TopupResponseDataDetailBody>) arrayList;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
         ArrayList<TransactionItem> arrayList2 = new ArrayList<>(capacity);
 

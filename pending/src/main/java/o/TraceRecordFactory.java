@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraceRecordFactory
 {
     /**
@@ -7,13 +9,13 @@ public final class TraceRecordFactory
      * check.
      */
     public static final TraceRecord create(final LayoutState.Group.Entry entry) {
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         final TraceRecord.Builder builder = new TraceRecord.Builder();
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         builder.entry = entry;
         final TraceRecord record = new TraceRecord();
         final LayoutState.Group.Entry builtEntry = builder.entry;
-        NullChecks.checkParameter(builtEntry, "");
+        Intrinsics.checkNotNullParameter(builtEntry, "");
         record.entry = builtEntry;
         return record;
     }

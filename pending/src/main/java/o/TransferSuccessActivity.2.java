@@ -47,6 +47,7 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateCr
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferSuccessActivity extends BaseActivity implements TransferSuccessContract.Screen {
     public static final IntentFactory FACTORY;
@@ -70,15 +71,15 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
     public TransferSuccessActivity() {
         super((byte) 0);
         Function0 presenterInit = (Function0) new PresenterInit(this);
-        Checks.requireParam(presenterInit, "");
+        Intrinsics.checkNotNullParameter(presenterInit, "");
         presenter = (kotlin.Lazy) new SyncLazy<>(presenterInit);
         Function0 adapterInit = (Function0) TransferSuccessAdapterFactory.INSTANCE;
-        Checks.requireParam(adapterInit, "");
+        Intrinsics.checkNotNullParameter(adapterInit, "");
         adapter = (kotlin.Lazy) new SyncLazy<>(adapterInit);
         TransferSuccessActivity activity = this;
         ActivityResultLauncher launcher = registerForActivityResult(
                 (ActivityResultContract) new PermissionContracts.RequestMultiple(), result -> {
-            Checks.requireParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Iterable iterable = (Iterable) ((Map) result).entrySet();
             if (!(iterable instanceof java.util.Collection) || !((java.util.Collection) iterable).isEmpty()) {
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
@@ -89,8 +90,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                         String settingsText = activity.getString(R.string.settings);
                         SettingsAction settingsAction = new SettingsAction(activity);
                         Context context = (Context) activity;
-                        Checks.requireValue(message, "");
-                        Checks.requireValue(settingsText, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(settingsText, "");
                         new MessageDialog(context, null, message, null, settingsText, null, cancelText, null, false,
                                 settingsAction, false, 1450).show();
                         return;
@@ -100,7 +101,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             SessionKeyHelper helper = SessionKeyHelper.INSTANCE;
             SessionKeyHelper.fetchKey((Context) activity, (Function1) new TransferSuccessSaveHandler(activity));
         });
-        Checks.requireValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         permissionLauncher = launcher;
     }
 
@@ -259,7 +260,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
             }
             ((TransferSuccessPresenter) this.presenter.getValue()).viewRef = new WeakReference<>(this);
             Intent intent = getIntent();
-            Checks.requireValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Parcelable parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelableExtra = intent.getParcelableExtra("SUCCESS", ConfirmTransferResponseData.class);
@@ -268,147 +269,147 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
                 parcelableExtra = (Parcelable) (ConfirmTransferResponseData) (!(legacyExtra instanceof ConfirmTransferResponseData)
                         ? null : legacyExtra);
             }
-            Checks.requireNotNull(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             ConfirmTransferResponseData confirmTransferResponseData = (ConfirmTransferResponseData) parcelableExtra;
             this.transferData = confirmTransferResponseData;
             if (confirmTransferResponseData == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmTransferResponseData = null;
             }
             ConfirmTransferResponseDataDetailHeader header = confirmTransferResponseData.txnDetail.header;
             TransferSuccessBinding binding1 = this.binding;
             if (binding1 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             ShapeableImageView logoImage = binding1.logoImage;
-            Checks.requireValue(logoImage, "");
+            Intrinsics.checkNotNullExpressionValue(logoImage, "");
             ImageLoader.load((ImageView) logoImage, header.imgUrl, true, true);
             TransferSuccessBinding binding2 = this.binding;
             if (binding2 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             binding2.titleText.setText((CharSequence) header.title);
             TransferSuccessBinding binding3 = this.binding;
             if (binding3 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.subtitleText.setText((CharSequence) header.title);
             List<String> amountParts = TextSplitter.split((CharSequence) header.txnAmount, new String[]{" "}, false, 0);
             TransferSuccessBinding binding4 = this.binding;
             if (binding4 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding4 = null;
             }
             binding4.amountText.setText(amountParts.get(0));
             TransferSuccessBinding binding5 = this.binding;
             if (binding5 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             binding5.currencyText.setText(amountParts.get(1));
             TransferSuccessBinding binding6 = this.binding;
             if (binding6 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding6 = null;
             }
             RecyclerView recyclerView = binding6.detailList;
             recyclerView.setAdapter((RecyclerView.Adapter) (TransferDetailAdapter) this.adapter.getValue());
             Context context = (Context) this;
-            Checks.requireValue(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             RecyclerItemTouchListener.OnItemListener itemListener =
                     (RecyclerItemTouchListener.OnItemListener) new TransferSuccessItemListener(this);
             recyclerView.addOnItemTouchListener(
                     (RecyclerView.OnItemTouchListener) new RecyclerItemTouchListener(context, recyclerView, itemListener));
             ConfirmTransferResponseData confirmTransferResponseData2 = this.transferData;
             if (confirmTransferResponseData2 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmTransferResponseData2 = null;
             }
             ArrayList<DetailItem> items = DetailItemMapper.toItems(confirmTransferResponseData2.txnDetail.items);
             TransferDetailAdapter transferDetailAdapter = (TransferDetailAdapter) this.adapter.getValue();
-            Checks.requireParam(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             transferDetailAdapter.items = items;
             transferDetailAdapter.notifyDataSetChanged();
             TransferSuccessBinding binding7 = this.binding;
             if (binding7 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding7 = null;
             }
             MaterialButton doneButton = binding7.doneButton;
-            Checks.requireValue(doneButton, "");
+            Intrinsics.checkNotNullExpressionValue(doneButton, "");
             ViewClicks.setOnClick((View) doneButton, (Function1) new TransferSuccessResultHandler(this));
             TransferSuccessBinding binding8 = this.binding;
             if (binding8 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding8 = null;
             }
             MaterialButton shareButton = binding8.shareButton;
-            Checks.requireValue(shareButton, "");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "");
             Button shareView = (Button) shareButton;
             String shareText = getString(R.string.share);
-            Checks.requireValue(shareText, "");
+            Intrinsics.checkNotNullExpressionValue(shareText, "");
             ButtonStyler.apply(shareView, 2131231040, shareText, new ShareClickListener(this));
             TransferSuccessBinding binding9 = this.binding;
             if (binding9 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding9 = null;
             }
             MaterialButton downloadButton = binding9.downloadButton;
-            Checks.requireValue(downloadButton, "");
+            Intrinsics.checkNotNullExpressionValue(downloadButton, "");
             Button downloadView = (Button) downloadButton;
             String downloadText = getString(R.string.download);
-            Checks.requireValue(downloadText, "");
+            Intrinsics.checkNotNullExpressionValue(downloadText, "");
             ButtonStyler.apply(downloadView, 2131231108, downloadText, new DownloadClickListener(this));
             ConfirmTransferResponseData confirmTransferResponseData3 = this.transferData;
             if (confirmTransferResponseData3 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmTransferResponseData3 = null;
             }
             ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData3.newTemplate;
             if (confirmTransferResponseNewDataDetail != null) {
                 TransferSuccessBinding binding10 = this.binding;
                 if (binding10 == null) {
-                    Checks.uninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding10 = null;
                 }
                 View saveView = binding10.saveButton;
                 saveView.setVisibility(0);
-                Checks.requireValue(saveView, "");
+                Intrinsics.checkNotNullExpressionValue(saveView, "");
                 Button saveButton = (Button) saveView;
                 int saveIcon = confirmTransferResponseNewDataDetail.quickTemplateId == null ? 2131231239 : 2131231241;
                 String saveText = getString(confirmTransferResponseNewDataDetail.quickTemplateId == null
                         ? R.string.save
                         : R.string.saved);
-                Checks.requireValue(saveText, "");
+                Intrinsics.checkNotNullExpressionValue(saveText, "");
                 ButtonStyler.apply(saveButton, saveIcon, saveText,
                         new SaveTemplateClickListener(confirmTransferResponseNewDataDetail, this));
             }
             TransferSuccessBinding binding11 = this.binding;
             if (binding11 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding11 = null;
             }
             ConstraintLayout contentLayout = binding11.contentLayout;
-            Checks.requireValue(contentLayout, "");
+            Intrinsics.checkNotNullExpressionValue(contentLayout, "");
             View contentView = (View) contentLayout;
             TransferSuccessBinding binding12 = this.binding;
             if (binding12 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding12 = null;
             }
             ConstraintLayout receiptLayout = binding12.receiptLayout;
-            Checks.requireValue(receiptLayout, "");
+            Intrinsics.checkNotNullExpressionValue(receiptLayout, "");
             setupReceiptViews(contentView, (View) receiptLayout);
             ReceiptFragment.Factory factory = ReceiptFragment.FACTORY;
             ConfirmTransferResponseData confirmTransferResponseData4 = this.transferData;
             if (confirmTransferResponseData4 == null) {
-                Checks.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 confirmTransferResponseData4 = null;
             }
-            Checks.requireParam(confirmTransferResponseData4, "");
+            Intrinsics.checkNotNullParameter(confirmTransferResponseData4, "");
             ReceiptFragment receipt = new ReceiptFragment();
             ReceiptFragment.bindData(receipt, confirmTransferResponseData4);
             attachReceipt((Fragment) receipt);
@@ -426,21 +427,21 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
     @Override
     public final View createContentView() {
         TransferSuccessBinding visible = TransferSuccessBinding.inflate(getLayoutInflater());
-        Checks.requireValue(visible, "");
+        Intrinsics.checkNotNullExpressionValue(visible, "");
         this.binding = visible;
         CoordinatorLayout coordinatorLayout = visible.rootLayout;
-        Checks.requireValue(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         return (View) coordinatorLayout;
     }
 
     @Override
     public final void onTemplateCreated(TemplateCreateResponse templateCreateResponse) {
-        Checks.requireParam(templateCreateResponse, "");
+        Intrinsics.checkNotNullParameter(templateCreateResponse, "");
         hideLoading();
         ConfirmTransferResponseData confirmTransferResponseData = this.transferData;
         TransferSuccessBinding currentBinding = null;
         if (confirmTransferResponseData == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTransferResponseData = null;
         }
         ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = confirmTransferResponseData.newTemplate;
@@ -449,13 +450,13 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         }
         TransferSuccessBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.saveButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 2131231241, 0, 0);
         TransferSuccessBinding binding3 = this.binding;
         if (binding3 == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding3;
         }
@@ -463,62 +464,62 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         UiUtils utils = UiUtils.INSTANCE;
         Context context = (Context) this;
         String string = getString(R.string.template_has_been_created);
-        Checks.requireValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         UiUtils.showMessage(context, string);
     }
 
     @Override
     public final void onReceiptLoaded(String path) throws IOException {
-        Checks.requireParam(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         hideLoading();
         BaseActivity baseActivity = (BaseActivity) this;
         ConfirmTransferResponseData confirmTransferResponseData = this.transferData;
         TransferSuccessBinding currentBinding = null;
         if (confirmTransferResponseData == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTransferResponseData = null;
         }
         String fromAccountNo = confirmTransferResponseData.fromAccount;
         TransferSuccessBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentBinding = binding2;
         }
         CoordinatorLayout coordinatorLayout = currentBinding.rootLayout;
-        Checks.requireValue(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         BaseActivity.saveReceipt(baseActivity, path, fromAccountNo, (View) coordinatorLayout);
     }
 
     public static void runUtilityAction(TransferSuccessActivity activity) {
-        Checks.requireParam(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         UiUtils utils = UiUtils.INSTANCE;
         UiUtils.runAction((Context) activity);
     }
 
     public static void cancelDeleteTemplate(TransferSuccessActivity activity) {
-        Checks.requireParam(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Factory factory = ReceiptFragment.FACTORY;
         ConfirmTransferResponseData confirmTransferResponseData = activity.transferData;
         if (confirmTransferResponseData == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTransferResponseData = null;
         }
-        Checks.requireParam(confirmTransferResponseData, "");
+        Intrinsics.checkNotNullParameter(confirmTransferResponseData, "");
         ReceiptFragment receipt = new ReceiptFragment();
         ReceiptFragment.bindData(receipt, confirmTransferResponseData);
         activity.captureReceipt((Fragment) receipt, (Function0) new TransferSuccessPermissionAction(activity));
     }
 
     public static void saveToTemplate(TransferSuccessActivity activity) {
-        Checks.requireParam(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ReceiptFragment.Factory factory = ReceiptFragment.FACTORY;
         ConfirmTransferResponseData confirmTransferResponseData = activity.transferData;
         if (confirmTransferResponseData == null) {
-            Checks.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmTransferResponseData = null;
         }
-        Checks.requireParam(confirmTransferResponseData, "");
+        Intrinsics.checkNotNullParameter(confirmTransferResponseData, "");
         ReceiptFragment receipt = new ReceiptFragment();
         ReceiptFragment.bindData(receipt, confirmTransferResponseData);
         Fragment fragment = (Fragment) receipt;
@@ -527,8 +528,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
 
     public static void saveTemplate(ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail,
             TransferSuccessActivity activity) {
-        Checks.requireParam(confirmTransferResponseNewDataDetail, "");
-        Checks.requireParam(activity, "");
+        Intrinsics.checkNotNullParameter(confirmTransferResponseNewDataDetail, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (confirmTransferResponseNewDataDetail.quickTemplateId == null) {
             TemplateNameDialog.Factory factory = TemplateNameDialog.FACTORY;
             DialogFragment dialog = TemplateNameDialog.Factory.newInstance(confirmTransferResponseNewDataDetail.name,
@@ -542,7 +543,7 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         UiUtils utils = UiUtils.INSTANCE;
         Context context = (Context) activity;
         String string = activity.getString(R.string.already_saved_in_templates);
-        Checks.requireValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         UiUtils.showMessage(context, string);
     }
 
@@ -568,8 +569,8 @@ public final class TransferSuccessActivity extends BaseActivity implements Trans
         }
 
         public static Intent newIntent(Context context, ConfirmTransferResponseData confirmTransferResponseData) {
-            Checks.requireParam(context, "");
-            Checks.requireParam(confirmTransferResponseData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(confirmTransferResponseData, "");
             Intent intent = new Intent(context, TransferSuccessActivity.class);
             intent.putExtra("SUCCESS", (Parcelable) confirmTransferResponseData);
             return intent;

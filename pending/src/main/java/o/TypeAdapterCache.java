@@ -3,6 +3,7 @@ package o;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TypeAdapterCache {
     private static final TypeAdapterCache INSTANCE = new TypeAdapterCache();
@@ -23,13 +24,13 @@ final class TypeAdapterCache {
     public final <T> getBottomPaddingOffset<T> getAdapter(Class<T> cls) {
         // A null class fails here, before the map lookup, because ConcurrentHashMap rejects null
         // keys.
-        Validator.checkNotNull(cls, "messageType");
+        Intrinsics.checkNotNull(cls, "messageType");
         getBottomPaddingOffset<T> typeAdapter = (getBottomPaddingOffset) this.adapterCache.get(cls);
         if (typeAdapter == null) {
             typeAdapter = this.factory.startPreview(cls);
-            Validator.checkNotNull(cls, "messageType");
+            Intrinsics.checkNotNull(cls, "messageType");
             // A null factory result fails here, before it could be stored.
-            Validator.checkNotNull(typeAdapter, "schema");
+            Intrinsics.checkNotNull(typeAdapter, "schema");
             // another thread may have registered an instance in the meantime; prefer that one
             getBottomPaddingOffset<T> putIfAbsent = (getBottomPaddingOffset) this.adapterCache.putIfAbsent(cls, typeAdapter);
             if (putIfAbsent != null) {

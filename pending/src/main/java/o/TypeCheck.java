@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeCheck {
     public static final ServiceType INSTANCE;
 
@@ -15,7 +17,7 @@ public final class TypeCheck {
             } catch (ClassCastException e) {
                 ClassLoader instanceLoader = impl.getClass().getClassLoader();
                 ClassLoader baseLoader = ServiceType.class.getClassLoader();
-                if (!Checks.areEqual(instanceLoader, baseLoader)) {
+                if (!Intrinsics.areEqual(instanceLoader, baseLoader)) {
                     throw new ClassNotFoundException("Instance class was loaded from a different classloader: "
                             + instanceLoader + ", base type classloader: " + baseLoader, e);
                 }

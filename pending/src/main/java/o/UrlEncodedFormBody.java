@@ -3,6 +3,7 @@ package o;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 
@@ -27,8 +28,8 @@ public final class UrlEncodedFormBody extends HttpBody {
      */
     public UrlEncodedFormBody(List<String> encodedNames, List<String> encodedValues) {
         super();
-        RuntimeChecks.checkNotNullParameter(encodedNames, "");
-        RuntimeChecks.checkNotNullParameter(encodedValues, "");
+        Intrinsics.checkNotNullParameter(encodedNames, "");
+        Intrinsics.checkNotNullParameter(encodedValues, "");
         this.encodedNames = CollectionUtil.toImmutableList(encodedNames);
         this.encodedValues = CollectionUtil.toImmutableList(encodedValues);
     }
@@ -47,7 +48,7 @@ public final class UrlEncodedFormBody extends HttpBody {
 
     @Override
     public final void writeTo(okio.BufferedSink sink) {
-        RuntimeChecks.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         writeOrCountBytes(sink, false);
     }
 
@@ -56,7 +57,7 @@ public final class UrlEncodedFormBody extends HttpBody {
         if (countBytes) {
             out = new Buffer();
         } else {
-            RuntimeChecks.checkNotNull(sink);
+            Intrinsics.checkNotNull(sink);
             out = sink.getBuffer();
         }
         int i = 0;
@@ -67,11 +68,11 @@ public final class UrlEncodedFormBody extends HttpBody {
                 out.writeByte(38);
             }
             String name = this.encodedNames.get(i);
-            RuntimeChecks.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             out.writeUtf8(name, 0, name.length());
             out.writeByte(61);
             String value = this.encodedValues.get(i);
-            RuntimeChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             out.writeUtf8(value, 0, value.length());
             i++;
         }
@@ -99,8 +100,8 @@ public final class UrlEncodedFormBody extends HttpBody {
         private Builder(Charset charset) {}
 
         public final Builder add(String name, String value) {
-            RuntimeChecks.checkNotNullParameter(name, "");
-            RuntimeChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Builder builder = this;
             builder.names.add(WebAddress.Companion.canonicalize(WebAddress.Companion, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, builder.charset, 91));
             builder.values.add(WebAddress.Companion.canonicalize(WebAddress.Companion, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, builder.charset, 91));
@@ -111,8 +112,8 @@ public final class UrlEncodedFormBody extends HttpBody {
          * Differs from add only in the fifth argument and the final int passed to canonicalize.
          */
         public final Builder addEncoded(String name, String value) {
-            RuntimeChecks.checkNotNullParameter(name, "");
-            RuntimeChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Builder builder = this;
             builder.names.add(WebAddress.Companion.canonicalize(WebAddress.Companion, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, builder.charset, 83));
             builder.values.add(WebAddress.Companion.canonicalize(WebAddress.Companion, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, builder.charset, 83));

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeakCallbackAction implements Action
 {
@@ -13,14 +14,14 @@ public final class WeakCallbackAction implements Action
     @Override
     public final void perform() {
         final CardLimitResponseCreator creator = this.scroller;
-        NullChecks.checkParameter(creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         final Reference callbackRef = creator.callbackRef;
         Object target;
         if (callbackRef == null) {
             target = null;
         }
         else {
-            NullChecks.checkValue(callbackRef);
+            Intrinsics.checkNotNull(callbackRef);
             target = callbackRef.get();
         }
         final BatchEditHandler.Callback callback = (BatchEditHandler.Callback)target;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeakCallbackRunner implements CallbackAction {
 
@@ -9,13 +10,13 @@ public final class WeakCallbackRunner implements CallbackAction {
     @Override
     public final void run() {
         CallbackHolder callbackHolder = this.holder;
-        NullChecks.checkParameterNotNull(callbackHolder, "");
+        Intrinsics.checkNotNullParameter(callbackHolder, "");
         Reference reference = callbackHolder.callbackRef;
         java.lang.Object target;
         if (reference == null) {
             target = null;
         } else {
-            NullChecks.checkNotNull(reference);
+            Intrinsics.checkNotNull(reference);
             target = reference.get();
         }
         WeakCallbacks.Callback callback = (WeakCallbacks.Callback) target;

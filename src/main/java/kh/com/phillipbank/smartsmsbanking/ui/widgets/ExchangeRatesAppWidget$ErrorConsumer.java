@@ -1,7 +1,7 @@
 package kh.com.phillipbank.smartsmsbanking.ui.widgets;
 
-import common.Checks;
 import common.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts request errors and drops them, leaving the widgets unchanged.
@@ -12,6 +12,6 @@ final class ExchangeRatesAppWidget$ErrorConsumer<T> implements Consumer<Throwabl
 
     @Override
     public void accept(Throwable th) {
-        Checks.checkNotNullParam(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
     }
 }

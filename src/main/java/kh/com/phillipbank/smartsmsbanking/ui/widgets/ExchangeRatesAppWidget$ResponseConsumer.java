@@ -9,7 +9,7 @@ import java.util.List;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponse;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Consumer;
 import common.AppConstants;
 import o.PreferenceStore;
@@ -26,7 +26,7 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
 
     @Override
     public void accept(ExchangeRateResponse exchangeRateResponse) {
-        Checks.checkNotNullParam(exchangeRateResponse, "");
+        Intrinsics.checkNotNullParameter(exchangeRateResponse, "");
         List<ExchangeRateResponseData> list = exchangeRateResponse.response;
         // data is the cached rate read before the request. Matching its currency keeps the widget
         // on the same currency. With no cache, only an entry whose currency is null would match.
@@ -38,7 +38,7 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
                 break;
             }
             Object next = it.next();
-            if (Checks.areEqual(((ExchangeRateResponseData) next).ccy, previous != null ? previous.ccy : null)) {
+            if (Intrinsics.areEqual(((ExchangeRateResponseData) next).ccy, previous != null ? previous.ccy : null)) {
                 selected = (ExchangeRateResponseData) next;
                 break;
             }
@@ -52,7 +52,7 @@ final class ExchangeRatesAppWidget$ResponseConsumer<T> implements Consumer<Excha
                     break;
                 }
                 Object fallback = fallbackIterator.next();
-                if (Checks.areEqual(((ExchangeRateResponseData) fallback).ccy, AppConstants.CurrencyCodes.KHR.code)) {
+                if (Intrinsics.areEqual(((ExchangeRateResponseData) fallback).ccy, AppConstants.CurrencyCodes.KHR.code)) {
                     selected = (ExchangeRateResponseData) fallback;
                     break;
                 }

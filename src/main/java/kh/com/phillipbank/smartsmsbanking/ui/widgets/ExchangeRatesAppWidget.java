@@ -16,7 +16,7 @@ import java.util.Objects;
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppConstants;
 import o.EmptyAction;
 import o.PreferenceStore;
@@ -48,9 +48,9 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        Checks.checkNotNullParam(context, "");
-        Checks.checkNotNullParam(manager, "");
-        Checks.checkNotNullParam(appWidgetIds, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "");
         super.onUpdate(context, manager, appWidgetIds);
         PreferenceStore cache = PreferenceStore.INSTANCE;
         ExchangeRateResponseData data = PreferenceStore.getExchangeRates(context);
@@ -133,16 +133,16 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
         Integer currencyIcon = null;
         // Only KHR, THB, SGD, EUR and MYR have icons. Any other code leaves iv_rate's image
         // unchanged.
-        if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.KHR.code)) {
+        if (Intrinsics.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.KHR.code)) {
             currencyIcon = R.drawable.ic_rate_khr;
         } else {
-            if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.THB.code)) {
+            if (Intrinsics.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.THB.code)) {
                 currencyIcon = R.drawable.ic_rate_thb;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.SGD.code)) {
+            } else if (Intrinsics.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.SGD.code)) {
                 currencyIcon = R.drawable.ic_rate_sgd;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.EUR.code)) {
+            } else if (Intrinsics.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.EUR.code)) {
                 currencyIcon = R.drawable.ic_rate_eur;
-            } else if (Checks.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.MYR.code)) {
+            } else if (Intrinsics.areEqual((Object) currencyCode, (Object) AppConstants.CurrencyCodes.MYR.code)) {
                 currencyIcon = R.drawable.ic_rate_myr;
             }
         }
@@ -180,9 +180,9 @@ public final class ExchangeRatesAppWidget extends AppWidgetProvider {
 
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager manager, int appWidgetId, Bundle bundle) {
-        Checks.checkNotNullParam(context, "");
-        Checks.checkNotNullParam(manager, "");
-        Checks.checkNotNullParam(bundle, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // On API 31 and later the size-mapped views follow resizes without a redraw here.
         if (Build.VERSION.SDK_INT < 31) {
             updateWidget(context, manager, appWidgetId, false);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.ui.pin.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PMPIN implements Parcelable {
 
@@ -15,7 +14,7 @@ public final class PMPIN implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PMPIN> {
         @Override
         public PMPIN createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads id and then name. This must stay in the same order as writeToParcel.
             return new PMPIN(parcel.readString(), parcel.readString());
         }
@@ -30,8 +29,8 @@ public final class PMPIN implements Parcelable {
      * Both fields are checked before assignment. equals and hashCode dereference id and name.
      */
     public PMPIN(String id, String name) {
-        Checks.checkNotNullParam(id, "");
-        Checks.checkNotNullParam(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
     }
@@ -50,10 +49,10 @@ public final class PMPIN implements Parcelable {
             return false;
         }
         PMPIN pmpin = (PMPIN) obj;
-        if (!Checks.areEqual((Object) this.id, (Object) pmpin.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) pmpin.id)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) pmpin.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) pmpin.name)) {
             return false;
         }
         return true;
@@ -78,7 +77,7 @@ public final class PMPIN implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order (id, then name) is the order createFromParcel reads back.
         parcel.writeString(id);
         parcel.writeString(name);

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Immutable request body. Each field is serialized under the key in its annotation, and the
@@ -36,14 +36,14 @@ public final class AttemptRequest implements Parcelable {
     public AttemptRequest(String method, String model, String imei, String status, String token, String os, String version, String osVersion) {
         // All eight checks run before any assignment, so a null argument throws before any field
         // is set.
-        ObjectChecks.checkNotNullParameter(method, "");
-        ObjectChecks.checkNotNullParameter(model, "");
-        ObjectChecks.checkNotNullParameter(imei, "");
-        ObjectChecks.checkNotNullParameter(status, "");
-        ObjectChecks.checkNotNullParameter(token, "");
-        ObjectChecks.checkNotNullParameter(os, "");
-        ObjectChecks.checkNotNullParameter(version, "");
-        ObjectChecks.checkNotNullParameter(osVersion, "");
+        Intrinsics.checkNotNullParameter(method, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(imei, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(os, "");
+        Intrinsics.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(osVersion, "");
         this.method = method;
         this.model = model;
         this.imei = imei;
@@ -68,28 +68,28 @@ public final class AttemptRequest implements Parcelable {
             return false;
         }
         AttemptRequest attemptRequest = (AttemptRequest) other;
-        if (!ObjectChecks.areEqual((Object) this.method, (Object) attemptRequest.method)) {
+        if (!Intrinsics.areEqual((Object) this.method, (Object) attemptRequest.method)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.model, (Object) attemptRequest.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) attemptRequest.model)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.imei, (Object) attemptRequest.imei)) {
+        if (!Intrinsics.areEqual((Object) this.imei, (Object) attemptRequest.imei)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.status, (Object) attemptRequest.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) attemptRequest.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.token, (Object) attemptRequest.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) attemptRequest.token)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.os, (Object) attemptRequest.os)) {
+        if (!Intrinsics.areEqual((Object) this.os, (Object) attemptRequest.os)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.version, (Object) attemptRequest.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) attemptRequest.version)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.osVersion, (Object) attemptRequest.osVersion);
+        return Intrinsics.areEqual((Object) this.osVersion, (Object) attemptRequest.osVersion);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class AttemptRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.method);
         parcel.writeString(this.model);
         parcel.writeString(this.imei);
@@ -143,7 +143,7 @@ public final class AttemptRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads fill the parameters in write
             // order. A null string from the parcel makes the constructor throw.
             return new AttemptRequest(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

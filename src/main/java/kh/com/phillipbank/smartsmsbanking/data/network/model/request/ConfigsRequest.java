@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Wraps one required string serialized under the key signed_payload.
@@ -15,7 +15,7 @@ public final class ConfigsRequest implements Parcelable {
     private final String signedPayload;
 
     public ConfigsRequest(String signedPayload) {
-        ObjectChecks.checkNotNullParameter(signedPayload, "");
+        Intrinsics.checkNotNullParameter(signedPayload, "");
         this.signedPayload = signedPayload;
     }
 
@@ -32,7 +32,7 @@ public final class ConfigsRequest implements Parcelable {
         if (!(other instanceof ConfigsRequest)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.signedPayload, (Object) ((ConfigsRequest) other).signedPayload);
+        return Intrinsics.areEqual((Object) this.signedPayload, (Object) ((ConfigsRequest) other).signedPayload);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ConfigsRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.signedPayload);
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A null string read from the parcel makes the constructor check throw rather than
             // build an instance.
             return new ConfigsRequest(parcel.readString());

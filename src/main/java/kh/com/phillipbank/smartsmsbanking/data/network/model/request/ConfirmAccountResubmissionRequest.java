@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Wraps one required string serialized under the key doc_photo.
@@ -15,7 +15,7 @@ public final class ConfirmAccountResubmissionRequest implements Parcelable {
     private final String docPhoto;
 
     public ConfirmAccountResubmissionRequest(String docPhoto) {
-        ObjectChecks.checkNotNullParameter(docPhoto, "");
+        Intrinsics.checkNotNullParameter(docPhoto, "");
         this.docPhoto = docPhoto;
     }
 
@@ -32,7 +32,7 @@ public final class ConfirmAccountResubmissionRequest implements Parcelable {
         if (!(other instanceof ConfirmAccountResubmissionRequest)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.docPhoto, (Object) ((ConfirmAccountResubmissionRequest) other).docPhoto);
+        return Intrinsics.areEqual((Object) this.docPhoto, (Object) ((ConfirmAccountResubmissionRequest) other).docPhoto);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ConfirmAccountResubmissionRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.docPhoto);
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A null string from the parcel makes the constructor check throw.
             return new ConfirmAccountResubmissionRequest(parcel.readString());
         }

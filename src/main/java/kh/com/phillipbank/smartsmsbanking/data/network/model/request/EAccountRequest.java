@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Token is required, but actionCode may be null.
@@ -20,7 +20,7 @@ public final class EAccountRequest implements Parcelable {
      * Only the token is checked. A null actionCode is accepted and stored as is.
      */
     public EAccountRequest(String token, String actionCode) {
-        ObjectChecks.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.token = token;
         this.actionCode = actionCode;
     }
@@ -39,10 +39,10 @@ public final class EAccountRequest implements Parcelable {
             return false;
         }
         EAccountRequest eAccountRequest = (EAccountRequest) other;
-        if (!ObjectChecks.areEqual((Object) this.token, (Object) eAccountRequest.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) eAccountRequest.token)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.actionCode, (Object) eAccountRequest.actionCode);
+        return Intrinsics.areEqual((Object) this.actionCode, (Object) eAccountRequest.actionCode);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EAccountRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.token);
         // writeString accepts null, so a null actionCode survives the parcel round trip.
         parcel.writeString(this.actionCode);
@@ -76,7 +76,7 @@ public final class EAccountRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads token, then actionCode, matching the write order and the constructor
             // parameters.
             return new EAccountRequest(parcel.readString(), parcel.readString());

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Wraps one required string serialized under the key phone_no.
@@ -15,7 +15,7 @@ public final class EcasaRegisterRequest implements Parcelable {
     private final String phoneNo;
 
     public EcasaRegisterRequest(String phoneNo) {
-        ObjectChecks.checkNotNullParameter(phoneNo, "");
+        Intrinsics.checkNotNullParameter(phoneNo, "");
         this.phoneNo = phoneNo;
     }
 
@@ -32,7 +32,7 @@ public final class EcasaRegisterRequest implements Parcelable {
         if (!(other instanceof EcasaRegisterRequest)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.phoneNo, (Object) ((EcasaRegisterRequest) other).phoneNo);
+        return Intrinsics.areEqual((Object) this.phoneNo, (Object) ((EcasaRegisterRequest) other).phoneNo);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class EcasaRegisterRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.phoneNo);
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A null string from the parcel makes the constructor check throw.
             return new EcasaRegisterRequest(parcel.readString());
         }

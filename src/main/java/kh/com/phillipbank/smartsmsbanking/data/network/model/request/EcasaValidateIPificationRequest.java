@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ObjectChecks;
 
 /**
  * Code is required, but clientPublicKey may be null.
@@ -21,7 +21,7 @@ public final class EcasaValidateIPificationRequest implements Parcelable {
      * for null.
      */
     public EcasaValidateIPificationRequest(String code, String clientPublicKey) {
-        ObjectChecks.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
         this.clientPublicKey = clientPublicKey;
     }
@@ -40,10 +40,10 @@ public final class EcasaValidateIPificationRequest implements Parcelable {
             return false;
         }
         EcasaValidateIPificationRequest ecasaValidateIPificationRequest = (EcasaValidateIPificationRequest) other;
-        if (!ObjectChecks.areEqual((Object) this.code, (Object) ecasaValidateIPificationRequest.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) ecasaValidateIPificationRequest.code)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.clientPublicKey, (Object) ecasaValidateIPificationRequest.clientPublicKey);
+        return Intrinsics.areEqual((Object) this.clientPublicKey, (Object) ecasaValidateIPificationRequest.clientPublicKey);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EcasaValidateIPificationRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         // writeString accepts null, so a null key survives the round trip.
         parcel.writeString(this.clientPublicKey);
@@ -76,7 +76,7 @@ public final class EcasaValidateIPificationRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code, then key, matching the write order and the constructor parameter order.
             return new EcasaValidateIPificationRequest(parcel.readString(), parcel.readString());
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -18,7 +18,7 @@ public final class EcasaValidateRequest implements Parcelable {
     private final String clientPublicKey;
 
     public EcasaValidateRequest(String otp, String clientPublicKey) {
-        Checks.checkParam(otp, "");
+        Intrinsics.checkNotNullParameter(otp, "");
         this.otp = otp;
         this.clientPublicKey = clientPublicKey;
     }
@@ -35,7 +35,7 @@ public final class EcasaValidateRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.otp);
         parcel.writeString(this.clientPublicKey);
     }
@@ -49,10 +49,10 @@ public final class EcasaValidateRequest implements Parcelable {
             return false;
         }
         EcasaValidateRequest request = (EcasaValidateRequest) other;
-        if (!Checks.isEqual((Object) this.otp, (Object) request.otp)) {
+        if (!Intrinsics.areEqual((Object) this.otp, (Object) request.otp)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
+        if (!Intrinsics.areEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class EcasaValidateRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new EcasaValidateRequest(parcel.readString(), parcel.readString());
         }
 

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -20,7 +20,7 @@ public final class EncryptedPayloadRequest implements Parcelable {
     private final String encryptedPayload;
 
     public EncryptedPayloadRequest(String encryptedPayload) {
-        Checks.checkParam(encryptedPayload, "");
+        Intrinsics.checkNotNullParameter(encryptedPayload, "");
         this.encryptedPayload = encryptedPayload;
     }
 
@@ -35,7 +35,7 @@ public final class EncryptedPayloadRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.encryptedPayload);
     }
 
@@ -47,7 +47,7 @@ public final class EncryptedPayloadRequest implements Parcelable {
         if (!(other instanceof EncryptedPayloadRequest)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.encryptedPayload, (Object) ((EncryptedPayloadRequest) other).encryptedPayload)) {
+        if (!Intrinsics.areEqual((Object) this.encryptedPayload, (Object) ((EncryptedPayloadRequest) other).encryptedPayload)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class EncryptedPayloadRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new EncryptedPayloadRequest(parcel.readString());
         }
 

@@ -3,7 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.nio.ByteBuffer;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonKey;
 
 public final class ReferralCheckRequest implements Parcelable {
@@ -16,8 +16,8 @@ public final class ReferralCheckRequest implements Parcelable {
     private final String referralCode;
 
     public ReferralCheckRequest(String token, String referralCode) {
-        Checks.requireNonNull(token, "");
-        Checks.requireNonNull(referralCode, "");
+        Intrinsics.checkNotNull(token, "");
+        Intrinsics.checkNotNull(referralCode, "");
         this.token = token;
         this.referralCode = referralCode;
     }
@@ -36,10 +36,10 @@ public final class ReferralCheckRequest implements Parcelable {
             return false;
         }
         ReferralCheckRequest referralCheckRequest = (ReferralCheckRequest) obj;
-        if (!Checks.areEqual((Object) this.token, (Object) referralCheckRequest.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) referralCheckRequest.token)) {
             return false;
         }
-        return Checks.areEqual((Object) this.referralCode, (Object) referralCheckRequest.referralCode);
+        return Intrinsics.areEqual((Object) this.referralCode, (Object) referralCheckRequest.referralCode);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ReferralCheckRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.requireNonNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.token);
         parcel.writeString(this.referralCode);
     }
@@ -89,7 +89,7 @@ public final class ReferralCheckRequest implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ReferralCheckRequest(parcel.readString(), parcel.readString());
         }
 

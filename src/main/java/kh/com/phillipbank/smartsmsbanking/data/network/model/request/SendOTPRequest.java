@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -18,8 +18,8 @@ public final class SendOTPRequest implements Parcelable {
     private final String phoneNo;
 
     public SendOTPRequest(String idNo, String phoneNo) {
-        Checks.checkParam(idNo, "");
-        Checks.checkParam(phoneNo, "");
+        Intrinsics.checkNotNullParameter(idNo, "");
+        Intrinsics.checkNotNullParameter(phoneNo, "");
         this.idNo = idNo;
         this.phoneNo = phoneNo;
     }
@@ -35,7 +35,7 @@ public final class SendOTPRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.idNo);
         parcel.writeString(this.phoneNo);
     }
@@ -49,10 +49,10 @@ public final class SendOTPRequest implements Parcelable {
             return false;
         }
         SendOTPRequest request = (SendOTPRequest) other;
-        if (!Checks.isEqual((Object) this.idNo, (Object) request.idNo)) {
+        if (!Intrinsics.areEqual((Object) this.idNo, (Object) request.idNo)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.phoneNo, (Object) request.phoneNo)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNo, (Object) request.phoneNo)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class SendOTPRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new SendOTPRequest(parcel.readString(), parcel.readString());
         }
 

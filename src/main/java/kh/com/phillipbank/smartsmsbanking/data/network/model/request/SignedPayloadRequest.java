@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -16,7 +16,7 @@ public final class SignedPayloadRequest implements Parcelable {
     private final String signedPayload;
 
     public SignedPayloadRequest(String signedPayload) {
-        Checks.checkParam(signedPayload, "");
+        Intrinsics.checkNotNullParameter(signedPayload, "");
         this.signedPayload = signedPayload;
     }
 
@@ -31,7 +31,7 @@ public final class SignedPayloadRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.signedPayload);
     }
 
@@ -43,7 +43,7 @@ public final class SignedPayloadRequest implements Parcelable {
         if (!(other instanceof SignedPayloadRequest)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.signedPayload, (Object) ((SignedPayloadRequest) other).signedPayload)) {
+        if (!Intrinsics.areEqual((Object) this.signedPayload, (Object) ((SignedPayloadRequest) other).signedPayload)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class SignedPayloadRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new SignedPayloadRequest(parcel.readString());
         }
 

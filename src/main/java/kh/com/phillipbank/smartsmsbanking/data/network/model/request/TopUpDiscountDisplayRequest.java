@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -26,7 +26,7 @@ public final class TopUpDiscountDisplayRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeDouble(this.amount);
     }
 
@@ -66,7 +66,7 @@ public final class TopUpDiscountDisplayRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TopUpDiscountDisplayRequest(parcel.readDouble());
         }
 

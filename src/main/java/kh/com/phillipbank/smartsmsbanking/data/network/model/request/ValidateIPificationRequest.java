@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -20,8 +20,8 @@ public final class ValidateIPificationRequest implements Parcelable {
     private final String deviceId;
 
     public ValidateIPificationRequest(String code, String clientPublicKey, String deviceId) {
-        Checks.checkParam(code, "");
-        Checks.checkParam(deviceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         this.code = code;
         this.clientPublicKey = clientPublicKey;
         this.deviceId = deviceId;
@@ -39,7 +39,7 @@ public final class ValidateIPificationRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.clientPublicKey);
         parcel.writeString(this.deviceId);
@@ -54,13 +54,13 @@ public final class ValidateIPificationRequest implements Parcelable {
             return false;
         }
         ValidateIPificationRequest request = (ValidateIPificationRequest) other;
-        if (!Checks.isEqual((Object) this.code, (Object) request.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) request.code)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
+        if (!Intrinsics.areEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.deviceId, (Object) request.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) request.deviceId)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class ValidateIPificationRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ValidateIPificationRequest(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -20,8 +20,8 @@ public final class ValidateRequest implements Parcelable {
     private final String deviceId;
 
     public ValidateRequest(String otp, String clientPublicKey, String deviceId) {
-        Checks.checkParam(otp, "");
-        Checks.checkParam(deviceId, "");
+        Intrinsics.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         this.otp = otp;
         this.clientPublicKey = clientPublicKey;
         this.deviceId = deviceId;
@@ -38,7 +38,7 @@ public final class ValidateRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.otp);
         parcel.writeString(this.clientPublicKey);
         parcel.writeString(this.deviceId);
@@ -53,13 +53,13 @@ public final class ValidateRequest implements Parcelable {
             return false;
         }
         ValidateRequest request = (ValidateRequest) other;
-        if (!Checks.isEqual((Object) this.otp, (Object) request.otp)) {
+        if (!Intrinsics.areEqual((Object) this.otp, (Object) request.otp)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
+        if (!Intrinsics.areEqual((Object) this.clientPublicKey, (Object) request.clientPublicKey)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.deviceId, (Object) request.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) request.deviceId)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ValidateRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ValidateRequest(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

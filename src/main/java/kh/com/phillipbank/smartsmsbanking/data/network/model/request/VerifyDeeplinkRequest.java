@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonField;
 
 /**
@@ -20,9 +20,9 @@ public final class VerifyDeeplinkRequest implements Parcelable {
     private final String token;
 
     public VerifyDeeplinkRequest(String accountNo, String remark, String token) {
-        Checks.checkParam(accountNo, "");
-        Checks.checkParam(remark, "");
-        Checks.checkParam(token, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.accountNo = accountNo;
         this.remark = remark;
         this.token = token;
@@ -39,7 +39,7 @@ public final class VerifyDeeplinkRequest implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.accountNo);
         parcel.writeString(this.remark);
         parcel.writeString(this.token);
@@ -54,13 +54,13 @@ public final class VerifyDeeplinkRequest implements Parcelable {
             return false;
         }
         VerifyDeeplinkRequest request = (VerifyDeeplinkRequest) other;
-        if (!Checks.isEqual((Object) this.accountNo, (Object) request.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) request.accountNo)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.remark, (Object) request.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) request.remark)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.token, (Object) request.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) request.token)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class VerifyDeeplinkRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new VerifyDeeplinkRequest(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

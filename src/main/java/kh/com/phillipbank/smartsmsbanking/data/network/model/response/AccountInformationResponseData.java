@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one account entry, keyed by the ApiField names. Balances, currency and the
@@ -37,10 +37,10 @@ public final class AccountInformationResponseData implements Parcelable {
      * directly, so these checks must stay in step with it.
      */
     public AccountInformationResponseData(String acyCurrBalance, String acyAvlBalance, String ccy, String isDefault, ArrayList<AccountInformationResponseDataDetail> detail) {
-        ParamChecks.requireNotNull(acyCurrBalance, "");
-        ParamChecks.requireNotNull(ccy, "");
-        ParamChecks.requireNotNull(isDefault, "");
-        ParamChecks.requireNotNull(detail, "");
+        Intrinsics.checkNotNull(acyCurrBalance, "");
+        Intrinsics.checkNotNull(ccy, "");
+        Intrinsics.checkNotNull(isDefault, "");
+        Intrinsics.checkNotNull(detail, "");
         this.acyCurrBalance = acyCurrBalance;
         this.acyAvlBalance = acyAvlBalance;
         this.ccy = ccy;
@@ -56,15 +56,15 @@ public final class AccountInformationResponseData implements Parcelable {
             return false;
         } else {
             AccountInformationResponseData that = (AccountInformationResponseData)other;
-            if (!ParamChecks.areEqual(this.acyCurrBalance, that.acyCurrBalance)) {
+            if (!Intrinsics.areEqual(this.acyCurrBalance, that.acyCurrBalance)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.acyAvlBalance, that.acyAvlBalance)) {
+            } else if (!Intrinsics.areEqual(this.acyAvlBalance, that.acyAvlBalance)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.ccy, that.ccy)) {
+            } else if (!Intrinsics.areEqual(this.ccy, that.ccy)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.isDefault, that.isDefault)) {
+            } else if (!Intrinsics.areEqual(this.isDefault, that.isDefault)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.detail, that.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             } else {
                 return true;
@@ -98,7 +98,7 @@ public final class AccountInformationResponseData implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.acyCurrBalance);
         out.writeString(this.acyAvlBalance);
         out.writeString(this.ccy);
@@ -125,7 +125,7 @@ public final class AccountInformationResponseData implements Parcelable {
 
         @Override
         public final AccountInformationResponseData createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String acyCurrBalance = in.readString();
             String acyAvlBalance = in.readString();
             String ccy = in.readString();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled group inside an account's detail list, holding a list of key/label/value entries.
@@ -31,9 +31,9 @@ public final class AccountInformationResponseDataDetail implements Parcelable {
      * check.
      */
     public AccountInformationResponseDataDetail(String key, String label, ArrayList<AccountInformationResponseDataDetailList> value) {
-        ParamChecks.requireNotNull(key, "");
-        ParamChecks.requireNotNull(label, "");
-        ParamChecks.requireNotNull(value, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(value, "");
         this.key = key;
         this.label = label;
         this.value = value;
@@ -47,11 +47,11 @@ public final class AccountInformationResponseDataDetail implements Parcelable {
             return false;
         } else {
             AccountInformationResponseDataDetail that = (AccountInformationResponseDataDetail)other;
-            if (!ParamChecks.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
                 return true;
@@ -79,7 +79,7 @@ public final class AccountInformationResponseDataDetail implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.key);
         out.writeString(this.label);
         ArrayList<AccountInformationResponseDataDetailList> obj = this.value;
@@ -102,7 +102,7 @@ public final class AccountInformationResponseDataDetail implements Parcelable {
 
         @Override
         public final AccountInformationResponseDataDetail createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String key = in.readString();
             String label = in.readString();
             // This is the count written by writeToParcel. Zero gives an empty list; a negative

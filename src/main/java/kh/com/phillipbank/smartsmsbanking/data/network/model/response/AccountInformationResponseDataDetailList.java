@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf entry of the account detail tree. value may be null, but key and label may not, since
@@ -24,8 +24,8 @@ public final class AccountInformationResponseDataDetailList implements Parcelabl
     public final String value;
 
     public AccountInformationResponseDataDetailList(String key, String label, String value) {
-        ParamChecks.requireNotNull(key, "");
-        ParamChecks.requireNotNull(label, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
         this.key = key;
         this.label = label;
         this.value = value;
@@ -39,11 +39,11 @@ public final class AccountInformationResponseDataDetailList implements Parcelabl
             return false;
         } else {
             AccountInformationResponseDataDetailList that = (AccountInformationResponseDataDetailList)other;
-            if (!ParamChecks.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
                 return true;
@@ -71,7 +71,7 @@ public final class AccountInformationResponseDataDetailList implements Parcelabl
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.key);
         out.writeString(this.label);
         out.writeString(this.value);
@@ -86,7 +86,7 @@ public final class AccountInformationResponseDataDetailList implements Parcelabl
 
         @Override
         public final AccountInformationResponseDataDetailList createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Java evaluates arguments left to right, so the three reads map to key, label and
             // value in write order. Reordering the constructor parameters would scramble them.
             return new AccountInformationResponseDataDetailList(in.readString(), in.readString(), in.readString());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload holding the single resubmit flag. It has no nullable state.
@@ -58,7 +58,7 @@ public final class AccountResubmissionResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // Parcel has no boolean slot here, so the flag travels as int 1 or 0.
         out.writeInt(this.resubmit ? 1 : 0);
     }
@@ -72,7 +72,7 @@ public final class AccountResubmissionResponseData implements Parcelable {
 
         @Override
         public final AccountResubmissionResponseData createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Any nonzero int reads as true; only 0 gives false.
             return new AccountResubmissionResponseData(in.readInt() != 0);
         }

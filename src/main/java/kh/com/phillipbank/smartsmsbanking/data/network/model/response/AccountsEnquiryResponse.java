@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope with code, message and trace_id wrapped around an AccountsEnquiryResponseData
@@ -30,10 +30,10 @@ public final class AccountsEnquiryResponse implements Parcelable {
      * Every field is dereferenced unguarded in hashCode, so none may be null.
      */
     public AccountsEnquiryResponse(String code, String message, String traceId, AccountsEnquiryResponseData response) {
-        ParamChecks.requireNotNull(code, "");
-        ParamChecks.requireNotNull(message, "");
-        ParamChecks.requireNotNull(traceId, "");
-        ParamChecks.requireNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -48,13 +48,13 @@ public final class AccountsEnquiryResponse implements Parcelable {
             return false;
         } else {
             AccountsEnquiryResponse that = (AccountsEnquiryResponse)other;
-            if (!ParamChecks.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.traceId, that.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.response, that.response)) {
+            } else if (!Intrinsics.areEqual(this.response, that.response)) {
                 return false;
             } else {
                 return true;
@@ -84,7 +84,7 @@ public final class AccountsEnquiryResponse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.traceId);
@@ -100,7 +100,7 @@ public final class AccountsEnquiryResponse implements Parcelable {
 
         @Override
         public final AccountsEnquiryResponse createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Strings are read before the payload, matching writeToParcel. Left-to-right argument
             // evaluation guarantees this order.
             return new AccountsEnquiryResponse(in.readString(), in.readString(), in.readString(), AccountsEnquiryResponseData.CREATOR.createFromParcel(in));

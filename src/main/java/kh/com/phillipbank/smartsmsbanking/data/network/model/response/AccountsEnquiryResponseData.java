@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enquiry payload with account name, number and currency. ccy alone may be null.
@@ -26,8 +26,8 @@ public final class AccountsEnquiryResponseData implements Parcelable {
      * accountName and accountNo must be non-null because hashCode uses them without a guard.
      */
     public AccountsEnquiryResponseData(String accountName, String accountNo, String ccy) {
-        ParamChecks.requireNotNull(accountName, "");
-        ParamChecks.requireNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountName, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.accountName = accountName;
         this.accountNo = accountNo;
         this.ccy = ccy;
@@ -49,11 +49,11 @@ public final class AccountsEnquiryResponseData implements Parcelable {
             return false;
         } else {
             AccountsEnquiryResponseData that = (AccountsEnquiryResponseData)other;
-            if (!ParamChecks.areEqual(this.accountName, that.accountName)) {
+            if (!Intrinsics.areEqual(this.accountName, that.accountName)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.accountNo, that.accountNo)) {
+            } else if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.ccy, that.ccy)) {
+            } else if (!Intrinsics.areEqual(this.ccy, that.ccy)) {
                 return false;
             } else {
                 return true;
@@ -81,7 +81,7 @@ public final class AccountsEnquiryResponseData implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.requireNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.accountName);
         out.writeString(this.accountNo);
         out.writeString(this.ccy);
@@ -96,7 +96,7 @@ public final class AccountsEnquiryResponseData implements Parcelable {
 
         @Override
         public final AccountsEnquiryResponseData createFromParcel(Parcel in) {
-            ParamChecks.requireNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Argument order must stay accountName, accountNo, ccy to match the write order above.
             return new AccountsEnquiryResponseData(in.readString(), in.readString(), in.readString());
         }

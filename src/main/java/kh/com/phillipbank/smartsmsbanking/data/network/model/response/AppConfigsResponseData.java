@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config values are held as strings. equals, hashCode and parceling all cover the same eight
@@ -32,13 +31,13 @@ public final class AppConfigsResponseData implements Parcelable {
     public ArrayList<TopupDiscountResponseData> discountInfo;
 
     public AppConfigsResponseData(String linkTermsCondition, String linkTermsOfUse, String brdgxTermsCondition, String linkPersonalLoanApp, String maxAmountAuthWithBio, String khqrAmtKhr, String khqrAmtUsd, ArrayList<TopupDiscountResponseData> discountInfo) {
-        Checks.checkNotNull((Object) linkTermsCondition, "");
-        Checks.checkNotNull((Object) linkTermsOfUse, "");
-        Checks.checkNotNull((Object) brdgxTermsCondition, "");
-        Checks.checkNotNull((Object) linkPersonalLoanApp, "");
-        Checks.checkNotNull((Object) maxAmountAuthWithBio, "");
-        Checks.checkNotNull((Object) khqrAmtKhr, "");
-        Checks.checkNotNull((Object) khqrAmtUsd, "");
+        Intrinsics.checkNotNull((Object) linkTermsCondition, "");
+        Intrinsics.checkNotNull((Object) linkTermsOfUse, "");
+        Intrinsics.checkNotNull((Object) brdgxTermsCondition, "");
+        Intrinsics.checkNotNull((Object) linkPersonalLoanApp, "");
+        Intrinsics.checkNotNull((Object) maxAmountAuthWithBio, "");
+        Intrinsics.checkNotNull((Object) khqrAmtKhr, "");
+        Intrinsics.checkNotNull((Object) khqrAmtUsd, "");
         this.linkTermsCondition = linkTermsCondition;
         this.linkTermsOfUse = linkTermsOfUse;
         this.brdgxTermsCondition = brdgxTermsCondition;
@@ -72,28 +71,28 @@ public final class AppConfigsResponseData implements Parcelable {
             return false;
         }
         AppConfigsResponseData appConfigsResponseData = (AppConfigsResponseData) other;
-        if (!Checks.areEqual((Object) this.linkTermsCondition, (Object) appConfigsResponseData.linkTermsCondition)) {
+        if (!Intrinsics.areEqual((Object) this.linkTermsCondition, (Object) appConfigsResponseData.linkTermsCondition)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.linkTermsOfUse, (Object) appConfigsResponseData.linkTermsOfUse)) {
+        if (!Intrinsics.areEqual((Object) this.linkTermsOfUse, (Object) appConfigsResponseData.linkTermsOfUse)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.brdgxTermsCondition, (Object) appConfigsResponseData.brdgxTermsCondition)) {
+        if (!Intrinsics.areEqual((Object) this.brdgxTermsCondition, (Object) appConfigsResponseData.brdgxTermsCondition)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.linkPersonalLoanApp, (Object) appConfigsResponseData.linkPersonalLoanApp)) {
+        if (!Intrinsics.areEqual((Object) this.linkPersonalLoanApp, (Object) appConfigsResponseData.linkPersonalLoanApp)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.maxAmountAuthWithBio, (Object) appConfigsResponseData.maxAmountAuthWithBio)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmountAuthWithBio, (Object) appConfigsResponseData.maxAmountAuthWithBio)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.khqrAmtKhr, (Object) appConfigsResponseData.khqrAmtKhr)) {
+        if (!Intrinsics.areEqual((Object) this.khqrAmtKhr, (Object) appConfigsResponseData.khqrAmtKhr)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.khqrAmtUsd, (Object) appConfigsResponseData.khqrAmtUsd)) {
+        if (!Intrinsics.areEqual((Object) this.khqrAmtUsd, (Object) appConfigsResponseData.khqrAmtUsd)) {
             return false;
         }
-        if (!Checks.areEqual(this.discountInfo, appConfigsResponseData.discountInfo)) {
+        if (!Intrinsics.areEqual(this.discountInfo, appConfigsResponseData.discountInfo)) {
             return false;
         }
         return true;
@@ -139,7 +138,7 @@ public final class AppConfigsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // The write order must match the read order in Creator.createFromParcel exactly, because
         // the parcel stores values by position, not by name.
         parcel.writeString(this.linkTermsCondition);
@@ -170,7 +169,7 @@ public final class AppConfigsResponseData implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList<TopupDiscountResponseData> discountInfo;
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             String linkTermsCondition = parcel.readString();
             String linkTermsOfUse = parcel.readString();
             String brdgxTermsCondition = parcel.readString();

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope around one AppUpdateResponseData. hashCode and writeToParcel dereference all three
@@ -20,9 +20,9 @@ public final class AppUpdateResponse implements Parcelable {
     public final AppUpdateResponseData response;
 
     public AppUpdateResponse(String code, String message, AppUpdateResponseData response) {
-        Checks.checkNotNull((Object) code, "");
-        Checks.checkNotNull((Object) message, "");
-        Checks.checkNotNull((Object) response, "");
+        Intrinsics.checkNotNull((Object) code, "");
+        Intrinsics.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,13 +42,13 @@ public final class AppUpdateResponse implements Parcelable {
             return false;
         }
         AppUpdateResponse appUpdateResponse = (AppUpdateResponse) other;
-        if (!Checks.areEqual((Object) this.code, (Object) appUpdateResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) appUpdateResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) appUpdateResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) appUpdateResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, appUpdateResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, appUpdateResponse.response)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class AppUpdateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested object is written inline with no type marker or null flag. Reading depends on
@@ -85,7 +85,7 @@ public final class AppUpdateResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // Java evaluates arguments left to right, so the first readString yields code and the
             // second yields message. Reordering the constructor parameters would silently swap
             // them.

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isNotify and isForceUpdate are strings, so equality compares their text exactly, with no boolean
@@ -25,10 +25,10 @@ public final class AppUpdateResponseData implements Parcelable {
     public String imageUrl;
 
     public AppUpdateResponseData(String isNotify, String isForceUpdate, String title, String message, String imageUrl) {
-        Checks.checkNotNull((Object) isNotify, "");
-        Checks.checkNotNull((Object) isForceUpdate, "");
-        Checks.checkNotNull((Object) title, "");
-        Checks.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) isNotify, "");
+        Intrinsics.checkNotNull((Object) isForceUpdate, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull((Object) message, "");
         this.isNotify = isNotify;
         this.isForceUpdate = isForceUpdate;
         this.title = title;
@@ -50,19 +50,19 @@ public final class AppUpdateResponseData implements Parcelable {
             return false;
         }
         AppUpdateResponseData appUpdateResponseData = (AppUpdateResponseData) other;
-        if (!Checks.areEqual((Object) this.isNotify, (Object) appUpdateResponseData.isNotify)) {
+        if (!Intrinsics.areEqual((Object) this.isNotify, (Object) appUpdateResponseData.isNotify)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.isForceUpdate, (Object) appUpdateResponseData.isForceUpdate)) {
+        if (!Intrinsics.areEqual((Object) this.isForceUpdate, (Object) appUpdateResponseData.isForceUpdate)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) appUpdateResponseData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) appUpdateResponseData.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) appUpdateResponseData.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) appUpdateResponseData.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imageUrl, (Object) appUpdateResponseData.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) appUpdateResponseData.imageUrl)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class AppUpdateResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.isNotify);
         parcel.writeString(this.isForceUpdate);
         parcel.writeString(this.title);
@@ -111,7 +111,7 @@ public final class AppUpdateResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // These five reads, evaluated in argument order, must mirror the five writes in
             // writeToParcel.
             return new AppUpdateResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are private, so outside this class they surface only through equals, hashCode,
@@ -18,8 +18,8 @@ public final class AttemptResponse implements Parcelable {
     private final String message;
 
     public AttemptResponse(String code, String message) {
-        Checks.checkNotNull((Object) code, "");
-        Checks.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) code, "");
+        Intrinsics.checkNotNull((Object) message, "");
         this.code = code;
         this.message = message;
     }
@@ -38,10 +38,10 @@ public final class AttemptResponse implements Parcelable {
             return false;
         }
         AttemptResponse attemptResponse = (AttemptResponse) other;
-        if (!Checks.areEqual((Object) this.code, (Object) attemptResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) attemptResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) attemptResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) attemptResponse.message)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class AttemptResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
     }
@@ -73,7 +73,7 @@ public final class AttemptResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // Arguments are read left to right, matching the write order of code then message.
             return new AttemptResponse(parcel.readString(), parcel.readString());
         }

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only status is checked in the constructor. The other strings may be null and hash as 0 when they
@@ -32,7 +32,7 @@ public final class BackgroundResponseData implements Parcelable {
     public final Integer bannerImgId;
 
     public BackgroundResponseData(String bannerImgUrl, String cardImgUrl, String status, String statusMessage, int defaultImgId, Integer bannerImgId) {
-        Checks.checkNotNull((Object) status, "");
+        Intrinsics.checkNotNull((Object) status, "");
         this.bannerImgUrl = bannerImgUrl;
         this.cardImgUrl = cardImgUrl;
         this.status = status;
@@ -68,16 +68,16 @@ public final class BackgroundResponseData implements Parcelable {
             return false;
         }
         BackgroundResponseData backgroundResponseData = (BackgroundResponseData) other;
-        if (!Checks.areEqual((Object) this.bannerImgUrl, (Object) backgroundResponseData.bannerImgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.bannerImgUrl, (Object) backgroundResponseData.bannerImgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.cardImgUrl, (Object) backgroundResponseData.cardImgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.cardImgUrl, (Object) backgroundResponseData.cardImgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.status, (Object) backgroundResponseData.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) backgroundResponseData.status)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.statusMessage, (Object) backgroundResponseData.statusMessage)) {
+        if (!Intrinsics.areEqual((Object) this.statusMessage, (Object) backgroundResponseData.statusMessage)) {
             return false;
         }
         // defaultImgId is a primitive int, so it is compared by value with != rather than by
@@ -85,7 +85,7 @@ public final class BackgroundResponseData implements Parcelable {
         if (this.defaultImgId != backgroundResponseData.defaultImgId) {
             return false;
         }
-        if (!Checks.areEqual(this.bannerImgId, backgroundResponseData.bannerImgId)) {
+        if (!Intrinsics.areEqual(this.bannerImgId, backgroundResponseData.bannerImgId)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class BackgroundResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.bannerImgUrl);
         parcel.writeString(this.cardImgUrl);
         parcel.writeString(this.status);
@@ -148,7 +148,7 @@ public final class BackgroundResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             String bannerImgUrl = parcel.readString();
             String cardImgUrl = parcel.readString();
             String status = parcel.readString();

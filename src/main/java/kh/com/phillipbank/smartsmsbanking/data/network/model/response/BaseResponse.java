@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply carrying code, message and traceId. hashCode dereferences all three without a null guard,
@@ -20,9 +20,9 @@ public final class BaseResponse implements Parcelable {
     private final String traceId;
 
     public BaseResponse(String code, String message, String traceId) {
-        Checks.checkNotNull((Object) code, "");
-        Checks.checkNotNull((Object) message, "");
-        Checks.checkNotNull((Object) traceId, "");
+        Intrinsics.checkNotNull((Object) code, "");
+        Intrinsics.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -42,13 +42,13 @@ public final class BaseResponse implements Parcelable {
             return false;
         }
         BaseResponse baseResponse = (BaseResponse) other;
-        if (!Checks.areEqual((Object) this.code, (Object) baseResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) baseResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) baseResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) baseResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) baseResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) baseResponse.traceId)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class BaseResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -84,7 +84,7 @@ public final class BaseResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // These three reads, evaluated in argument order, must match the write order of code,
             // message, traceId.
             return new BaseResponse(parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Response envelope. code and message are private, so callers can read only the nested response.
@@ -20,9 +20,9 @@ public final class BrdgxPayInfoResponse implements Parcelable {
     public final BrdgxPayInfoResponseData response;
 
     public BrdgxPayInfoResponse(String code, String message, BrdgxPayInfoResponseData response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -40,13 +40,13 @@ public final class BrdgxPayInfoResponse implements Parcelable {
             return false;
         }
         BrdgxPayInfoResponse other = (BrdgxPayInfoResponse) obj;
-        if (!ParamChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.response, other.response)) {
+        if (!Intrinsics.areEqual(this.response, other.response)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class BrdgxPayInfoResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested object is written inline with no class marker, so the reader must call its
@@ -73,7 +73,7 @@ public final class BrdgxPayInfoResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the two readString calls give code and
             // then message, matching the write order.
             return new BrdgxPayInfoResponse(parcel.readString(), parcel.readString(), BrdgxPayInfoResponseData.CREATOR.createFromParcel(parcel));

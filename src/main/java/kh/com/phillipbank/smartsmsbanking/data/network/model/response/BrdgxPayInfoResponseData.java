@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Lookup lists for the payment form. Each list is parcelled as an int count followed by that many
@@ -26,9 +26,9 @@ public final class BrdgxPayInfoResponseData implements Parcelable {
      * declaration order. The parcel layout follows the parameters.
      */
     public BrdgxPayInfoResponseData(ArrayList<BrdgxPayInfoResponseDataCountry> country, ArrayList<BrdgxPayInfoResponseDataSourceFund> sourceFund, ArrayList<BrdgxPayInfoResponseDataBeneficiaryType> beneficiaryTypes) {
-        ParamChecks.checkNotNull(country, "");
-        ParamChecks.checkNotNull(sourceFund, "");
-        ParamChecks.checkNotNull(beneficiaryTypes, "");
+        Intrinsics.checkNotNull(country, "");
+        Intrinsics.checkNotNull(sourceFund, "");
+        Intrinsics.checkNotNull(beneficiaryTypes, "");
         this.country = country;
         this.sourceFund = sourceFund;
         this.beneficiaryTypes = beneficiaryTypes;
@@ -46,13 +46,13 @@ public final class BrdgxPayInfoResponseData implements Parcelable {
             return false;
         }
         BrdgxPayInfoResponseData other = (BrdgxPayInfoResponseData) obj;
-        if (!ParamChecks.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.sourceFund, other.sourceFund)) {
+        if (!Intrinsics.areEqual(this.sourceFund, other.sourceFund)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.beneficiaryTypes, other.beneficiaryTypes)) {
+        if (!Intrinsics.areEqual(this.beneficiaryTypes, other.beneficiaryTypes)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class BrdgxPayInfoResponseData implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         ArrayList<BrdgxPayInfoResponseDataCountry> countries = this.country;
         // The count must come before the items because the reader sizes its loop from it. An empty
         // list writes only 0.
@@ -92,7 +92,7 @@ public final class BrdgxPayInfoResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // A negative count makes the ArrayList constructor throw IllegalArgumentException.
             // Zero gives an empty list and reads no items.
             int countryCount = parcel.readInt();

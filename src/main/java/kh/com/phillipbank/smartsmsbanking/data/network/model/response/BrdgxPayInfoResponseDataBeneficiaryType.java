@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Beneficiary category with its allowed relationships. It is parcelled as code, type, then a
@@ -30,9 +30,9 @@ public final class BrdgxPayInfoResponseDataBeneficiaryType implements Parcelable
      * relationship, type. The parcel follows the constructor.
      */
     public BrdgxPayInfoResponseDataBeneficiaryType(String code, String type, ArrayList<BrdgxPayInfoResponseDataRelationship> relationship) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(type, "");
-        ParamChecks.checkNotNull(relationship, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(relationship, "");
         this.code = code;
         this.type = type;
         this.relationship = relationship;
@@ -50,13 +50,13 @@ public final class BrdgxPayInfoResponseDataBeneficiaryType implements Parcelable
             return false;
         }
         BrdgxPayInfoResponseDataBeneficiaryType other = (BrdgxPayInfoResponseDataBeneficiaryType) obj;
-        if (!ParamChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.relationship, other.relationship)) {
+        if (!Intrinsics.areEqual(this.relationship, other.relationship)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class BrdgxPayInfoResponseDataBeneficiaryType implements Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.type);
         ArrayList<BrdgxPayInfoResponseDataRelationship> relationships = this.relationship;
@@ -88,7 +88,7 @@ public final class BrdgxPayInfoResponseDataBeneficiaryType implements Parcelable
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String type = parcel.readString();
             // Reads must stay in write order: two strings, then the count. A negative count throws

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Destination country with its currency, nationality code and available banks. hashCode
@@ -39,12 +39,12 @@ public final class BrdgxPayInfoResponseDataCountry implements Parcelable {
      * reordering must change writeToParcel and createFromParcel together.
      */
     public BrdgxPayInfoResponseDataCountry(String code, String baseCcy, String baseCcySymbol, String description, String nationalityCode, ArrayList<BrdgxPayInfoResponseDataCountryBank> bank) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(baseCcy, "");
-        ParamChecks.checkNotNull(baseCcySymbol, "");
-        ParamChecks.checkNotNull(description, "");
-        ParamChecks.checkNotNull(nationalityCode, "");
-        ParamChecks.checkNotNull(bank, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(baseCcy, "");
+        Intrinsics.checkNotNull(baseCcySymbol, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(nationalityCode, "");
+        Intrinsics.checkNotNull(bank, "");
         this.code = code;
         this.baseCcy = baseCcy;
         this.baseCcySymbol = baseCcySymbol;
@@ -65,22 +65,22 @@ public final class BrdgxPayInfoResponseDataCountry implements Parcelable {
             return false;
         }
         BrdgxPayInfoResponseDataCountry other = (BrdgxPayInfoResponseDataCountry) obj;
-        if (!ParamChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.baseCcy, other.baseCcy)) {
+        if (!Intrinsics.areEqual(this.baseCcy, other.baseCcy)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.baseCcySymbol, other.baseCcySymbol)) {
+        if (!Intrinsics.areEqual(this.baseCcySymbol, other.baseCcySymbol)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.nationalityCode, other.nationalityCode)) {
+        if (!Intrinsics.areEqual(this.nationalityCode, other.nationalityCode)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.bank, other.bank)) {
+        if (!Intrinsics.areEqual(this.bank, other.bank)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class BrdgxPayInfoResponseDataCountry implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.baseCcy);
         parcel.writeString(this.baseCcySymbol);
@@ -121,7 +121,7 @@ public final class BrdgxPayInfoResponseDataCountry implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String baseCcy = parcel.readString();
             String baseCcySymbol = parcel.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Bank entry within a country, holding only code and description. hashCode dereferences both, so
@@ -21,8 +21,8 @@ public final class BrdgxPayInfoResponseDataCountryBank implements Parcelable {
     public final String description;
 
     public BrdgxPayInfoResponseDataCountryBank(String code, String description) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }
@@ -39,10 +39,10 @@ public final class BrdgxPayInfoResponseDataCountryBank implements Parcelable {
             return false;
         }
         BrdgxPayInfoResponseDataCountryBank other = (BrdgxPayInfoResponseDataCountryBank) obj;
-        if (!ParamChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class BrdgxPayInfoResponseDataCountryBank implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order, code then description, must match the read order in Creator.
         parcel.writeString(this.code);
         parcel.writeString(this.description);
@@ -68,7 +68,7 @@ public final class BrdgxPayInfoResponseDataCountryBank implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the first readString becomes code and the
             // second becomes description.
             return new BrdgxPayInfoResponseDataCountryBank(parcel.readString(), parcel.readString());

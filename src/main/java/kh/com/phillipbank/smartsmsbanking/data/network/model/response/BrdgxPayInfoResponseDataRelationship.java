@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ParamChecks;
 
 /**
  * Relationship option under a beneficiary type, carrying its own list of purposes. It is parcelled
@@ -26,9 +26,9 @@ public final class BrdgxPayInfoResponseDataRelationship implements Parcelable {
     public final ArrayList<BrdgxPayInfoResponseDataRelationshipPurpose> purpose;
 
     public BrdgxPayInfoResponseDataRelationship(String code, String description, ArrayList<BrdgxPayInfoResponseDataRelationshipPurpose> purpose) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(description, "");
-        ParamChecks.checkNotNull(purpose, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(purpose, "");
         this.code = code;
         this.description = description;
         this.purpose = purpose;
@@ -46,13 +46,13 @@ public final class BrdgxPayInfoResponseDataRelationship implements Parcelable {
             return false;
         }
         BrdgxPayInfoResponseDataRelationship other = (BrdgxPayInfoResponseDataRelationship) obj;
-        if (!ParamChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.purpose, other.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, other.purpose)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class BrdgxPayInfoResponseDataRelationship implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.description);
         ArrayList<BrdgxPayInfoResponseDataRelationshipPurpose> purposes = this.purpose;
@@ -86,7 +86,7 @@ public final class BrdgxPayInfoResponseDataRelationship implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String description = parcel.readString();
             // Reads mirror writeToParcel: two strings, then the count. Zero gives an empty list,

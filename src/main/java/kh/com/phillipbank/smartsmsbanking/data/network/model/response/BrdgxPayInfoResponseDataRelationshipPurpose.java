@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code/description pair taken from the "code" and "description" API fields and passed between
@@ -21,8 +21,8 @@ public final class BrdgxPayInfoResponseDataRelationshipPurpose implements Parcel
      * Both values must be non-null, because hashCode calls hashCode() on each field directly.
      */
     public BrdgxPayInfoResponseDataRelationshipPurpose(String code, String description) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }
@@ -38,9 +38,9 @@ public final class BrdgxPayInfoResponseDataRelationshipPurpose implements Parcel
         if (!(other instanceof BrdgxPayInfoResponseDataRelationshipPurpose)) return false;
         BrdgxPayInfoResponseDataRelationshipPurpose purpose =
                 (BrdgxPayInfoResponseDataRelationshipPurpose)other;
-        if (!ParamChecks.areEqual((Object)this.code,
+        if (!Intrinsics.areEqual((Object)this.code,
                 (Object)purpose.code)) return false;
-        if (!ParamChecks.areEqual((Object)this.description,
+        if (!Intrinsics.areEqual((Object)this.description,
                 (Object)purpose.description)) return false;
         return true;
     }
@@ -63,7 +63,7 @@ public final class BrdgxPayInfoResponseDataRelationshipPurpose implements Parcel
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Fields are written in declaration order, and createFromParcel reads them back in that
         // order, so change both sides together.
         parcel.writeString(this.code);
@@ -80,7 +80,7 @@ public final class BrdgxPayInfoResponseDataRelationshipPurpose implements Parcel
             implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new BrdgxPayInfoResponseDataRelationshipPurpose(parcel.readString(),
                     parcel.readString());
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same code/description shape as the relationship-purpose type, but equals checks instanceof on
@@ -21,8 +21,8 @@ public final class BrdgxPayInfoResponseDataSourceFund implements Parcelable {
      * Neither value may be null, because hashCode dereferences both without a check.
      */
     public BrdgxPayInfoResponseDataSourceFund(String code, String description) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }
@@ -38,9 +38,9 @@ public final class BrdgxPayInfoResponseDataSourceFund implements Parcelable {
         if (!(other instanceof BrdgxPayInfoResponseDataSourceFund)) return false;
         BrdgxPayInfoResponseDataSourceFund fund =
                 (BrdgxPayInfoResponseDataSourceFund)other;
-        if (!ParamChecks.areEqual((Object)this.code,
+        if (!Intrinsics.areEqual((Object)this.code,
                 (Object)fund.code)) return false;
-        if (!ParamChecks.areEqual((Object)this.description,
+        if (!Intrinsics.areEqual((Object)this.description,
                 (Object)fund.description)) return false;
         return true;
     }
@@ -62,7 +62,7 @@ public final class BrdgxPayInfoResponseDataSourceFund implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order is code then description, and the creator below must read them in that
         // order.
         parcel.writeString(this.code);
@@ -76,7 +76,7 @@ public final class BrdgxPayInfoResponseDataSourceFund implements Parcelable {
             implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the first readString becomes code and the
             // second becomes description, matching the write order.
             return new BrdgxPayInfoResponseDataSourceFund(parcel.readString(), parcel.readString());

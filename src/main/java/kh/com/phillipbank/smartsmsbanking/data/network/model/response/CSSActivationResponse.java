@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status pair from the activation call: a code and a message, both kept private.
@@ -20,8 +20,8 @@ public final class CSSActivationResponse implements Parcelable {
      * Neither value may be null, because hashCode calls hashCode() on both fields directly.
      */
     public CSSActivationResponse(String code, String message) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         this.code = code;
         this.message = message;
     }
@@ -36,9 +36,9 @@ public final class CSSActivationResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CSSActivationResponse)) return false;
         CSSActivationResponse response = (CSSActivationResponse)other;
-        if (!ParamChecks.areEqual((Object)this.code, (Object)response.code))
+        if (!Intrinsics.areEqual((Object)this.code, (Object)response.code))
             return false;
-        if (!ParamChecks.areEqual((Object)this.message, (Object)response.message))
+        if (!Intrinsics.areEqual((Object)this.message, (Object)response.message))
             return false;
         return true;
     }
@@ -57,7 +57,7 @@ public final class CSSActivationResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Code is written before message, and createFromParcel relies on that order.
         parcel.writeString(this.code);
         parcel.writeString(this.message);
@@ -69,7 +69,7 @@ public final class CSSActivationResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the first string read becomes code and the
             // second becomes message.
             return new CSSActivationResponse(parcel.readString(), parcel.readString());

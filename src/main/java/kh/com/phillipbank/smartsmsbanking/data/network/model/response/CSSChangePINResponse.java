@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status pair from the PIN-change call, with the same code/message layout as the activation
@@ -21,8 +21,8 @@ public final class CSSChangePINResponse implements Parcelable {
      * Neither value may be null, because hashCode dereferences both without a check.
      */
     public CSSChangePINResponse(String code, String message) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         this.code = code;
         this.message = message;
     }
@@ -37,9 +37,9 @@ public final class CSSChangePINResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CSSChangePINResponse)) return false;
         CSSChangePINResponse response = (CSSChangePINResponse)other;
-        if (!ParamChecks.areEqual((Object)this.code, (Object)response.code))
+        if (!Intrinsics.areEqual((Object)this.code, (Object)response.code))
             return false;
-        if (!ParamChecks.areEqual((Object)this.message, (Object)response.message))
+        if (!Intrinsics.areEqual((Object)this.message, (Object)response.message))
             return false;
         return true;
     }
@@ -58,7 +58,7 @@ public final class CSSChangePINResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Code is written before message, and createFromParcel relies on that order.
         parcel.writeString(this.code);
         parcel.writeString(this.message);
@@ -70,7 +70,7 @@ public final class CSSChangePINResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the first readString becomes code and the
             // second becomes message.
             return new CSSChangePINResponse(parcel.readString(), parcel.readString());

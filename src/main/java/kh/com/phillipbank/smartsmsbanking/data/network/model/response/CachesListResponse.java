@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope holding status fields, a trace id and the list of cache entries.
@@ -33,10 +33,10 @@ public final class CachesListResponse implements Parcelable {
      */
     public CachesListResponse(String code, String message, String traceId,
                               ArrayList<CachesListResponseData> response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(traceId, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -53,12 +53,12 @@ public final class CachesListResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CachesListResponse)) return false;
         CachesListResponse cachesListResponse = (CachesListResponse)other;
-        if (!ParamChecks.areEqual((Object)this.code, (Object)cachesListResponse.code)) return false;
-        if (!ParamChecks.areEqual((Object)this.message, (Object)cachesListResponse.message))
+        if (!Intrinsics.areEqual((Object)this.code, (Object)cachesListResponse.code)) return false;
+        if (!Intrinsics.areEqual((Object)this.message, (Object)cachesListResponse.message))
             return false;
-        if (!ParamChecks.areEqual((Object)this.traceId, (Object)cachesListResponse.traceId))
+        if (!Intrinsics.areEqual((Object)this.traceId, (Object)cachesListResponse.traceId))
             return false;
-        if (!ParamChecks.areEqual(this.response, (Object)cachesListResponse.response)) return false;
+        if (!Intrinsics.areEqual(this.response, (Object)cachesListResponse.response)) return false;
         return true;
     }
 
@@ -82,7 +82,7 @@ public final class CachesListResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -100,7 +100,7 @@ public final class CachesListResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             String traceId = parcel.readString();

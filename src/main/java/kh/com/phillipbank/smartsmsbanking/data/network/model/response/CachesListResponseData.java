@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cache entry: a code and its last-modified text.
@@ -21,8 +21,8 @@ public final class CachesListResponseData implements Parcelable {
     public String lastModified;
 
     public CachesListResponseData(String code, String lastModified) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(lastModified, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(lastModified, "");
         this.code = code;
         this.lastModified = lastModified;
     }
@@ -37,9 +37,9 @@ public final class CachesListResponseData implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CachesListResponseData)) return false;
         CachesListResponseData data = (CachesListResponseData)other;
-        if (!ParamChecks.areEqual((Object)this.code, (Object)data.code))
+        if (!Intrinsics.areEqual((Object)this.code, (Object)data.code))
             return false;
-        if (!ParamChecks.areEqual((Object)this.lastModified,
+        if (!Intrinsics.areEqual((Object)this.lastModified,
                 (Object)data.lastModified)) return false;
         return true;
     }
@@ -58,7 +58,7 @@ public final class CachesListResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         // Code is written before lastModified, and the creator reads them back in that order.
         parcel.writeString(this.lastModified);
@@ -71,7 +71,7 @@ public final class CachesListResponseData implements Parcelable {
             implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new CachesListResponseData(parcel.readString(), parcel.readString());
         }
 

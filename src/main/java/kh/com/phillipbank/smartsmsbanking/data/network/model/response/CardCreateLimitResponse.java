@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the card-limit call. The nested limit data is required, not optional.
@@ -24,9 +24,9 @@ public final class CardCreateLimitResponse implements Parcelable {
      * directly.
      */
     public CardCreateLimitResponse(String code, String message, CardCreateLimitResponseData response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,11 +42,11 @@ public final class CardCreateLimitResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CardCreateLimitResponse)) return false;
         CardCreateLimitResponse cardCreateLimitResponse = (CardCreateLimitResponse)other;
-        if (!ParamChecks.areEqual((Object)this.code, (Object)cardCreateLimitResponse.code))
+        if (!Intrinsics.areEqual((Object)this.code, (Object)cardCreateLimitResponse.code))
             return false;
-        if (!ParamChecks.areEqual((Object)this.message, (Object)cardCreateLimitResponse.message))
+        if (!Intrinsics.areEqual((Object)this.message, (Object)cardCreateLimitResponse.message))
             return false;
-        if (!ParamChecks.areEqual(this.response, (Object)cardCreateLimitResponse.response))
+        if (!Intrinsics.areEqual(this.response, (Object)cardCreateLimitResponse.response))
             return false;
         return true;
     }
@@ -67,7 +67,7 @@ public final class CardCreateLimitResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data is written inline right after the two strings, with no null marker or
@@ -81,7 +81,7 @@ public final class CardCreateLimitResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Left-to-right evaluation reads code, then message, then the nested data, which is
             // exactly the write order.
             return new CardCreateLimitResponse(parcel.readString(), parcel.readString(),

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-day transaction counts and per-transaction amounts, kept as the text the server sent.
@@ -28,10 +28,10 @@ public final class CardCreateLimitResponseData implements Parcelable {
      */
     public CardCreateLimitResponseData(String minTxnPerDay, String maxTxnPerDay,
                                        String minAmtPerTxn, String maxAmtPerTxn) {
-        ParamChecks.checkNotNull(minTxnPerDay, "");
-        ParamChecks.checkNotNull(maxTxnPerDay, "");
-        ParamChecks.checkNotNull(minAmtPerTxn, "");
-        ParamChecks.checkNotNull(maxAmtPerTxn, "");
+        Intrinsics.checkNotNull(minTxnPerDay, "");
+        Intrinsics.checkNotNull(maxTxnPerDay, "");
+        Intrinsics.checkNotNull(minAmtPerTxn, "");
+        Intrinsics.checkNotNull(maxAmtPerTxn, "");
         this.minTxnPerDay = minTxnPerDay;
         this.maxTxnPerDay = maxTxnPerDay;
         this.minAmtPerTxn = minAmtPerTxn;
@@ -48,13 +48,13 @@ public final class CardCreateLimitResponseData implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CardCreateLimitResponseData)) return false;
         CardCreateLimitResponseData cardCreateLimitResponseData = (CardCreateLimitResponseData)other;
-        if (!ParamChecks.areEqual((Object)this.minTxnPerDay,
+        if (!Intrinsics.areEqual((Object)this.minTxnPerDay,
                 (Object)cardCreateLimitResponseData.minTxnPerDay)) return false;
-        if (!ParamChecks.areEqual((Object)this.maxTxnPerDay,
+        if (!Intrinsics.areEqual((Object)this.maxTxnPerDay,
                 (Object)cardCreateLimitResponseData.maxTxnPerDay)) return false;
-        if (!ParamChecks.areEqual((Object)this.minAmtPerTxn,
+        if (!Intrinsics.areEqual((Object)this.minAmtPerTxn,
                 (Object)cardCreateLimitResponseData.minAmtPerTxn)) return false;
-        if (!ParamChecks.areEqual((Object)this.maxAmtPerTxn,
+        if (!Intrinsics.areEqual((Object)this.maxAmtPerTxn,
                 (Object)cardCreateLimitResponseData.maxAmtPerTxn)) return false;
         return true;
     }
@@ -82,7 +82,7 @@ public final class CardCreateLimitResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Four strings go out in declaration order. Since all four share one type, swapping two
         // writes would compile and silently swap the limits on read.
         parcel.writeString(this.minTxnPerDay);
@@ -98,7 +98,7 @@ public final class CardCreateLimitResponseData implements Parcelable {
             implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the reads fill min/max per day, then
             // min/max per transaction, in write order.
             return new CardCreateLimitResponseData(parcel.readString(), parcel.readString(),

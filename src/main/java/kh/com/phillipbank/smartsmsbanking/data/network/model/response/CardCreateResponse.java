@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ParamChecks;
 import o.ResponseField;
 
 /**
  * Parcelable result of a card creation call with code, message and response strings. All three go
- * through ParamChecks.checkNotNull in the constructor.
+ * through Intrinsics.checkNotNull in the constructor.
  */
 public final class CardCreateResponse implements Parcelable {
     public static final Parcelable.Creator<CardCreateResponse> CREATOR = new Creator();
@@ -29,7 +29,7 @@ public final class CardCreateResponse implements Parcelable {
         if (this != obj) {
             if (obj instanceof CardCreateResponse) {
                 CardCreateResponse cardCreateResponse = (CardCreateResponse) obj;
-                if (!ParamChecks.areEqual((Object) this.code, (Object) cardCreateResponse.code) || (!ParamChecks.areEqual((Object) this.message, (Object) cardCreateResponse.message)) || (!ParamChecks.areEqual((Object) this.response, (Object) cardCreateResponse.response))) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) cardCreateResponse.code) || (!Intrinsics.areEqual((Object) this.message, (Object) cardCreateResponse.message)) || (!Intrinsics.areEqual((Object) this.response, (Object) cardCreateResponse.response))) {
                     return false;
                 }
                 return true;
@@ -52,9 +52,9 @@ public final class CardCreateResponse implements Parcelable {
     }
 
     public CardCreateResponse(String code, String message, String response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -62,7 +62,7 @@ public final class CardCreateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -71,7 +71,7 @@ public final class CardCreateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CardCreateResponse> {
         @Override
         public final CardCreateResponse createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are read in write order: code, then message, then response.
             return new CardCreateResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ParamChecks;
 import o.ResponseField;
 
 /**
  * Parcelable result of a card limit call with code and message strings. Both go through
- * ParamChecks.checkNotNull in the constructor.
+ * Intrinsics.checkNotNull in the constructor.
  */
 public final class CardLimitResponse implements Parcelable {
     public static final Parcelable.Creator<CardLimitResponse> CREATOR = new Creator();
@@ -27,7 +27,7 @@ public final class CardLimitResponse implements Parcelable {
         if (this != obj) {
             // Only another CardLimitResponse with matching code and message is equal. Other
             // response types holding the same strings never are.
-            return (obj instanceof CardLimitResponse) && ParamChecks.areEqual((Object) this.code, (Object) ((CardLimitResponse) obj).code) && ParamChecks.areEqual((Object) this.message, (Object) ((CardLimitResponse) obj).message);
+            return (obj instanceof CardLimitResponse) && Intrinsics.areEqual((Object) this.code, (Object) ((CardLimitResponse) obj).code) && Intrinsics.areEqual((Object) this.message, (Object) ((CardLimitResponse) obj).message);
         }
         return true;
     }
@@ -45,15 +45,15 @@ public final class CardLimitResponse implements Parcelable {
     }
 
     public CardLimitResponse(String code, String message) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         this.code = code;
         this.message = message;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
     }
@@ -61,7 +61,7 @@ public final class CardLimitResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CardLimitResponse> {
         @Override
         public final CardLimitResponse createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new CardLimitResponse(parcel.readString(), parcel.readString());
         }
 

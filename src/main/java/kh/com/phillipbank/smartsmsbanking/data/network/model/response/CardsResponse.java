@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ParamChecks;
 import o.ResponseField;
 
 /**
  * Parcelable result of a card listing call with code, message and response strings, all checked by
- * ParamChecks.checkNotNull in the constructor. Only response is public.
+ * Intrinsics.checkNotNull in the constructor. Only response is public.
  */
 public final class CardsResponse implements Parcelable {
     public static final Parcelable.Creator<CardsResponse> CREATOR = new Creator();
@@ -29,7 +29,7 @@ public final class CardsResponse implements Parcelable {
         if (this != obj) {
             if (obj instanceof CardsResponse) {
                 CardsResponse cardsResponse = (CardsResponse) obj;
-                if (!ParamChecks.areEqual((Object) this.code, (Object) cardsResponse.code) || (!ParamChecks.areEqual((Object) this.message, (Object) cardsResponse.message)) || (!ParamChecks.areEqual((Object) this.response, (Object) cardsResponse.response))) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) cardsResponse.code) || (!Intrinsics.areEqual((Object) this.message, (Object) cardsResponse.message)) || (!Intrinsics.areEqual((Object) this.response, (Object) cardsResponse.response))) {
                     return false;
                 }
                 return true;
@@ -52,9 +52,9 @@ public final class CardsResponse implements Parcelable {
     }
 
     public CardsResponse(String code, String message, String response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -62,7 +62,7 @@ public final class CardsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -71,7 +71,7 @@ public final class CardsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CardsResponse> {
         @Override
         public final CardsResponse createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Strings are read in write order: code, then message, then response.
             return new CardsResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }

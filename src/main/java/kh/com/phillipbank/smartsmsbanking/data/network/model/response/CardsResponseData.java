@@ -2,12 +2,11 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card record with mutable public fields. The ten-argument constructor checks cardId,
- * cardName, cardNumber, cardStatus and cardType through ParamChecks.checkNotNull. cardCvv,
+ * cardName, cardNumber, cardStatus and cardType through Intrinsics.checkNotNull. cardCvv,
  * cardExp, account and both limits may be null. The no-argument constructor leaves every field
  * null.
  */
@@ -38,7 +37,7 @@ public final class CardsResponseData implements Parcelable {
             if (obj instanceof CardsResponseData) {
                 CardsResponseData cardsResponseData = (CardsResponseData) obj;
                 // All ten fields are compared, including the nullable limits.
-                if (!ParamChecks.areEqual((Object) this.cardId, (Object) cardsResponseData.cardId) || (!ParamChecks.areEqual((Object) this.cardName, (Object) cardsResponseData.cardName)) || (!ParamChecks.areEqual((Object) this.cardNumber, (Object) cardsResponseData.cardNumber)) || (!ParamChecks.areEqual((Object) this.cardCvv, (Object) cardsResponseData.cardCvv)) || (!ParamChecks.areEqual((Object) this.cardExp, (Object) cardsResponseData.cardExp)) || (!ParamChecks.areEqual((Object) this.cardStatus, (Object) cardsResponseData.cardStatus)) || (!ParamChecks.areEqual((Object) this.cardType, (Object) cardsResponseData.cardType)) || (!ParamChecks.areEqual((Object) this.account, (Object) cardsResponseData.account)) || (!ParamChecks.areEqual(this.limitAmtPerDay, cardsResponseData.limitAmtPerDay)) || (!ParamChecks.areEqual(this.limitTxnPerDay, cardsResponseData.limitTxnPerDay))) {
+                if (!Intrinsics.areEqual((Object) this.cardId, (Object) cardsResponseData.cardId) || (!Intrinsics.areEqual((Object) this.cardName, (Object) cardsResponseData.cardName)) || (!Intrinsics.areEqual((Object) this.cardNumber, (Object) cardsResponseData.cardNumber)) || (!Intrinsics.areEqual((Object) this.cardCvv, (Object) cardsResponseData.cardCvv)) || (!Intrinsics.areEqual((Object) this.cardExp, (Object) cardsResponseData.cardExp)) || (!Intrinsics.areEqual((Object) this.cardStatus, (Object) cardsResponseData.cardStatus)) || (!Intrinsics.areEqual((Object) this.cardType, (Object) cardsResponseData.cardType)) || (!Intrinsics.areEqual((Object) this.account, (Object) cardsResponseData.account)) || (!Intrinsics.areEqual((Object) this.limitAmtPerDay, (Object) cardsResponseData.limitAmtPerDay)) || (!Intrinsics.areEqual(this.limitTxnPerDay, cardsResponseData.limitTxnPerDay))) {
                     return false;
                 }
                 return true;
@@ -76,11 +75,11 @@ public final class CardsResponseData implements Parcelable {
     }
 
     public CardsResponseData(String cardId, String cardName, String cardNumber, String cardCvv, String cardExp, String cardStatus, String cardType, String account, Double limitAmtPerDay, Integer limitTxnPerDay) {
-        ParamChecks.checkNotNull(cardId, "");
-        ParamChecks.checkNotNull(cardName, "");
-        ParamChecks.checkNotNull(cardNumber, "");
-        ParamChecks.checkNotNull(cardStatus, "");
-        ParamChecks.checkNotNull(cardType, "");
+        Intrinsics.checkNotNull(cardId, "");
+        Intrinsics.checkNotNull(cardName, "");
+        Intrinsics.checkNotNull(cardNumber, "");
+        Intrinsics.checkNotNull(cardStatus, "");
+        Intrinsics.checkNotNull(cardType, "");
         this.cardId = cardId;
         this.cardName = cardName;
         this.cardNumber = cardNumber;
@@ -95,7 +94,7 @@ public final class CardsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The strings need no presence flag, because Parcel.writeString accepts null and
         // readString returns it.
         parcel.writeString(this.cardId);
@@ -128,7 +127,7 @@ public final class CardsResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CardsResponseData> {
         @Override
         public final CardsResponseData createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String cardId = parcel.readString();
             String cardName = parcel.readString();
             String cardNumber = parcel.readString();

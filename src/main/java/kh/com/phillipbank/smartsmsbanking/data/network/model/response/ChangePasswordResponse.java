@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a password change: a status code, a message, a trace id and a list of
@@ -30,10 +30,10 @@ public final class ChangePasswordResponse implements Parcelable {
      * code, message, traceId, then the list.
      */
     public ChangePasswordResponse(String code, String message, String traceId, ArrayList<ChangePasswordResponseData> response) {
-        Checks.checkParameter(code, "");
-        Checks.checkParameter(message, "");
-        Checks.checkParameter(traceId, "");
-        Checks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -43,7 +43,7 @@ public final class ChangePasswordResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ChangePasswordResponse> {
         @Override
         public ChangePasswordResponse createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             String code = in.readString();
             String message = in.readString();
             String traceId = in.readString();
@@ -83,7 +83,7 @@ public final class ChangePasswordResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.message);
         dest.writeString(this.traceId);
@@ -107,16 +107,16 @@ public final class ChangePasswordResponse implements Parcelable {
                 return false;
             }
             ChangePasswordResponse that = (ChangePasswordResponse)other;
-            if (!Checks.areEqual((Object)this.code, (Object)that.code)) {
+            if (!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.message, (Object)that.message)) {
+            if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.traceId, (Object)that.traceId)) {
+            if (!Intrinsics.areEqual((Object)this.traceId, (Object)that.traceId)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.response, (Object)that.response)) {
+            if (!Intrinsics.areEqual((Object)this.response, (Object)that.response)) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item of a password-change response: three strings keyed encrypted_payload, client_pin and
@@ -20,9 +20,9 @@ public final class ChangePasswordResponseData implements Parcelable {
     public static final Parcelable.Creator<ChangePasswordResponseData> CREATOR = new Creator();
 
     public ChangePasswordResponseData(String encryptedPayload, String clientPin, String clientPrivateKey) {
-        Checks.checkParameter(encryptedPayload, "");
-        Checks.checkParameter(clientPin, "");
-        Checks.checkParameter(clientPrivateKey, "");
+        Intrinsics.checkNotNullParameter(encryptedPayload, "");
+        Intrinsics.checkNotNullParameter(clientPin, "");
+        Intrinsics.checkNotNullParameter(clientPrivateKey, "");
         this.encryptedPayload = encryptedPayload;
         this.clientPin = clientPin;
         this.clientPrivateKey = clientPrivateKey;
@@ -31,7 +31,7 @@ public final class ChangePasswordResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ChangePasswordResponseData> {
         @Override
         public ChangePasswordResponseData createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Java evaluates arguments left to right, so the three reads return encryptedPayload,
             // clientPin and clientPrivateKey in the order writeToParcel writes them.
             return new ChangePasswordResponseData(in.readString(), in.readString(), in.readString());
@@ -66,7 +66,7 @@ public final class ChangePasswordResponseData implements Parcelable {
      * fixed layout when it reads its list.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.encryptedPayload);
         dest.writeString(this.clientPin);
         dest.writeString(this.clientPrivateKey);
@@ -78,13 +78,13 @@ public final class ChangePasswordResponseData implements Parcelable {
                 return false;
             }
             ChangePasswordResponseData that = (ChangePasswordResponseData)other;
-            if (!Checks.areEqual((Object)this.encryptedPayload, (Object)that.encryptedPayload)) {
+            if (!Intrinsics.areEqual((Object)this.encryptedPayload, (Object)that.encryptedPayload)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.clientPin, (Object)that.clientPin)) {
+            if (!Intrinsics.areEqual((Object)this.clientPin, (Object)that.clientPin)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.clientPrivateKey, (Object)that.clientPrivateKey)) {
+            if (!Intrinsics.areEqual((Object)this.clientPrivateKey, (Object)that.clientPrivateKey)) {
                 return false;
             }
         }

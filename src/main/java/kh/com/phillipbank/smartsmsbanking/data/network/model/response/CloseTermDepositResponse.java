@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of closing a term deposit: a code, a message and a response carried as one plain string.
@@ -20,9 +20,9 @@ public final class CloseTermDepositResponse implements Parcelable {
     public static final Parcelable.Creator<CloseTermDepositResponse> CREATOR = new Creator();
 
     public CloseTermDepositResponse(String code, String message, String response) {
-        Checks.checkParameter(code, "");
-        Checks.checkParameter(message, "");
-        Checks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -31,7 +31,7 @@ public final class CloseTermDepositResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CloseTermDepositResponse> {
         @Override
         public CloseTermDepositResponse createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are read left to right, matching the code, message, response order in
             // writeToParcel. Reordering either side would swap the fields without any error.
             return new CloseTermDepositResponse(in.readString(), in.readString(), in.readString());
@@ -57,7 +57,7 @@ public final class CloseTermDepositResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.message);
         dest.writeString(this.response);
@@ -73,13 +73,13 @@ public final class CloseTermDepositResponse implements Parcelable {
                 return false;
             }
             CloseTermDepositResponse that = (CloseTermDepositResponse)other;
-            if (!Checks.areEqual((Object)this.code, (Object)that.code)) {
+            if (!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.message, (Object)that.message)) {
+            if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.response, (Object)that.response)) {
+            if (!Intrinsics.areEqual((Object)this.response, (Object)that.response)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for a transaction id, a nested account detail and a note.
@@ -15,12 +15,12 @@ public final class CloseTermDepositResponseData implements Parcelable {
     public static final Parcelable.Creator<CloseTermDepositResponseData> CREATOR = new Creator();
 
     /**
-     * note is the only parameter not passed to Checks.checkParameter, so it may be null. hashCode
+     * note is the only parameter not passed to Intrinsics.checkNotNullParameter, so it may be null. hashCode
      * maps a null note to 0, and writeString accepts null.
      */
     public CloseTermDepositResponseData(String txnId, CloseTermDepositResponseDataDetail accountDetail, String note) {
-        Checks.checkParameter(txnId, "");
-        Checks.checkParameter(accountDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(accountDetail, "");
         this.txnId = txnId;
         this.accountDetail = accountDetail;
         this.note = note;
@@ -35,7 +35,7 @@ public final class CloseTermDepositResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CloseTermDepositResponseData> {
         @Override
         public CloseTermDepositResponseData createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // This reads txnId, then the whole nested detail, then note. The detail consumes a
             // variable number of entries, so note is read from the right position only if the
             // detail is read completely.
@@ -68,7 +68,7 @@ public final class CloseTermDepositResponseData implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.txnId);
         // The nested detail is written inline between the two strings and receives the same flags.
         this.accountDetail.writeToParcel(dest, flags);
@@ -81,13 +81,13 @@ public final class CloseTermDepositResponseData implements Parcelable {
                 return false;
             }
             CloseTermDepositResponseData that = (CloseTermDepositResponseData)other;
-            if (!Checks.areEqual((Object)this.txnId, (Object)that.txnId)) {
+            if (!Intrinsics.areEqual((Object)this.txnId, (Object)that.txnId)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.accountDetail, (Object)that.accountDetail)) {
+            if (!Intrinsics.areEqual((Object)this.accountDetail, (Object)that.accountDetail)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.note, (Object)that.note)) {
+            if (!Intrinsics.areEqual((Object)this.note, (Object)that.note)) {
                 return false;
             }
         }

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. They are written as the header's strings, then a row
@@ -18,8 +17,8 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<CloseTermDepositResponseDataDetail> CREATOR = new Creator();
 
     public CloseTermDepositResponseDataDetail(CloseTermDepositResponseDataDetailHeader header, ArrayList<CloseTermDepositResponseDataDetailBody> body) {
-        Checks.checkParameter(header, "");
-        Checks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }
@@ -32,7 +31,7 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CloseTermDepositResponseDataDetail> {
         @Override
         public CloseTermDepositResponseDataDetail createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // The header must be read first because writeToParcel writes it before the row count.
             CloseTermDepositResponseDataDetailHeader header = CloseTermDepositResponseDataDetailHeader.CREATOR.createFromParcel(in);
             // A count of 0 gives an empty body, and a negative count makes new ArrayList throw.
@@ -64,7 +63,7 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         this.header.writeToParcel(dest, flags);
         ArrayList<CloseTermDepositResponseDataDetailBody> items = this.body;
         // The row count is written before the rows so the reader knows how many to create.
@@ -82,10 +81,10 @@ public final class CloseTermDepositResponseDataDetail implements Parcelable {
                 return false;
             }
             CloseTermDepositResponseDataDetail that = (CloseTermDepositResponseDataDetail)other;
-            if (!Checks.areEqual((Object)this.header, (Object)that.header)) {
+            if (!Intrinsics.areEqual((Object)this.header, (Object)that.header)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.body, (Object)that.body)) {
+            if (!Intrinsics.areEqual((Object)this.body, (Object)that.body)) {
                 return false;
             }
         }

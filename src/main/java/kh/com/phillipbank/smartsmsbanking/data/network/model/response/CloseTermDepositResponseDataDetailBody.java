@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row holding a key, a value, a label and a highlight flag carried as a string. value is the
@@ -17,9 +16,9 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
     public static final Parcelable.Creator<CloseTermDepositResponseDataDetailBody> CREATOR = new Creator();
 
     public CloseTermDepositResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.checkParameter(key, "");
-        Checks.checkParameter(label, "");
-        Checks.checkParameter(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -34,7 +33,7 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
     public static final class Creator implements Parcelable.Creator<CloseTermDepositResponseDataDetailBody> {
         @Override
         public CloseTermDepositResponseDataDetailBody createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // The four reads run in the order they were written: key, value, label, isHighlight.
             CloseTermDepositResponseDataDetailBody body = new CloseTermDepositResponseDataDetailBody();
             body.key = in.readString();
@@ -72,7 +71,7 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.key);
         // writeString accepts null and readString then returns null, so a null value survives the
         // round trip.
@@ -87,16 +86,16 @@ public final class CloseTermDepositResponseDataDetailBody implements Parcelable 
                 return false;
             }
             CloseTermDepositResponseDataDetailBody that = (CloseTermDepositResponseDataDetailBody)other;
-            if (!Checks.areEqual((Object)this.key, (Object)that.key)) {
+            if (!Intrinsics.areEqual((Object)this.key, (Object)that.key)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.value, (Object)that.value)) {
+            if (!Intrinsics.areEqual((Object)this.value, (Object)that.value)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.label, (Object)that.label)) {
+            if (!Intrinsics.areEqual((Object)this.label, (Object)that.label)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.isHighlight, (Object)that.isHighlight)) {
+            if (!Intrinsics.areEqual((Object)this.isHighlight, (Object)that.isHighlight)) {
                 return false;
             }
         }

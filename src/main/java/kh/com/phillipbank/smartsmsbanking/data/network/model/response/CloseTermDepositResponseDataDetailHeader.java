@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the close-deposit detail: an image URL, a title and a description. The constructor
@@ -16,9 +15,9 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
     public static final Parcelable.Creator<CloseTermDepositResponseDataDetailHeader> CREATOR = new Creator();
 
     public CloseTermDepositResponseDataDetailHeader(String imgUrl, String title, String description) {
-        Checks.checkParameter(imgUrl, "");
-        Checks.checkParameter(title, "");
-        Checks.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.imgUrl = imgUrl;
         this.title = title;
         this.description = description;
@@ -32,7 +31,7 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
     public static final class Creator implements Parcelable.Creator<CloseTermDepositResponseDataDetailHeader> {
         @Override
         public CloseTermDepositResponseDataDetailHeader createFromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Reads imgUrl, title, description in turn, which is the order writeToParcel writes
             // them.
             CloseTermDepositResponseDataDetailHeader header = new CloseTermDepositResponseDataDetailHeader();
@@ -69,7 +68,7 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
      * Adding or reordering a field here shifts every later read in the enclosing parcel.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.imgUrl);
         dest.writeString(this.title);
         dest.writeString(this.description);
@@ -81,13 +80,13 @@ public final class CloseTermDepositResponseDataDetailHeader implements Parcelabl
                 return false;
             }
             CloseTermDepositResponseDataDetailHeader that = (CloseTermDepositResponseDataDetailHeader)other;
-            if (!Checks.areEqual((Object)this.imgUrl, (Object)that.imgUrl)) {
+            if (!Intrinsics.areEqual((Object)this.imgUrl, (Object)that.imgUrl)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.title, (Object)that.title)) {
+            if (!Intrinsics.areEqual((Object)this.title, (Object)that.title)) {
                 return false;
             }
-            if (!Checks.areEqual((Object)this.description, (Object)that.description)) {
+            if (!Intrinsics.areEqual((Object)this.description, (Object)that.description)) {
                 return false;
             }
         }

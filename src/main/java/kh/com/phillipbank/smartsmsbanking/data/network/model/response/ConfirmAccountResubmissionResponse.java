@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around code, message and a nested data object. All three are required, and
@@ -28,9 +28,9 @@ public final class ConfirmAccountResubmissionResponse implements Parcelable {
 
     public ConfirmAccountResubmissionResponse(String code, String message,
             ConfirmAccountResubmissionResponseData response) {
-        Validator.checkNotNull(code, "");
-        Validator.checkNotNull(message, "");
-        Validator.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
 
         this.code = code;
         this.message = message;
@@ -59,12 +59,12 @@ public final class ConfirmAccountResubmissionResponse implements Parcelable {
             return false;
         } else {
             ConfirmAccountResubmissionResponse other = (ConfirmAccountResubmissionResponse)obj;
-            if (!Validator.areEqual(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
-            } else if (!Validator.areEqual(this.message, other.message)) {
+            } else if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             } else {
-                return Validator.areEqual(this.response, other.response);
+                return Intrinsics.areEqual(this.response, other.response);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class ConfirmAccountResubmissionResponse implements Parcelable {
      * marker. createFromParcel must read in exactly this order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         this.response.writeToParcel(parcel, flags);
@@ -82,7 +82,7 @@ public final class ConfirmAccountResubmissionResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ConfirmAccountResubmissionResponse> {
         public ConfirmAccountResubmissionResponse createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the first readString yields code and the
             // second yields message.
             return new ConfirmAccountResubmissionResponse(parcel.readString(), parcel.readString(), ConfirmAccountResubmissionResponseData.CREATOR.createFromParcel(parcel));

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required detail object. hashCode and equals both delegate to it, so two instances
@@ -17,7 +17,7 @@ public final class ConfirmAccountResubmissionResponseData implements Parcelable 
     public static final Parcelable.Creator<ConfirmAccountResubmissionResponseData> CREATOR = new ConfirmAccountResubmissionResponseData.Creator();
 
     public ConfirmAccountResubmissionResponseData(ConfirmAccountResubmissionResponseDetail confirmDetail) {
-        Validator.checkNotNull(confirmDetail, "");
+        Intrinsics.checkNotNull(confirmDetail, "");
         this.confirmDetail = confirmDetail;
     }
 
@@ -40,7 +40,7 @@ public final class ConfirmAccountResubmissionResponseData implements Parcelable 
             return false;
         } else {
             ConfirmAccountResubmissionResponseData other = (ConfirmAccountResubmissionResponseData)obj;
-            return Validator.areEqual(this.confirmDetail, other.confirmDetail);
+            return Intrinsics.areEqual(this.confirmDetail, other.confirmDetail);
         }
     }
 
@@ -49,13 +49,13 @@ public final class ConfirmAccountResubmissionResponseData implements Parcelable 
      * down to the header's title followed by its description.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.confirmDetail.writeToParcel(parcel, flags);
     }
 
     public static final class Creator implements Parcelable.Creator<ConfirmAccountResubmissionResponseData> {
         public ConfirmAccountResubmissionResponseData createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads the detail from the current position with no wrapper marker to skip, mirroring
             // writeToParcel.
             return new ConfirmAccountResubmissionResponseData(ConfirmAccountResubmissionResponseDetail.CREATOR.createFromParcel(parcel));

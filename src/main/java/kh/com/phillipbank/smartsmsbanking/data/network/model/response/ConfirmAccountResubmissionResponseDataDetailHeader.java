@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf of the resubmission chain, holding two required strings. It writes the only actual bytes in
@@ -20,8 +20,8 @@ public final class ConfirmAccountResubmissionResponseDataDetailHeader implements
     public static final Parcelable.Creator<ConfirmAccountResubmissionResponseDataDetailHeader> CREATOR = new ConfirmAccountResubmissionResponseDataDetailHeader.Creator();
 
     public ConfirmAccountResubmissionResponseDataDetailHeader(String title, String description) {
-        Validator.checkNotNull(title, "");
-        Validator.checkNotNull(description, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
         this.title = title;
         this.description = description;
     }
@@ -49,10 +49,10 @@ public final class ConfirmAccountResubmissionResponseDataDetailHeader implements
             return false;
         } else {
             ConfirmAccountResubmissionResponseDataDetailHeader other = (ConfirmAccountResubmissionResponseDataDetailHeader)obj;
-            if (!Validator.areEqual(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else {
-                return Validator.areEqual(this.description, other.description);
+                return Intrinsics.areEqual(this.description, other.description);
             }
         }
     }
@@ -62,14 +62,14 @@ public final class ConfirmAccountResubmissionResponseDataDetailHeader implements
      * createFromParcel.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
     }
 
     public static final class Creator implements Parcelable.Creator<ConfirmAccountResubmissionResponseDataDetailHeader> {
         public ConfirmAccountResubmissionResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // A null written by writeString comes back as null here and is passed on to the
             // constructor's checks.
             return new ConfirmAccountResubmissionResponseDataDetailHeader(parcel.readString(), parcel.readString());

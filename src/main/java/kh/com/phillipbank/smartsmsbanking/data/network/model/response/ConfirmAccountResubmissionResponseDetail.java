@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Middle layer between the data object and the header. hashCode, equals and parceling all delegate
@@ -17,7 +17,7 @@ public final class ConfirmAccountResubmissionResponseDetail implements Parcelabl
     public static final Parcelable.Creator<ConfirmAccountResubmissionResponseDetail> CREATOR = new ConfirmAccountResubmissionResponseDetail.Creator();
 
     public ConfirmAccountResubmissionResponseDetail(ConfirmAccountResubmissionResponseDataDetailHeader header) {
-        Validator.checkNotNull(header, "");
+        Intrinsics.checkNotNull(header, "");
         this.header = header;
     }
 
@@ -44,7 +44,7 @@ public final class ConfirmAccountResubmissionResponseDetail implements Parcelabl
             return false;
         } else {
             ConfirmAccountResubmissionResponseDetail other = (ConfirmAccountResubmissionResponseDetail)obj;
-            return Validator.areEqual(this.header, other.header);
+            return Intrinsics.areEqual(this.header, other.header);
         }
     }
 
@@ -53,13 +53,13 @@ public final class ConfirmAccountResubmissionResponseDetail implements Parcelabl
      * always reads a header at this point.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.header.writeToParcel(parcel, flags);
     }
 
     public static final class Creator implements Parcelable.Creator<ConfirmAccountResubmissionResponseDetail> {
         public ConfirmAccountResubmissionResponseDetail createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ConfirmAccountResubmissionResponseDetail(ConfirmAccountResubmissionResponseDataDetailHeader.CREATOR.createFromParcel(parcel));
         }
 

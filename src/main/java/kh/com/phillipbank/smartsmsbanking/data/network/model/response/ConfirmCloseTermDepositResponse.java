@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the resubmission response, response here is a plain String. The parcel therefore holds
@@ -27,9 +27,9 @@ public final class ConfirmCloseTermDepositResponse implements Parcelable {
      * throw NullPointerException there.
      */
     public ConfirmCloseTermDepositResponse(String code, String message, String response) {
-        Validator.checkNotNull(code, "");
-        Validator.checkNotNull(message, "");
-        Validator.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -57,18 +57,18 @@ public final class ConfirmCloseTermDepositResponse implements Parcelable {
             return false;
         } else {
             ConfirmCloseTermDepositResponse other = (ConfirmCloseTermDepositResponse)obj;
-            if (!Validator.areEqual(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
-            } else if (!Validator.areEqual(this.message, other.message)) {
+            } else if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             } else {
-                return Validator.areEqual(this.response, other.response);
+                return Intrinsics.areEqual(this.response, other.response);
             }
         }
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -76,7 +76,7 @@ public final class ConfirmCloseTermDepositResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ConfirmCloseTermDepositResponse> {
         public ConfirmCloseTermDepositResponse createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Three readString calls, evaluated left to right, restore code, message and response
             // in the order writeToParcel wrote them.
             return new ConfirmCloseTermDepositResponse(parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * accountDetail is public and reassignable, and the no-argument constructor leaves it null.
@@ -14,7 +13,7 @@ public final class ConfirmCloseTermDepositResponseData implements Parcelable {
     public static final Parcelable.Creator<ConfirmCloseTermDepositResponseData> CREATOR = new ConfirmCloseTermDepositResponseData.Creator();
 
     public ConfirmCloseTermDepositResponseData(ConfirmCloseTermDepositResponseDetail accountDetail) {
-        Validator.checkNotNull(accountDetail, "");
+        Intrinsics.checkNotNull(accountDetail, "");
         this.accountDetail = accountDetail;
     }
 
@@ -43,12 +42,12 @@ public final class ConfirmCloseTermDepositResponseData implements Parcelable {
             return false;
         } else {
             ConfirmCloseTermDepositResponseData other = (ConfirmCloseTermDepositResponseData)obj;
-            return Validator.areEqual(this.accountDetail, other.accountDetail);
+            return Intrinsics.areEqual(this.accountDetail, other.accountDetail);
         }
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Writes only the detail's bytes, title then description. Nothing in the parcel marks this
         // wrapper level.
         this.accountDetail.writeToParcel(parcel, flags);
@@ -56,7 +55,7 @@ public final class ConfirmCloseTermDepositResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ConfirmCloseTermDepositResponseData> {
         public ConfirmCloseTermDepositResponseData createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reading always goes through the one-argument constructor, never the no-argument one.
             return new ConfirmCloseTermDepositResponseData(ConfirmCloseTermDepositResponseDetail.CREATOR.createFromParcel(parcel));
         }

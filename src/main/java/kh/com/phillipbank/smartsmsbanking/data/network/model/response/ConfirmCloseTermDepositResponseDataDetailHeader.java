@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf of the close-term-deposit chain. Unlike its resubmission counterpart, its fields are public
@@ -16,8 +15,8 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
     public static final Parcelable.Creator<ConfirmCloseTermDepositResponseDataDetailHeader> CREATOR = new ConfirmCloseTermDepositResponseDataDetailHeader.Creator();
 
     public ConfirmCloseTermDepositResponseDataDetailHeader(String title, String description) {
-        Validator.checkNotNull(title, "");
-        Validator.checkNotNull(description, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
         this.title = title;
         this.description = description;
     }
@@ -49,10 +48,10 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
             return false;
         } else {
             ConfirmCloseTermDepositResponseDataDetailHeader other = (ConfirmCloseTermDepositResponseDataDetailHeader)obj;
-            if (!Validator.areEqual(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else {
-                return Validator.areEqual(this.description, other.description);
+                return Intrinsics.areEqual(this.description, other.description);
             }
         }
     }
@@ -62,14 +61,14 @@ public final class ConfirmCloseTermDepositResponseDataDetailHeader implements Pa
      * construction is written as null and comes back null from readString.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
     }
 
     public static final class Creator implements Parcelable.Creator<ConfirmCloseTermDepositResponseDataDetailHeader> {
         public ConfirmCloseTermDepositResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ConfirmCloseTermDepositResponseDataDetailHeader header = new ConfirmCloseTermDepositResponseDataDetailHeader();
             header.title = parcel.readString();
             header.description = parcel.readString();

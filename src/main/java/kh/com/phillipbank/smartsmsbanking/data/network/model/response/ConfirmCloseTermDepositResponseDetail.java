@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Validator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable middle layer. header can be reassigned, and it is null after the no-argument
@@ -15,7 +14,7 @@ public final class ConfirmCloseTermDepositResponseDetail implements Parcelable {
     public static final Parcelable.Creator<ConfirmCloseTermDepositResponseDetail> CREATOR = new ConfirmCloseTermDepositResponseDetail.Creator();
 
     public ConfirmCloseTermDepositResponseDetail(ConfirmCloseTermDepositResponseDataDetailHeader header) {
-        Validator.checkNotNull(header, "");
+        Intrinsics.checkNotNull(header, "");
         this.header = header;
     }
 
@@ -43,12 +42,12 @@ public final class ConfirmCloseTermDepositResponseDetail implements Parcelable {
             return false;
         } else {
             ConfirmCloseTermDepositResponseDetail other = (ConfirmCloseTermDepositResponseDetail)obj;
-            return Validator.areEqual(this.header, other.header);
+            return Intrinsics.areEqual(this.header, other.header);
         }
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Validator.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Writes the header inline with no presence marker, so a parcel from this class always
         // holds exactly two strings.
         this.header.writeToParcel(parcel, flags);
@@ -56,7 +55,7 @@ public final class ConfirmCloseTermDepositResponseDetail implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ConfirmCloseTermDepositResponseDetail> {
         public ConfirmCloseTermDepositResponseDetail createFromParcel(Parcel parcel) {
-            Validator.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads the header back through its own CREATOR, consuming those same two strings.
             return new ConfirmCloseTermDepositResponseDetail(ConfirmCloseTermDepositResponseDataDetailHeader.CREATOR.createFromParcel(parcel));
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.FieldName;
 
 /**
@@ -30,10 +30,10 @@ public final class ConfirmCreateScheduleResponse implements Parcelable {
     public final String response;
 
     public ConfirmCreateScheduleResponse(String code, String message, String traceId, String response) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(traceId, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -54,16 +54,16 @@ public final class ConfirmCreateScheduleResponse implements Parcelable {
             return false;
         }
         ConfirmCreateScheduleResponse other = (ConfirmCreateScheduleResponse) object;
-        if (!Checks.areEqual((Object)this.code, (Object)other.code)) {
+        if (!Intrinsics.areEqual((Object)this.code, (Object)other.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.message, (Object)other.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)other.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.traceId, (Object)other.traceId)) {
+        if (!Intrinsics.areEqual((Object)this.traceId, (Object)other.traceId)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.response, (Object)other.response)) {
+        if (!Intrinsics.areEqual((Object)this.response, (Object)other.response)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ConfirmCreateScheduleResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fields are written as code, message, traceId, response. createFromParcel reads four
         // strings by position, so both orders must change together.
         parcel.writeString(this.code);
@@ -96,7 +96,7 @@ public final class ConfirmCreateScheduleResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmCreateScheduleResponse> {
         @Override
         public final ConfirmCreateScheduleResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ConfirmCreateScheduleResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

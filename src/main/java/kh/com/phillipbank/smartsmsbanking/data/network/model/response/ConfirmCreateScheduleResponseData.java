@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a schedule id and a nested header. The no-argument constructor leaves both fields null.
@@ -16,8 +15,8 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
     public ConfirmCreateScheduleResponseDataHeader scheduleDetail;
 
     public ConfirmCreateScheduleResponseData(String scheduleId, ConfirmCreateScheduleResponseDataHeader scheduleDetail) {
-        Checks.checkNotNullParameter(scheduleId, "");
-        Checks.checkNotNullParameter(scheduleDetail, "");
+        Intrinsics.checkNotNullParameter(scheduleId, "");
+        Intrinsics.checkNotNullParameter(scheduleDetail, "");
         this.scheduleId = scheduleId;
         this.scheduleDetail = scheduleDetail;
     }
@@ -38,10 +37,10 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
             return false;
         }
         ConfirmCreateScheduleResponseData other = (ConfirmCreateScheduleResponseData) object;
-        if (!Checks.areEqual((Object)this.scheduleId, (Object)other.scheduleId)) {
+        if (!Intrinsics.areEqual((Object)this.scheduleId, (Object)other.scheduleId)) {
             return false;
         }
-        if (!Checks.areEqual(this.scheduleDetail, other.scheduleDetail)) {
+        if (!Intrinsics.areEqual(this.scheduleDetail, other.scheduleDetail)) {
             return false;
         }
         return true;
@@ -60,7 +59,7 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The parcel layout is scheduleId followed by the header's bytes, which are the detail's
         // title and description: three strings in all.
         parcel.writeString(this.scheduleId);
@@ -71,7 +70,7 @@ public final class ConfirmCreateScheduleResponseData implements Parcelable {
     implements Parcelable.Creator<ConfirmCreateScheduleResponseData> {
         @Override
         public final ConfirmCreateScheduleResponseData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The id string is read before the header creator takes its part. This matches the
             // write order.
             ConfirmCreateScheduleResponseData data = new ConfirmCreateScheduleResponseData();

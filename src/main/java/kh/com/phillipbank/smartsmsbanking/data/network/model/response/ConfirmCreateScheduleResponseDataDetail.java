@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title and description pair nested under ConfirmCreateScheduleResponseDataHeader. The fields
@@ -16,8 +15,8 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
     public String description;
 
     public ConfirmCreateScheduleResponseDataDetail(String title, String description) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.title = title;
         this.description = description;
     }
@@ -38,10 +37,10 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
             return false;
         }
         ConfirmCreateScheduleResponseDataDetail other = (ConfirmCreateScheduleResponseDataDetail) object;
-        if(!Checks.areEqual((Object)this.title, (Object)other.title)) {
+        if(!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
-        if(!Checks.areEqual((Object)this.description, (Object)other.description)) {
+        if(!Intrinsics.areEqual((Object)this.description, (Object)other.description)) {
             return false;
         }
         return true;
@@ -62,7 +61,7 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
     }
@@ -70,7 +69,7 @@ public final class ConfirmCreateScheduleResponseDataDetail implements Parcelable
     public static final class Creator implements Parcelable.Creator<ConfirmCreateScheduleResponseDataDetail> {
         @Override
         public final ConfirmCreateScheduleResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads title, then description, in the order writeToParcel wrote them. A string
             // written as null reads back as null.
             ConfirmCreateScheduleResponseDataDetail detail = new ConfirmCreateScheduleResponseDataDetail();

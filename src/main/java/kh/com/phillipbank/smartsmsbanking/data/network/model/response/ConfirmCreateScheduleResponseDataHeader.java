@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single detail and writes no bytes of its own, so its parcel form is exactly the detail's
@@ -14,7 +13,7 @@ public final class ConfirmCreateScheduleResponseDataHeader implements Parcelable
     public ConfirmCreateScheduleResponseDataDetail header;
 
     public ConfirmCreateScheduleResponseDataHeader(ConfirmCreateScheduleResponseDataDetail header) {
-        Checks.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.header = header;
     }
 
@@ -34,7 +33,7 @@ public final class ConfirmCreateScheduleResponseDataHeader implements Parcelable
             return false;
         }
         ConfirmCreateScheduleResponseDataHeader other = (ConfirmCreateScheduleResponseDataHeader) object;
-        if (!Checks.areEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
         return true;
@@ -54,7 +53,7 @@ public final class ConfirmCreateScheduleResponseDataHeader implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.header.writeToParcel(parcel, flags);
     }
 
@@ -62,7 +61,7 @@ public final class ConfirmCreateScheduleResponseDataHeader implements Parcelable
     implements Parcelable.Creator<ConfirmCreateScheduleResponseDataHeader> {
         @Override
         public final ConfirmCreateScheduleResponseDataHeader createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Mirrors writeToParcel: both reading and writing are delegated to the detail, so the
             // two stay in step.
             return new ConfirmCreateScheduleResponseDataHeader(ConfirmCreateScheduleResponseDataDetail.CREATOR.createFromParcel(parcel));

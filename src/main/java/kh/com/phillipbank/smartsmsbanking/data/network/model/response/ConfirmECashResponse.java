@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.FieldName;
 
 /**
@@ -20,9 +20,9 @@ public final class ConfirmECashResponse implements Parcelable {
     public final String response;
 
     public ConfirmECashResponse(String code, String message, String response) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -43,13 +43,13 @@ public final class ConfirmECashResponse implements Parcelable {
             return false;
         }
         ConfirmECashResponse other = (ConfirmECashResponse) object;
-        if (!Checks.areEqual((Object)this.code, (Object)other.code)) {
+        if (!Intrinsics.areEqual((Object)this.code, (Object)other.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.message, (Object)other.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)other.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.response, (Object)other.response)) {
+        if (!Intrinsics.areEqual((Object)this.response, (Object)other.response)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class ConfirmECashResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fields are written as code, message, response. They must match the three positional
         // reads in createFromParcel.
         parcel.writeString(this.code);
@@ -79,7 +79,7 @@ public final class ConfirmECashResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmECashResponse> {
         @Override
         public final ConfirmECashResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ConfirmECashResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a transaction id, a source account and a nested detail. The no-argument constructor leaves
@@ -16,9 +15,9 @@ public final class ConfirmECashResponseData implements Parcelable {
     public ConfirmECashResponseDataDetail txnDetail;
 
     public ConfirmECashResponseData(String txnId, String fromAccount, ConfirmECashResponseDataDetail txnDetail) {
-        Checks.checkNotNullParameter(txnId, "");
-        Checks.checkNotNullParameter(fromAccount, "");
-        Checks.checkNotNullParameter(txnDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(fromAccount, "");
+        Intrinsics.checkNotNullParameter(txnDetail, "");
         this.txnId = txnId;
         this.fromAccount = fromAccount;
         this.txnDetail = txnDetail;
@@ -40,13 +39,13 @@ public final class ConfirmECashResponseData implements Parcelable {
             return false;
         }
         ConfirmECashResponseData other = (ConfirmECashResponseData) object;
-        if (!Checks.areEqual((Object)this.txnId, (Object)other.txnId)) {
+        if (!Intrinsics.areEqual((Object)this.txnId, (Object)other.txnId)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.fromAccount, (Object)other.fromAccount)) {
+        if (!Intrinsics.areEqual((Object)this.fromAccount, (Object)other.fromAccount)) {
             return false;
         }
-        if (!Checks.areEqual(this.txnDetail, other.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, other.txnDetail)) {
             return false;
         }
         return true;
@@ -66,7 +65,7 @@ public final class ConfirmECashResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The layout is txnId, fromAccount, then the detail's header, body count and bodies.
         // Reading must follow the same order.
         parcel.writeString(this.txnId);
@@ -77,7 +76,7 @@ public final class ConfirmECashResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ConfirmECashResponseData> {
         @Override
         public final ConfirmECashResponseData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The two readString calls run before the detail creator, so txnId and fromAccount come
             // off the parcel first.
             ConfirmECashResponseData data = new ConfirmECashResponseData();

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus a list of body entries. equals and hashCode compare the list element by element in
@@ -18,8 +17,8 @@ public final class ConfirmECashResponseDataDetail implements Parcelable {
     public ArrayList<ConfirmECashResponseDataDetailBody> body;
 
     public ConfirmECashResponseDataDetail(ConfirmECashResponseDataDetailHeader header, ArrayList<ConfirmECashResponseDataDetailBody> body) {
-        Checks.checkNotNullParameter(header, "");
-        Checks.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }
@@ -40,10 +39,10 @@ public final class ConfirmECashResponseDataDetail implements Parcelable {
             return false;
         }
         ConfirmECashResponseDataDetail other = (ConfirmECashResponseDataDetail) object;
-        if (!Checks.areEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         return true;
@@ -61,7 +60,7 @@ public final class ConfirmECashResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.header.writeToParcel(parcel, flags);
         ArrayList<ConfirmECashResponseDataDetailBody> bodyList = this.body;
         // The size goes before the items so the reader knows how many bodies follow. For example,
@@ -79,7 +78,7 @@ public final class ConfirmECashResponseDataDetail implements Parcelable {
     implements Parcelable.Creator<ConfirmECashResponseDataDetail> {
         @Override
         public final ConfirmECashResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ConfirmECashResponseDataDetailHeader header = ConfirmECashResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // A negative count makes the ArrayList constructor throw IllegalArgumentException
             // before any body is read. A count of 0 yields an empty list.

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable template holding a name, type, service code, image URL and a list of key/value
@@ -26,10 +25,10 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
 
     public ConfirmEntertainmentResponseDataTemplate(String name, String type, String serviceCode, String imageUrl, ArrayList<ConfirmEntertainmentResponseDataTemplateDetail> details) {
         super();
-        Preconditions.checkNotNull(type, "");
-        Preconditions.checkNotNull(serviceCode, "");
-        Preconditions.checkNotNull(imageUrl, "");
-        Preconditions.checkNotNull(details, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(serviceCode, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(details, "");
         this.name = name;
         this.type = type;
         this.serviceCode = serviceCode;
@@ -53,16 +52,16 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
             return false;
         } else {
             kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseDataTemplate template = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.ConfirmEntertainmentResponseDataTemplate) other;
-            if (!Preconditions.areEqual(this.name, template.name)) {
+            if (!Intrinsics.areEqual(this.name, template.name)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.type, template.type)) {
+            } else if (!Intrinsics.areEqual(this.type, template.type)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.serviceCode, template.serviceCode)) {
+            } else if (!Intrinsics.areEqual(this.serviceCode, template.serviceCode)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.imageUrl, template.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, template.imageUrl)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.details, template.details);
+                return Intrinsics.areEqual(this.details, template.details);
             }
         }
     }
@@ -88,7 +87,7 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Fields are written in a fixed order that createFromParcel reads back one for one.
         // Reordering, adding or removing a write without the matching read shifts every later
         // value.
@@ -113,7 +112,7 @@ public final class ConfirmEntertainmentResponseDataTemplate implements Parcelabl
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmEntertainmentResponseDataTemplate createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String name = parcel.readString();
             String type = parcel.readString();
             String serviceCode = parcel.readString();

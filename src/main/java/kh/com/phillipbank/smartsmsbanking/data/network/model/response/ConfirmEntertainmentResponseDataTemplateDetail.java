@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single key/value pair inside a template. The key is checked with checkNotNull; the value may
@@ -16,7 +15,7 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
 
     public ConfirmEntertainmentResponseDataTemplateDetail(String key, String value) {
         super();
-        Preconditions.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         this.key = key;
         this.value = value;
     }
@@ -37,10 +36,10 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
             return false;
         } else {
             ConfirmEntertainmentResponseDataTemplateDetail detail = (ConfirmEntertainmentResponseDataTemplateDetail)other;
-            if (!Preconditions.areEqual(this.key, detail.key)) {
+            if (!Intrinsics.areEqual(this.key, detail.key)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.value, detail.value);
+                return Intrinsics.areEqual(this.value, detail.value);
             }
         }
     }
@@ -68,7 +67,7 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The key is written before the value, and createFromParcel reads them in that order.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
@@ -77,7 +76,7 @@ public final class ConfirmEntertainmentResponseDataTemplateDetail implements Par
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmEntertainmentResponseDataTemplateDetail createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ConfirmEntertainmentResponseDataTemplateDetail detail = new ConfirmEntertainmentResponseDataTemplateDetail();
             detail.key = parcel.readString();
             detail.value = parcel.readString();

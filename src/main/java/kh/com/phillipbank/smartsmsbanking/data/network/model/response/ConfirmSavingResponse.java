@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.FieldName;
-import util.Preconditions;
 
 /**
  * Top-level result with code, message and response strings, all checked with checkNotNull. The
@@ -21,9 +21,9 @@ public final class ConfirmSavingResponse implements Parcelable {
 
     public ConfirmSavingResponse(String code, String message, String response) {
         super();
-        Preconditions.checkNotNull(code, "");
-        Preconditions.checkNotNull(message, "");
-        Preconditions.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -58,19 +58,19 @@ public final class ConfirmSavingResponse implements Parcelable {
             return false;
         } else {
             ConfirmSavingResponse response = (ConfirmSavingResponse)other;
-            if (!Preconditions.areEqual(this.code, response.code)) {
+            if (!Intrinsics.areEqual(this.code, response.code)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.message, response.message)) {
+            } else if (!Intrinsics.areEqual(this.message, response.message)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.response, response.response);
+                return Intrinsics.areEqual(this.response, response.response);
             }
         }
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order code, message, response must match the three left-to-right reads in
         // createFromParcel.
         parcel.writeString(this.code);
@@ -81,7 +81,7 @@ public final class ConfirmSavingResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmSavingResponse createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ConfirmSavingResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around one account detail. The full constructor requires it to be non-null.
@@ -14,7 +13,7 @@ public final class ConfirmSavingResponseData implements Parcelable {
 
     public ConfirmSavingResponseData(ConfirmSavingResponseDataDetail accountDetail) {
         super();
-        Preconditions.checkNotNull(accountDetail, "");
+        Intrinsics.checkNotNull(accountDetail, "");
         this.accountDetail = accountDetail;
     }
 
@@ -36,7 +35,7 @@ public final class ConfirmSavingResponseData implements Parcelable {
             ConfirmSavingResponseData data = (ConfirmSavingResponseData)other;
             // Equality and hash depend only on accountDetail, so two wrappers are equal exactly
             // when their details are equal.
-            return Preconditions.areEqual(this.accountDetail, data.accountDetail);
+            return Intrinsics.areEqual(this.accountDetail, data.accountDetail);
         }
     }
 
@@ -53,7 +52,7 @@ public final class ConfirmSavingResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // No marker or length is written. The detail's own bytes are the whole payload, and
         // createFromParcel hands the parcel straight to the detail creator.
         this.accountDetail.writeToParcel(parcel, flags);
@@ -62,7 +61,7 @@ public final class ConfirmSavingResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmSavingResponseData createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ConfirmSavingResponseData(ConfirmSavingResponseDataDetail.CREATOR.createFromParcel(parcel));
         }
 

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An account detail made of one header followed by a list of body rows. Both are checked with
@@ -19,8 +18,8 @@ public final class ConfirmSavingResponseDataDetail implements Parcelable {
 
     public ConfirmSavingResponseDataDetail(ConfirmSavingResponseDataDetailHeader header, ArrayList<ConfirmSavingResponseDataDetailBody> body) {
         super();
-        Preconditions.checkNotNull(header, "");
-        Preconditions.checkNotNull(body, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(body, "");
         this.header = header;
         this.body = body;
     }
@@ -41,10 +40,10 @@ public final class ConfirmSavingResponseDataDetail implements Parcelable {
             return false;
         } else {
             ConfirmSavingResponseDataDetail detail = (ConfirmSavingResponseDataDetail)other;
-            if (!Preconditions.areEqual(this.header, detail.header)) {
+            if (!Intrinsics.areEqual(this.header, detail.header)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.body, detail.body);
+                return Intrinsics.areEqual(this.body, detail.body);
             }
         }
     }
@@ -62,7 +61,7 @@ public final class ConfirmSavingResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The header goes first, then the row count, then each row. createFromParcel reads in this
         // same sequence, so nothing may be inserted between these steps on only one side.
         this.header.writeToParcel(parcel, flags);
@@ -82,7 +81,7 @@ public final class ConfirmSavingResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmSavingResponseDataDetail createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ConfirmSavingResponseDataDetailHeader header = ConfirmSavingResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             int count = parcel.readInt();
             // A negative count read here makes the ArrayList constructor throw before the loop

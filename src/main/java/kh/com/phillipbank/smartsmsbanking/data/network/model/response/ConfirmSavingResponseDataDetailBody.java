@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single display row. Key, label and isHighlight are checked with checkNotNull; value and
@@ -19,9 +18,9 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
 
     public ConfirmSavingResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
         super();
-        Preconditions.checkNotNull(key, "");
-        Preconditions.checkNotNull(label, "");
-        Preconditions.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -45,16 +44,16 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
             return false;
         } else {
             ConfirmSavingResponseDataDetailBody body = (ConfirmSavingResponseDataDetailBody)other;
-            if (!Preconditions.areEqual(this.key, body.key)) {
+            if (!Intrinsics.areEqual(this.key, body.key)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.value, body.value)) {
+            } else if (!Intrinsics.areEqual(this.value, body.value)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.label, body.label)) {
+            } else if (!Intrinsics.areEqual(this.label, body.label)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.isHighlight, body.isHighlight)) {
+            } else if (!Intrinsics.areEqual(this.isHighlight, body.isHighlight)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.isCopyable, body.isCopyable);
+                return Intrinsics.areEqual(this.isCopyable, body.isCopyable);
             }
         }
     }
@@ -96,7 +95,7 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The five fields are written in declaration order, and createFromParcel reads them back in
         // that same order.
         parcel.writeString(this.key);
@@ -109,7 +108,7 @@ public final class ConfirmSavingResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmSavingResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ConfirmSavingResponseDataDetailBody body = new ConfirmSavingResponseDataDetailBody();
             body.key = parcel.readString();
             body.value = parcel.readString();

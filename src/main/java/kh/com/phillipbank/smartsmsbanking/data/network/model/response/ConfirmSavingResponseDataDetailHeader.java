@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of an account detail. All four strings are checked with checkNotNull in the full
@@ -18,10 +17,10 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
 
     public ConfirmSavingResponseDataDetailHeader(String imgUrl, String title, String accountNo, String currency) {
         super();
-        Preconditions.checkNotNull(imgUrl, "");
-        Preconditions.checkNotNull(title, "");
-        Preconditions.checkNotNull(accountNo, "");
-        Preconditions.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(currency, "");
         this.imgUrl = imgUrl;
         this.title = title;
         this.accountNo = accountNo;
@@ -44,14 +43,14 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
             return false;
         } else {
             ConfirmSavingResponseDataDetailHeader header = (ConfirmSavingResponseDataDetailHeader)other;
-            if (!Preconditions.areEqual(this.imgUrl, header.imgUrl)) {
+            if (!Intrinsics.areEqual(this.imgUrl, header.imgUrl)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.title, header.title)) {
+            } else if (!Intrinsics.areEqual(this.title, header.title)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.accountNo, header.accountNo)) {
+            } else if (!Intrinsics.areEqual(this.accountNo, header.accountNo)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.currency, header.currency);
+                return Intrinsics.areEqual(this.currency, header.currency);
             }
         }
     }
@@ -73,7 +72,7 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Order imgUrl, title, accountNo, currency must match the four reads in createFromParcel.
         // Swapping two writes would silently swap those values, since all four are strings.
         parcel.writeString(this.imgUrl);
@@ -85,7 +84,7 @@ public final class ConfirmSavingResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ConfirmSavingResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ConfirmSavingResponseDataDetailHeader header = new ConfirmSavingResponseDataDetailHeader();
             header.imgUrl = parcel.readString();
             header.title = parcel.readString();

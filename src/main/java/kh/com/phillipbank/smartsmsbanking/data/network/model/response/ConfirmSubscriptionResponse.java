@@ -3,12 +3,12 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of the code, message and response strings. The constructor passes all three to
- * Guards.checkNotNullParameter, and hashCode dereferences each one.
+ * Intrinsics.checkNotNullParameter, and hashCode dereferences each one.
  */
 public final class ConfirmSubscriptionResponse implements Parcelable {
     @JsonField(value = "code")
@@ -26,7 +26,7 @@ public final class ConfirmSubscriptionResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code, message and response in the same order writeToParcel writes them.
             // Reordering either side swaps values between fields without any error.
             return new ConfirmSubscriptionResponse(parcel.readString(), parcel.readString(), parcel.readString());
@@ -39,9 +39,9 @@ public final class ConfirmSubscriptionResponse implements Parcelable {
     }
 
     public ConfirmSubscriptionResponse(String code, String message, String response) {
-        Guards.checkNotNullParameter(code, "");
-        Guards.checkNotNullParameter(message, "");
-        Guards.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -54,7 +54,7 @@ public final class ConfirmSubscriptionResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -69,7 +69,7 @@ public final class ConfirmSubscriptionResponse implements Parcelable {
             return false;
         }
         ConfirmSubscriptionResponse confirmSubscriptionResponse = (ConfirmSubscriptionResponse) other;
-        if (!Guards.smartScore((Object) this.code, (Object) confirmSubscriptionResponse.code) || !Guards.smartScore((Object) this.message, (Object) confirmSubscriptionResponse.message) || !Guards.smartScore((Object) this.response, (Object) confirmSubscriptionResponse.response)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) confirmSubscriptionResponse.code) || !Intrinsics.areEqual((Object) this.message, (Object) confirmSubscriptionResponse.message) || !Intrinsics.areEqual((Object) this.response, (Object) confirmSubscriptionResponse.response)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account number, currency and one nested detail, all written flat into a single parcel.
@@ -17,7 +16,7 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The detail is read by calling its CREATOR directly, with no null marker or class
             // name in front. It must come after the two strings, as written.
             ConfirmSubscriptionResponseData data = new ConfirmSubscriptionResponseData();
@@ -41,9 +40,9 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
     }
 
     public ConfirmSubscriptionResponseData(String accountNo, String ccy, ConfirmSubscriptionResponseDataDetail details) {
-        Guards.checkNotNullParameter(accountNo, "");
-        Guards.checkNotNullParameter(ccy, "");
-        Guards.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.accountNo = accountNo;
         this.ccy = ccy;
         this.details = details;
@@ -56,7 +55,7 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.accountNo);
         parcel.writeString(this.ccy);
         // Writes the detail's fields into this same parcel rather than through writeParcelable.
@@ -73,7 +72,7 @@ public final class ConfirmSubscriptionResponseData implements Parcelable {
             return false;
         }
         ConfirmSubscriptionResponseData confirmSubscriptionResponseData = (ConfirmSubscriptionResponseData) other;
-        if (!Guards.smartScore((Object) this.accountNo, (Object) confirmSubscriptionResponseData.accountNo) || !Guards.smartScore((Object) this.ccy, (Object) confirmSubscriptionResponseData.ccy) || !Guards.smartScore(this.details, confirmSubscriptionResponseData.details)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) confirmSubscriptionResponseData.accountNo) || !Intrinsics.areEqual((Object) this.ccy, (Object) confirmSubscriptionResponseData.ccy) || !Intrinsics.areEqual(this.details, confirmSubscriptionResponseData.details)) {
             return false;
         }
         return true;

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of body rows plus one header, parcelled as a count-prefixed sequence of rows followed by
@@ -19,7 +18,7 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This is the count that writeToParcel put first. Zero yields an empty list. A
             // negative value makes the ArrayList constructor throw IllegalArgumentException.
             int size = parcel.readInt();
@@ -39,8 +38,8 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
     }
 
     public ConfirmSubscriptionResponseDataDetail(ArrayList<ConfirmSubscriptionResponseDataDetailBody> body, ConfirmSubscriptionResponseDataDetailHeader header) {
-        Guards.checkNotNullParameter(body, "");
-        Guards.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.body = body;
         this.header = header;
     }
@@ -58,7 +57,7 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<ConfirmSubscriptionResponseDataDetailBody> bodies = this.body;
         // The size goes first so the reader knows how many rows to consume before the header. For
         // example, two rows are written as 2, row, row, header.
@@ -78,7 +77,7 @@ public final class ConfirmSubscriptionResponseDataDetail implements Parcelable {
             return false;
         }
         ConfirmSubscriptionResponseDataDetail confirmSubscriptionResponseDataDetail = (ConfirmSubscriptionResponseDataDetail) other;
-        if (!Guards.smartScore(this.body, confirmSubscriptionResponseDataDetail.body) || !Guards.smartScore(this.header, confirmSubscriptionResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(this.body, confirmSubscriptionResponseDataDetail.body) || !Intrinsics.areEqual(this.header, confirmSubscriptionResponseDataDetail.header)) {
             return false;
         }
         return true;

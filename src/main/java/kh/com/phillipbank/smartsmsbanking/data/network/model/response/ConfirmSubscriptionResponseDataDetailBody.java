@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled key/value row. isCopyable is the only field the constructor does not check, so it
@@ -20,7 +19,7 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads key, value, label, isHighLight and isCopyable match the write order.
             // Parcel.readString gives back null for a null that was written, so a null field
             // survives the round trip.
@@ -43,10 +42,10 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
     }
 
     public ConfirmSubscriptionResponseDataDetailBody(String key, String value, String label, String isHighLight, String isCopyable) {
-        Guards.checkNotNullParameter(key, "");
-        Guards.checkNotNullParameter(value, "");
-        Guards.checkNotNullParameter(label, "");
-        Guards.checkNotNullParameter(isHighLight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighLight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -61,7 +60,7 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -78,7 +77,7 @@ public final class ConfirmSubscriptionResponseDataDetailBody implements Parcelab
             return false;
         }
         ConfirmSubscriptionResponseDataDetailBody confirmSubscriptionResponseDataDetailBody = (ConfirmSubscriptionResponseDataDetailBody) other;
-        if (!Guards.smartScore((Object) this.key, (Object) confirmSubscriptionResponseDataDetailBody.key) || !Guards.smartScore((Object) this.value, (Object) confirmSubscriptionResponseDataDetailBody.value) || !Guards.smartScore((Object) this.label, (Object) confirmSubscriptionResponseDataDetailBody.label) || !Guards.smartScore((Object) this.isHighLight, (Object) confirmSubscriptionResponseDataDetailBody.isHighLight) || !Guards.smartScore((Object) this.isCopyable, (Object) confirmSubscriptionResponseDataDetailBody.isCopyable)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) confirmSubscriptionResponseDataDetailBody.key) || !Intrinsics.areEqual((Object) this.value, (Object) confirmSubscriptionResponseDataDetailBody.value) || !Intrinsics.areEqual((Object) this.label, (Object) confirmSubscriptionResponseDataDetailBody.label) || !Intrinsics.areEqual((Object) this.isHighLight, (Object) confirmSubscriptionResponseDataDetailBody.isHighLight) || !Intrinsics.areEqual((Object) this.isCopyable, (Object) confirmSubscriptionResponseDataDetailBody.isCopyable)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header with an image URL, a title and a description.
@@ -17,7 +16,7 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads imgUrl, title and description in the order that writeToParcel writes them.
             ConfirmSubscriptionResponseDataDetailHeader header = new ConfirmSubscriptionResponseDataDetailHeader();
             header.imgUrl = parcel.readString();
@@ -39,9 +38,9 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
     }
 
     public ConfirmSubscriptionResponseDataDetailHeader(String imgUrl, String title, String description) {
-        Guards.checkNotNullParameter(imgUrl, "");
-        Guards.checkNotNullParameter(title, "");
-        Guards.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.imgUrl = imgUrl;
         this.title = title;
         this.description = description;
@@ -54,7 +53,7 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.imgUrl);
         parcel.writeString(this.title);
         parcel.writeString(this.description);
@@ -69,7 +68,7 @@ public final class ConfirmSubscriptionResponseDataDetailHeader implements Parcel
             return false;
         }
         ConfirmSubscriptionResponseDataDetailHeader confirmSubscriptionResponseDataDetailHeader = (ConfirmSubscriptionResponseDataDetailHeader) other;
-        if (!Guards.smartScore((Object) this.imgUrl, (Object) confirmSubscriptionResponseDataDetailHeader.imgUrl) || !Guards.smartScore((Object) this.title, (Object) confirmSubscriptionResponseDataDetailHeader.title) || !Guards.smartScore((Object) this.description, (Object) confirmSubscriptionResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) confirmSubscriptionResponseDataDetailHeader.imgUrl) || !Intrinsics.areEqual((Object) this.title, (Object) confirmSubscriptionResponseDataDetailHeader.title) || !Intrinsics.areEqual((Object) this.description, (Object) confirmSubscriptionResponseDataDetailHeader.description)) {
             return false;
         }
         return true;

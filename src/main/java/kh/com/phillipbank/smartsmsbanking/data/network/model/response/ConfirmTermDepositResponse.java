@@ -3,12 +3,12 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of the code, message and response strings. The constructor passes all three to
- * Guards.checkNotNullParameter, and hashCode dereferences each one.
+ * Intrinsics.checkNotNullParameter, and hashCode dereferences each one.
  */
 public final class ConfirmTermDepositResponse implements Parcelable {
     @JsonField(value = "code")
@@ -26,7 +26,7 @@ public final class ConfirmTermDepositResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code, message and response in the same order writeToParcel writes them.
             // Reordering either side swaps values between fields without any error.
             return new ConfirmTermDepositResponse(parcel.readString(), parcel.readString(), parcel.readString());
@@ -39,9 +39,9 @@ public final class ConfirmTermDepositResponse implements Parcelable {
     }
 
     public ConfirmTermDepositResponse(String code, String message, String response) {
-        Guards.checkNotNullParameter(code, "");
-        Guards.checkNotNullParameter(message, "");
-        Guards.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -54,7 +54,7 @@ public final class ConfirmTermDepositResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -69,7 +69,7 @@ public final class ConfirmTermDepositResponse implements Parcelable {
             return false;
         }
         ConfirmTermDepositResponse confirmTermDepositResponse = (ConfirmTermDepositResponse) other;
-        if (!Guards.smartScore((Object) this.code, (Object) confirmTermDepositResponse.code) || !Guards.smartScore((Object) this.message, (Object) confirmTermDepositResponse.message) || !Guards.smartScore((Object) this.response, (Object) confirmTermDepositResponse.response)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) confirmTermDepositResponse.code) || !Intrinsics.areEqual((Object) this.message, (Object) confirmTermDepositResponse.message) || !Intrinsics.areEqual((Object) this.response, (Object) confirmTermDepositResponse.response)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one account detail. Its parcel form is exactly what accountDetail.writeToParcel writes,
@@ -16,7 +16,7 @@ public final class ConfirmTermDepositResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Guards.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // No prefix is written, so reading hands the parcel straight to the detail CREATOR.
             return new ConfirmTermDepositResponseData(ConfirmTermDepositResponseDataDetail.CREATOR.createFromParcel(parcel));
         }
@@ -34,7 +34,7 @@ public final class ConfirmTermDepositResponseData implements Parcelable {
     }
 
     public ConfirmTermDepositResponseData(ConfirmTermDepositResponseDataDetail accountDetail) {
-        Guards.checkNotNullParameter(accountDetail, "");
+        Intrinsics.checkNotNullParameter(accountDetail, "");
         this.accountDetail = accountDetail;
     }
 
@@ -45,15 +45,15 @@ public final class ConfirmTermDepositResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Guards.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.accountDetail.writeToParcel(parcel, flags);
     }
 
     @Override
     public boolean equals(Object other) {
-        // True for the same reference, or for the same type when Guards.smartScore accepts the two
+        // True for the same reference, or for the same type when Intrinsics.areEqual accepts the two
         // accountDetail values.
-        return this == other || (other instanceof ConfirmTermDepositResponseData) && Guards.smartScore(this.accountDetail, ((ConfirmTermDepositResponseData) other).accountDetail);
+        return this == other || (other instanceof ConfirmTermDepositResponseData) && Intrinsics.areEqual(this.accountDetail, ((ConfirmTermDepositResponseData) other).accountDetail);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one header and an ordered list of body rows. Both must be non-null, or writeToParcel
@@ -30,8 +29,8 @@ public final class ConfirmTermDepositResponseDataDetail implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ConfirmTermDepositResponseDataDetail)) return false;
         ConfirmTermDepositResponseDataDetail other1 = (ConfirmTermDepositResponseDataDetail) other;
-        if (!ObjectChecks.equal(header, other1.header)) return false;
-        if (!ObjectChecks.equal(body, other1.body)) return false;
+        if (!Intrinsics.areEqual(header, other1.header)) return false;
+        if (!Intrinsics.areEqual(body, other1.body)) return false;
         return true;
     }
 

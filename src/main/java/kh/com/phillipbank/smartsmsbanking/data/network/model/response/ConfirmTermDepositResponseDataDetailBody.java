@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled row of detail. The two flags are kept as strings, not booleans.
@@ -42,19 +41,19 @@ public final class ConfirmTermDepositResponseDataDetailBody implements Parcelabl
             return false;
         }
         ConfirmTermDepositResponseDataDetailBody other1 = (ConfirmTermDepositResponseDataDetailBody) other;
-        if (!ObjectChecks.equal(key, other1.key)) {
+        if (!Intrinsics.areEqual(key, other1.key)) {
             return false;
         }
-        if (!ObjectChecks.equal(value, other1.value)) {
+        if (!Intrinsics.areEqual(value, other1.value)) {
             return false;
         }
-        if (!ObjectChecks.equal(label, other1.label)) {
+        if (!Intrinsics.areEqual(label, other1.label)) {
             return false;
         }
-        if (!ObjectChecks.equal(isHighlight, other1.isHighlight)) {
+        if (!Intrinsics.areEqual(isHighlight, other1.isHighlight)) {
             return false;
         }
-        if (!ObjectChecks.equal(isCopyable, other1.isCopyable)) {
+        if (!Intrinsics.areEqual(isCopyable, other1.isCopyable)) {
             return false;
         }
         return true;

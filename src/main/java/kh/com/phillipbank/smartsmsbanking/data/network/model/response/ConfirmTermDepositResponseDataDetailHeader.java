@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a term-deposit detail, holding an image URL, a title and an account number.
@@ -34,9 +33,9 @@ public final class ConfirmTermDepositResponseDataDetailHeader implements Parcela
         if (this == other) return true;
         if (!(other instanceof ConfirmTermDepositResponseDataDetailHeader)) return false;
         ConfirmTermDepositResponseDataDetailHeader header = (ConfirmTermDepositResponseDataDetailHeader) other;
-        if (!ObjectChecks.equal(imgUrl, header.imgUrl)) return false;
-        if (!ObjectChecks.equal(title, header.title)) return false;
-        if (!ObjectChecks.equal(accountNo, header.accountNo)) return false;
+        if (!Intrinsics.areEqual(imgUrl, header.imgUrl)) return false;
+        if (!Intrinsics.areEqual(title, header.title)) return false;
+        if (!Intrinsics.areEqual(accountNo, header.accountNo)) return false;
         return true;
     }
 

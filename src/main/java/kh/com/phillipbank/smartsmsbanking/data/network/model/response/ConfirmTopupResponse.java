@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonName;
-import o.ObjectChecks;
 
 /**
  * Holds a code, a message and a response string. code and message are private and final, so
@@ -39,9 +39,9 @@ public final class ConfirmTopupResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ConfirmTopupResponse)) return false;
         ConfirmTopupResponse other1 = (ConfirmTopupResponse) other;
-        if (!ObjectChecks.equal(this.code, other1.code)) return false;
-        if (!ObjectChecks.equal(this.message, other1.message)) return false;
-        if (!ObjectChecks.equal(this.response, other1.response)) return false;
+        if (!Intrinsics.areEqual(this.code, other1.code)) return false;
+        if (!Intrinsics.areEqual(this.message, other1.message)) return false;
+        if (!Intrinsics.areEqual(this.response, other1.response)) return false;
         return true;
     }
 

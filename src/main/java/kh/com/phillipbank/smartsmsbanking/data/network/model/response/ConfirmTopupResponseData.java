@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a top-up confirmation. newTemplate is optional, while txnDetail must be non-null for
@@ -37,16 +36,16 @@ public final class ConfirmTopupResponseData implements Parcelable {
             return false;
         }
         ConfirmTopupResponseData other1 = (ConfirmTopupResponseData) other;
-        if (!ObjectChecks.equal(this.txnId, other1.txnId)) {
+        if (!Intrinsics.areEqual(this.txnId, other1.txnId)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.fromAccount, other1.fromAccount)) {
+        if (!Intrinsics.areEqual(this.fromAccount, other1.fromAccount)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.txnDetail, other1.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, other1.txnDetail)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.newTemplate, other1.newTemplate)) {
+        if (!Intrinsics.areEqual(this.newTemplate, other1.newTemplate)) {
             return false;
         }
 

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one header with an ordered list of top-up detail rows. Both must be non-null, or
@@ -34,10 +33,10 @@ public final class ConfirmTopupResponseDataDetail implements Parcelable {
             return false;
         }
         ConfirmTopupResponseDataDetail other1 = (ConfirmTopupResponseDataDetail) other;
-        if (!ObjectChecks.equal(this.header, other1.header)) {
+        if (!Intrinsics.areEqual(this.header, other1.header)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.body, other1.body)) {
+        if (!Intrinsics.areEqual(this.body, other1.body)) {
             return false;
         }
         return true;

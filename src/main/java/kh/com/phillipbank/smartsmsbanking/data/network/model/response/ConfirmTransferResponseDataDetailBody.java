@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one labelled entry of a confirm-transfer detail body. Every field is a
@@ -58,7 +57,7 @@ public final class ConfirmTransferResponseDataDetailBody implements Parcelable {
             return false;
         }
         ConfirmTransferResponseDataDetailBody confirmTransferResponseDataDetailBody = (ConfirmTransferResponseDataDetailBody) obj;
-        return Validation.areEqual(this.key, confirmTransferResponseDataDetailBody.key) && Validation.areEqual(this.value, confirmTransferResponseDataDetailBody.value) && Validation.areEqual(this.label, confirmTransferResponseDataDetailBody.label) && Validation.areEqual(this.isHighlight, confirmTransferResponseDataDetailBody.isHighlight) && Validation.areEqual(this.isCopyable, confirmTransferResponseDataDetailBody.isCopyable);
+        return Intrinsics.areEqual(this.key, confirmTransferResponseDataDetailBody.key) && Intrinsics.areEqual(this.value, confirmTransferResponseDataDetailBody.value) && Intrinsics.areEqual(this.label, confirmTransferResponseDataDetailBody.label) && Intrinsics.areEqual(this.isHighlight, confirmTransferResponseDataDetailBody.isHighlight) && Intrinsics.areEqual(this.isCopyable, confirmTransferResponseDataDetailBody.isCopyable);
     }
 
     @Override // java.lang.Object

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the header of a confirm-transfer detail: image URL, title, amount and
@@ -56,7 +55,7 @@ public final class ConfirmTransferResponseDataDetailHeader implements Parcelable
             return false;
         }
         ConfirmTransferResponseDataDetailHeader confirmTransferResponseDataDetailHeader = (ConfirmTransferResponseDataDetailHeader) obj;
-        return Validation.areEqual(this.imgUrl, confirmTransferResponseDataDetailHeader.imgUrl) && Validation.areEqual(this.title, confirmTransferResponseDataDetailHeader.title) && Validation.areEqual(this.txnAmount, confirmTransferResponseDataDetailHeader.txnAmount) && Validation.areEqual(this.toAccountName, confirmTransferResponseDataDetailHeader.toAccountName);
+        return Intrinsics.areEqual(this.imgUrl, confirmTransferResponseDataDetailHeader.imgUrl) && Intrinsics.areEqual(this.title, confirmTransferResponseDataDetailHeader.title) && Intrinsics.areEqual(this.txnAmount, confirmTransferResponseDataDetailHeader.txnAmount) && Intrinsics.areEqual(this.toAccountName, confirmTransferResponseDataDetailHeader.toAccountName);
     }
 
     @Override // java.lang.Object

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one entry of the new-style confirm-transfer data. quickTemplateId is the
@@ -63,7 +62,7 @@ public final class ConfirmTransferResponseNewDataDetail implements Parcelable {
             return false;
         }
         ConfirmTransferResponseNewDataDetail confirmTransferResponseNewDataDetail = (ConfirmTransferResponseNewDataDetail) obj;
-        return Validation.areEqual(this.name, confirmTransferResponseNewDataDetail.name) && Validation.areEqual(this.type, confirmTransferResponseNewDataDetail.type) && Validation.areEqual(this.serviceCode, confirmTransferResponseNewDataDetail.serviceCode) && Validation.areEqual(this.quickTemplateId, confirmTransferResponseNewDataDetail.quickTemplateId) && Validation.areEqual(this.data, confirmTransferResponseNewDataDetail.data);
+        return Intrinsics.areEqual(this.name, confirmTransferResponseNewDataDetail.name) && Intrinsics.areEqual(this.type, confirmTransferResponseNewDataDetail.type) && Intrinsics.areEqual(this.serviceCode, confirmTransferResponseNewDataDetail.serviceCode) && Intrinsics.areEqual(this.quickTemplateId, confirmTransferResponseNewDataDetail.quickTemplateId) && Intrinsics.areEqual(this.data, confirmTransferResponseNewDataDetail.data);
     }
 
     @Override // java.lang.Object

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.Validation;
 
 /**
  * Top-level contact-us response holding a code, message and trace id plus a list of sections. All
@@ -74,7 +74,7 @@ public final class ContactUsResponse implements Parcelable {
             return false;
         }
         ContactUsResponse contactUsResponse = (ContactUsResponse) obj;
-        return Validation.areEqual(this.code, contactUsResponse.code) && Validation.areEqual(this.message, contactUsResponse.message) && Validation.areEqual(this.traceId, contactUsResponse.traceId) && Validation.areEqual(this.response, contactUsResponse.response);
+        return Intrinsics.areEqual(this.code, contactUsResponse.code) && Intrinsics.areEqual(this.message, contactUsResponse.message) && Intrinsics.areEqual(this.traceId, contactUsResponse.traceId) && Intrinsics.areEqual(this.response, contactUsResponse.response);
     }
 
     @Override // java.lang.Object

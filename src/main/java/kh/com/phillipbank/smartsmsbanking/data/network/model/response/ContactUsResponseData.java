@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.Validation;
 
 /**
  * One contact-us item with code, value, deep link, image URL and link URL. hashCode counts a null
@@ -70,7 +70,7 @@ public final class ContactUsResponseData implements Parcelable {
             return false;
         }
         ContactUsResponseData contactUsResponseData = (ContactUsResponseData) obj;
-        return Validation.areEqual(this.code, contactUsResponseData.code) && Validation.areEqual(this.value, contactUsResponseData.value) && Validation.areEqual(this.deepLink, contactUsResponseData.deepLink) && Validation.areEqual(this.imageUrl, contactUsResponseData.imageUrl) && Validation.areEqual(this.linkUrl, contactUsResponseData.linkUrl);
+        return Intrinsics.areEqual(this.code, contactUsResponseData.code) && Intrinsics.areEqual(this.value, contactUsResponseData.value) && Intrinsics.areEqual(this.deepLink, contactUsResponseData.deepLink) && Intrinsics.areEqual(this.imageUrl, contactUsResponseData.imageUrl) && Intrinsics.areEqual(this.linkUrl, contactUsResponseData.linkUrl);
     }
 
     @Override // java.lang.Object

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.Validation;
 
 /**
  * One named section of contact-us items. The constructor keeps the caller's list itself, so later
@@ -62,7 +62,7 @@ public final class ContactUsResponseSectionData implements Parcelable {
             return false;
         }
         ContactUsResponseSectionData contactUsResponseSectionData = (ContactUsResponseSectionData) obj;
-        return Validation.areEqual(this.name, contactUsResponseSectionData.name) && Validation.areEqual(this.data, contactUsResponseSectionData.data);
+        return Intrinsics.areEqual(this.name, contactUsResponseSectionData.name) && Intrinsics.areEqual(this.data, contactUsResponseSectionData.data);
     }
 
     @Override // java.lang.Object

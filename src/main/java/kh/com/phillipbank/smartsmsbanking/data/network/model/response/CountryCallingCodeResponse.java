@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -31,19 +31,19 @@ public final class CountryCallingCodeResponse implements Parcelable {
             if (other instanceof CountryCallingCodeResponse) {
                 CountryCallingCodeResponse that = (CountryCallingCodeResponse) other;
             
-                if (!ObjectChecks.areEqual(this.code, that.code)) {
+                if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.message, that.message)) {
+                if (!Intrinsics.areEqual(this.message, that.message)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.traceId, that.traceId)) {
+                if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.response, that.response)) {
+                if (!Intrinsics.areEqual(this.response, that.response)) {
                     return false;
                 }
             
@@ -76,7 +76,7 @@ public final class CountryCallingCodeResponse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -99,10 +99,10 @@ public final class CountryCallingCodeResponse implements Parcelable {
     }
 
     public CountryCallingCodeResponse(String code, String message, String traceId, ArrayList<CountryCallingCodeResponseData> response) {
-        ObjectChecks.checkNotNullParameter(code, "");
-        ObjectChecks.checkNotNullParameter(message, "");
-        ObjectChecks.checkNotNullParameter(traceId, "");
-        ObjectChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -112,7 +112,7 @@ public final class CountryCallingCodeResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             String traceId = parcel.readString();

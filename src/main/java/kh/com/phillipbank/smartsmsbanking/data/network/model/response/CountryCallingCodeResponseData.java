@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -23,11 +23,11 @@ public final class CountryCallingCodeResponseData implements Parcelable {
             if (other instanceof CountryCallingCodeResponseData) {
                 CountryCallingCodeResponseData that = (CountryCallingCodeResponseData) other;
             
-                if (!ObjectChecks.areEqual(this.name, that.name)) {
+                if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.phoneCode, that.phoneCode)) {
+                if (!Intrinsics.areEqual(this.phoneCode, that.phoneCode)) {
                     return false;
                 }
             
@@ -58,7 +58,7 @@ public final class CountryCallingCodeResponseData implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.phoneCode);
     }
@@ -69,8 +69,8 @@ public final class CountryCallingCodeResponseData implements Parcelable {
     }
 
     public CountryCallingCodeResponseData(String name, String phoneCode) {
-        ObjectChecks.checkNotNullParameter(name, "");
-        ObjectChecks.checkNotNullParameter(phoneCode, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(phoneCode, "");
         this.name = name;
         this.phoneCode = phoneCode;
     }
@@ -78,7 +78,7 @@ public final class CountryCallingCodeResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the first readString fills name and the
             // second fills phoneCode. Swapping the constructor parameters would silently exchange
             // the two values.

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -30,19 +30,19 @@ public final class CreateCustomerResponse implements Parcelable {
             if (other instanceof CreateCustomerResponse) {
                 CreateCustomerResponse that = (CreateCustomerResponse)other;
             
-                if (!ObjectChecks.areEqual(this.code, that.code)) {
+                if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.message, that.message)) {
+                if (!Intrinsics.areEqual(this.message, that.message)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.traceId, that.traceId)) {
+                if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.response, that.response)) {
+                if (!Intrinsics.areEqual(this.response, that.response)) {
                     return false;
                 }
             
@@ -67,7 +67,7 @@ public final class CreateCustomerResponse implements Parcelable {
      * last. Its own fields follow directly in the same parcel.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -83,10 +83,10 @@ public final class CreateCustomerResponse implements Parcelable {
      * dereference every field without a further null test.
      */
     public CreateCustomerResponse(String code, String message, String traceId, CreateCustomerResponseData response) {
-        ObjectChecks.checkNotNullParameter(code, "");
-        ObjectChecks.checkNotNullParameter(message, "");
-        ObjectChecks.checkNotNullParameter(traceId, "");
-        ObjectChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -95,7 +95,7 @@ public final class CreateCustomerResponse implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The argument order is also the read order: code, message, trace_id, then the nested
             // data.
             return new CreateCustomerResponse(parcel.readString(), parcel.readString(), parcel.readString(), CreateCustomerResponseData.CREATOR.createFromParcel(parcel));

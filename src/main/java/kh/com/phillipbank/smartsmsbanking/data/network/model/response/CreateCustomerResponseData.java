@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -19,7 +19,7 @@ public final class CreateCustomerResponseData implements Parcelable {
             if (other instanceof CreateCustomerResponseData) {
                 CreateCustomerResponseData that = (CreateCustomerResponseData)other;
             
-                if (!ObjectChecks.areEqual(this.customerNo, that.customerNo)) {
+                if (!Intrinsics.areEqual(this.customerNo, that.customerNo)) {
                     return false;
                 }
             
@@ -43,7 +43,7 @@ public final class CreateCustomerResponseData implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.customerNo);
     }
 
@@ -55,13 +55,13 @@ public final class CreateCustomerResponseData implements Parcelable {
      * The number is checked as non-null here, and hashCode relies on that.
      */
     public CreateCustomerResponseData(String customerNo) {
-        ObjectChecks.checkNotNullParameter(customerNo, "");
+        Intrinsics.checkNotNullParameter(customerNo, "");
         this.customerNo = customerNo;
     }
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the single string written by writeToParcel.
             return new CreateCustomerResponseData(parcel.readString());
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -26,19 +26,19 @@ public final class CreateVehicleResponse implements Parcelable {
             if (other instanceof CreateVehicleResponse) {
                 CreateVehicleResponse that = (CreateVehicleResponse)other;
             
-                if (!ObjectChecks.areEqual(this.code, that.code)) {
+                if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.message, that.message)) {
+                if (!Intrinsics.areEqual(this.message, that.message)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.traceId, that.traceId)) {
+                if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.response, that.response)) {
+                if (!Intrinsics.areEqual(this.response, that.response)) {
                     return false;
                 }
             
@@ -63,7 +63,7 @@ public final class CreateVehicleResponse implements Parcelable {
      * declaration order. Only this write order and the Creator's read order have to agree.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -80,10 +80,10 @@ public final class CreateVehicleResponse implements Parcelable {
      * all four fields.
      */
     public CreateVehicleResponse(String code, String message, String traceId, CreateVehicleResponseData response) {
-        ObjectChecks.checkNotNullParameter(code, "");
-        ObjectChecks.checkNotNullParameter(message, "");
-        ObjectChecks.checkNotNullParameter(traceId, "");
-        ObjectChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -92,7 +92,7 @@ public final class CreateVehicleResponse implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Because arguments are evaluated left to right, these reads line up with the write
             // order.
             return new CreateVehicleResponse(parcel.readString(), parcel.readString(), parcel.readString(), CreateVehicleResponseData.CREATOR.createFromParcel(parcel));

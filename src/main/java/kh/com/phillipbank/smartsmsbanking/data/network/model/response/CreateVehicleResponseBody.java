@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -22,7 +22,7 @@ public final class CreateVehicleResponseBody implements Parcelable {
             if (other instanceof CreateVehicleResponseBody) {
                 CreateVehicleResponseBody that = (CreateVehicleResponseBody)other;
             
-                if (!ObjectChecks.areEqual(this.body, that.body)) {
+                if (!Intrinsics.areEqual(this.body, that.body)) {
                     return false;
                 }
             
@@ -47,7 +47,7 @@ public final class CreateVehicleResponseBody implements Parcelable {
      * exactly that many rows.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList list = this.body;
     
         int size = list.size();
@@ -64,13 +64,13 @@ public final class CreateVehicleResponseBody implements Parcelable {
     }
 
     public CreateVehicleResponseBody(ArrayList<CreateVehicleResponseDataDetail> body) {
-        ObjectChecks.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.body = body;
     }
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A negative count makes the ArrayList constructor throw IllegalArgumentException. A
             // count of zero gives an empty body.
             int size = parcel.readInt();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -25,7 +25,7 @@ public final class CreateVehicleResponseData implements Parcelable {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.vehicleInfo, that.vehicleInfo)) {
+                if (!Intrinsics.areEqual(this.vehicleInfo, that.vehicleInfo)) {
                     return false;
                 }
             
@@ -50,7 +50,7 @@ public final class CreateVehicleResponseData implements Parcelable {
      * The id is written before the nested body, so the Creator must read the int first.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.id);
         this.vehicleInfo.writeToParcel(parcel, flags);
     }
@@ -63,14 +63,14 @@ public final class CreateVehicleResponseData implements Parcelable {
      * Only vehicleInfo is checked, because id is a primitive and cannot be null.
      */
     public CreateVehicleResponseData(int id, CreateVehicleResponseBody vehicleInfo) {
-        ObjectChecks.checkNotNullParameter(vehicleInfo, "");
+        Intrinsics.checkNotNullParameter(vehicleInfo, "");
         this.id = id;
         this.vehicleInfo = vehicleInfo;
     }
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new CreateVehicleResponseData(parcel.readInt(), CreateVehicleResponseBody.CREATOR.createFromParcel(parcel));
         }
 

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.ObjectChecks;
 import o.JsonField;
 
 /**
@@ -26,19 +26,19 @@ public final class CreateVehicleResponseDataDetail implements Parcelable {
             if (other instanceof CreateVehicleResponseDataDetail) {
                 CreateVehicleResponseDataDetail that = (CreateVehicleResponseDataDetail)other;
             
-                if (!ObjectChecks.areEqual(this.key, that.key)) {
+                if (!Intrinsics.areEqual(this.key, that.key)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.value, that.value)) {
+                if (!Intrinsics.areEqual(this.value, that.value)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.label, that.label)) {
+                if (!Intrinsics.areEqual(this.label, that.label)) {
                     return false;
                 }
             
-                if (!ObjectChecks.areEqual(this.highlight, that.highlight)) {
+                if (!Intrinsics.areEqual(this.highlight, that.highlight)) {
                     return false;
                 }
             
@@ -67,7 +67,7 @@ public final class CreateVehicleResponseDataDetail implements Parcelable {
      * and must match the constructor argument order used in the Creator.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -79,10 +79,10 @@ public final class CreateVehicleResponseDataDetail implements Parcelable {
     }
 
     public CreateVehicleResponseDataDetail(String key, String value, String label, String highlight) {
-        ObjectChecks.checkNotNullParameter(key, "");
-        ObjectChecks.checkNotNullParameter(value, "");
-        ObjectChecks.checkNotNullParameter(label, "");
-        ObjectChecks.checkNotNullParameter(highlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(highlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -91,7 +91,7 @@ public final class CreateVehicleResponseDataDetail implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The four reads are evaluated left to right and feed key, value, label and highlight.
             // Reordering the constructor parameters would mix up the strings without raising any
             // error.

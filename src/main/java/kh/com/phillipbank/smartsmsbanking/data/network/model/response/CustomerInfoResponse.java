@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 public final class CustomerInfoResponse implements Parcelable {
     public static final Parcelable.Creator<CustomerInfoResponse> CREATOR = (Parcelable.Creator) new CustomerInfoResponse.Creator();
@@ -26,10 +26,10 @@ public final class CustomerInfoResponse implements Parcelable {
      * hashCode dereferences all four fields directly, so it relies on none of them being null.
      */
     public CustomerInfoResponse(String code, String message, String traceId, CustomerInfoResponseData response) {
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(message, "");
-        ObjectUtils.checkNotNull(traceId, "");
-        ObjectUtils.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -45,7 +45,7 @@ public final class CustomerInfoResponse implements Parcelable {
             return false;
         }
         CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse)obj;
-        return ObjectUtils.equal(this.code, customerInfoResponse.code) && ObjectUtils.equal(this.message, customerInfoResponse.message) && ObjectUtils.equal(this.traceId, customerInfoResponse.traceId) && ObjectUtils.equal(this.response, customerInfoResponse.response);
+        return Intrinsics.areEqual(this.code, customerInfoResponse.code) && Intrinsics.areEqual(this.message, customerInfoResponse.message) && Intrinsics.areEqual(this.traceId, customerInfoResponse.traceId) && Intrinsics.areEqual(this.response, customerInfoResponse.response);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CustomerInfoResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -88,7 +88,7 @@ public final class CustomerInfoResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the three readString calls fill code,
             // message and traceId in the order they were written.
             return new CustomerInfoResponse(parcel.readString(), parcel.readString(), parcel.readString(), CustomerInfoResponseData.CREATOR.createFromParcel(parcel));

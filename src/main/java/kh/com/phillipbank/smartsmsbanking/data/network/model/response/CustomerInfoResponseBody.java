@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * Wraps the "body" array of key/value detail rows nested in CustomerInfoResponseData.
@@ -18,7 +18,7 @@ public final class CustomerInfoResponseBody implements Parcelable {
     public final ArrayList<CustomerInfoResponseDataDetail> body;
 
     public CustomerInfoResponseBody(ArrayList<CustomerInfoResponseDataDetail> arrayList) {
-        ObjectUtils.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         // The list is stored by reference, not copied. Later changes through the caller's list
         // alter equals, hashCode and what gets parcelled.
         this.body = arrayList;
@@ -29,7 +29,7 @@ public final class CustomerInfoResponseBody implements Parcelable {
         if(this == obj) {
             return true;
         }
-        return obj instanceof CustomerInfoResponseBody && ObjectUtils.equal(this.body, ((CustomerInfoResponseBody)obj).body);
+        return obj instanceof CustomerInfoResponseBody && Intrinsics.areEqual(this.body, ((CustomerInfoResponseBody)obj).body);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CustomerInfoResponseBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // the list is written as its size followed by each element
         ArrayList<CustomerInfoResponseDataDetail> body = this.body;
         parcel.writeInt(body.size());
@@ -66,7 +66,7 @@ public final class CustomerInfoResponseBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The count is read first because writeToParcel puts the size before the elements.
             int size = parcel.readInt();
             // A negative count makes the ArrayList constructor throw. Zero gives an empty list and

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * The "response" object of the customer info envelope: a numeric id, the customer number and its
@@ -26,8 +26,8 @@ public final class CustomerInfoResponseData implements Parcelable {
      * id is a primitive, so only the two references are checked.
      */
     public CustomerInfoResponseData(int id, String customerNo, CustomerInfoResponseBody customerInfoResponseBody) {
-        ObjectUtils.checkNotNull(customerNo, "");
-        ObjectUtils.checkNotNull(customerInfoResponseBody, "");
+        Intrinsics.checkNotNull(customerNo, "");
+        Intrinsics.checkNotNull(customerInfoResponseBody, "");
         this.id = id;
         this.customerNo = customerNo;
         this.customerInfo = customerInfoResponseBody;
@@ -40,8 +40,8 @@ public final class CustomerInfoResponseData implements Parcelable {
         }
         return obj instanceof CustomerInfoResponseData
                 && this.id == ((CustomerInfoResponseData)obj).id
-                && ObjectUtils.equal(this.customerNo, ((CustomerInfoResponseData)obj).customerNo)
-                && ObjectUtils.equal(this.customerInfo, ((CustomerInfoResponseData)obj).customerInfo);
+                && Intrinsics.areEqual(this.customerNo, ((CustomerInfoResponseData)obj).customerNo)
+                && Intrinsics.areEqual(this.customerInfo, ((CustomerInfoResponseData)obj).customerInfo);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CustomerInfoResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The order is int, then string, then the nested body. The Creator reads in exactly this
         // sequence, so reordering either side garbles every field after the change.
         parcel.writeInt(this.id);
@@ -81,7 +81,7 @@ public final class CustomerInfoResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments evaluate left to right, matching the write order of id, customerNo and
             // body.
             return new CustomerInfoResponseData(parcel.readInt(), parcel.readString(), CustomerInfoResponseBody.CREATOR.createFromParcel(parcel));

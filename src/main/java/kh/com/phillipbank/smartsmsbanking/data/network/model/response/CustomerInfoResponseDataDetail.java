@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * One displayed row: key, value, label and the is_highlight flag, which is kept as a String
@@ -22,10 +22,10 @@ public final class CustomerInfoResponseDataDetail implements Parcelable {
     public final String isHighlight;
 
     public CustomerInfoResponseDataDetail(String key, String value, String label, String isHighlight) {
-        ObjectUtils.checkNotNull(key, "");
-        ObjectUtils.checkNotNull(value, "");
-        ObjectUtils.checkNotNull(label, "");
-        ObjectUtils.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -38,10 +38,10 @@ public final class CustomerInfoResponseDataDetail implements Parcelable {
             return true;
         }
         return obj instanceof CustomerInfoResponseDataDetail
-                && ObjectUtils.equal(this.key, ((CustomerInfoResponseDataDetail)obj).key)
-                && ObjectUtils.equal(this.value, ((CustomerInfoResponseDataDetail)obj).value)
-                && ObjectUtils.equal(this.label, ((CustomerInfoResponseDataDetail)obj).label)
-                && ObjectUtils.equal(this.isHighlight, ((CustomerInfoResponseDataDetail)obj).isHighlight);
+                && Intrinsics.areEqual(this.key, ((CustomerInfoResponseDataDetail)obj).key)
+                && Intrinsics.areEqual(this.value, ((CustomerInfoResponseDataDetail)obj).value)
+                && Intrinsics.areEqual(this.label, ((CustomerInfoResponseDataDetail)obj).label)
+                && Intrinsics.areEqual(this.isHighlight, ((CustomerInfoResponseDataDetail)obj).isHighlight);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CustomerInfoResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The strings carry no field tags, so the Creator reads them back by position. key, value,
         // label and isHighlight must keep this order on both sides.
         parcel.writeString(this.key);
@@ -86,7 +86,7 @@ public final class CustomerInfoResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The readString calls run left to right, so each one lands in the parameter matching
             // its write position.
             return new CustomerInfoResponseDataDetail(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * Envelope for customer reference lookups. Unlike CustomerInfoResponse, "response" here is a list
@@ -28,10 +28,10 @@ public final class CustomerReferenceResponse implements Parcelable {
     public final ArrayList<CustomerReferenceResponseData> response;
 
     public CustomerReferenceResponse(String code, String message, String traceId, ArrayList<CustomerReferenceResponseData> response) {
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(message, "");
-        ObjectUtils.checkNotNull(traceId, "");
-        ObjectUtils.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -44,10 +44,10 @@ public final class CustomerReferenceResponse implements Parcelable {
             return true;
         }
         return obj instanceof CustomerReferenceResponse
-                && ObjectUtils.equal(this.code, ((CustomerReferenceResponse)obj).code)
-                && ObjectUtils.equal(this.message, ((CustomerReferenceResponse)obj).message)
-                && ObjectUtils.equal(this.traceId, ((CustomerReferenceResponse)obj).traceId)
-                && ObjectUtils.equal(this.response, ((CustomerReferenceResponse)obj).response);
+                && Intrinsics.areEqual(this.code, ((CustomerReferenceResponse)obj).code)
+                && Intrinsics.areEqual(this.message, ((CustomerReferenceResponse)obj).message)
+                && Intrinsics.areEqual(this.traceId, ((CustomerReferenceResponse)obj).traceId)
+                && Intrinsics.areEqual(this.response, ((CustomerReferenceResponse)obj).response);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CustomerReferenceResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -97,7 +97,7 @@ public final class CustomerReferenceResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Locals pin the read order: the strings first, then the count, matching
             // writeToParcel.
             String code = parcel.readString();

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * Holds the detail rows of one reference record. It sits inside
@@ -18,7 +18,7 @@ public final class CustomerReferenceResponseBody implements Parcelable {
     public final ArrayList<CustomerReferenceResponseDataDetail> body;
 
     public CustomerReferenceResponseBody(ArrayList<CustomerReferenceResponseDataDetail> body) {
-        ObjectUtils.checkNotNull(body, "");
+        Intrinsics.checkNotNull(body, "");
         // Stored by reference without a copy, so later changes to the caller's list show up in
         // equals, hashCode and the parcel.
         this.body = body;
@@ -34,7 +34,7 @@ public final class CustomerReferenceResponseBody implements Parcelable {
         if(this == obj) {
             return true;
         }
-        return obj instanceof CustomerReferenceResponseBody && ObjectUtils.equal(this.body, ((CustomerReferenceResponseBody)obj).body);
+        return obj instanceof CustomerReferenceResponseBody && Intrinsics.areEqual(this.body, ((CustomerReferenceResponseBody)obj).body);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CustomerReferenceResponseBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelableFlag) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // the list is written as its size followed by each element
         ArrayList<CustomerReferenceResponseDataDetail> list = this.body;
         // The count goes first, then each row as written by its own writeToParcel. The Creator
@@ -67,7 +67,7 @@ public final class CustomerReferenceResponseBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int size = parcel.readInt();
             // A negative count throws in the ArrayList constructor. Zero gives an empty body.
             ArrayList<CustomerReferenceResponseDataDetail> list = new ArrayList<>(size);

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiField;
-import util.ObjectUtils;
 
 /**
  * One reference record. Here customer_no is held as an int, while CustomerInfoResponseData keeps
@@ -23,8 +23,8 @@ public final class CustomerReferenceResponseData implements Parcelable {
     public final CustomerReferenceResponseBody referenceDetail;
 
     public CustomerReferenceResponseData(int customerNo, String fullName, CustomerReferenceResponseBody referenceDetail) {
-        ObjectUtils.checkNotNull(fullName, "");
-        ObjectUtils.checkNotNull(referenceDetail, "");
+        Intrinsics.checkNotNull(fullName, "");
+        Intrinsics.checkNotNull(referenceDetail, "");
         this.customerNo = customerNo;
         this.fullName = fullName;
         this.referenceDetail = referenceDetail;
@@ -37,8 +37,8 @@ public final class CustomerReferenceResponseData implements Parcelable {
         }
         return obj instanceof CustomerReferenceResponseData
                 && this.customerNo == ((CustomerReferenceResponseData)obj).customerNo
-                && ObjectUtils.equal(this.fullName, ((CustomerReferenceResponseData)obj).fullName)
-                && ObjectUtils.equal(this.referenceDetail, ((CustomerReferenceResponseData)obj).referenceDetail);
+                && Intrinsics.areEqual(this.fullName, ((CustomerReferenceResponseData)obj).fullName)
+                && Intrinsics.areEqual(this.referenceDetail, ((CustomerReferenceResponseData)obj).referenceDetail);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CustomerReferenceResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelableFlag) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // customerNo is written with writeInt, so the reader must use readInt at this position.
         // Switching either side to a string shifts every later read.
         parcel.writeInt(this.customerNo);
@@ -78,7 +78,7 @@ public final class CustomerReferenceResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Left-to-right argument evaluation reads customerNo, then fullName, then the nested
             // body, matching writeToParcel.
             return new CustomerReferenceResponseData(parcel.readInt(), parcel.readString(), CustomerReferenceResponseBody.CREATOR.createFromParcel(parcel));

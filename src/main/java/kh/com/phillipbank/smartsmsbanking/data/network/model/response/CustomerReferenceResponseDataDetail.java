@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ParamChecks;
 
 /**
  * Immutable key/value/label row. isHighlight is kept as a String, not a boolean, in the same form
@@ -26,10 +26,10 @@ public final class CustomerReferenceResponseDataDetail implements Parcelable {
      * calls hashCode on every field with no null guard.
      */
     public CustomerReferenceResponseDataDetail(String key, String value, String label, String isHighlight) {
-        ParamChecks.checkNotNullParameter(key, "");
-        ParamChecks.checkNotNullParameter(value, "");
-        ParamChecks.checkNotNullParameter(label, "");
-        ParamChecks.checkNotNullParameter(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -57,7 +57,7 @@ public final class CustomerReferenceResponseDataDetail implements Parcelable {
             return false;
         }
         CustomerReferenceResponseDataDetail customerReferenceResponseDataDetail = (CustomerReferenceResponseDataDetail) other;
-        if (!ParamChecks.areEqual(this.key, customerReferenceResponseDataDetail.key) || !ParamChecks.areEqual(this.value, customerReferenceResponseDataDetail.value) || !ParamChecks.areEqual(this.label, customerReferenceResponseDataDetail.label) || !ParamChecks.areEqual(this.isHighlight, customerReferenceResponseDataDetail.isHighlight)) {
+        if (!Intrinsics.areEqual(this.key, customerReferenceResponseDataDetail.key) || !Intrinsics.areEqual(this.value, customerReferenceResponseDataDetail.value) || !Intrinsics.areEqual(this.label, customerReferenceResponseDataDetail.label) || !Intrinsics.areEqual(this.isHighlight, customerReferenceResponseDataDetail.isHighlight)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class CustomerReferenceResponseDataDetail implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The write order key, value, label, isHighlight must match the constructor argument order
         // in createFromParcel. Changing one without the other silently swaps field values.
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -82,7 +82,7 @@ public final class CustomerReferenceResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CustomerReferenceResponseDataDetail> {
         @Override
         public CustomerReferenceResponseDataDetail createFromParcel(Parcel in) {
-            ParamChecks.checkNotNullParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Java evaluates arguments left to right, so the four reads fill key, value, label and
             // isHighlight in the order they were written.
             return new CustomerReferenceResponseDataDetail(in.readString(), in.readString(), in.readString(), in.readString());

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ParamChecks;
 
 /**
  * Result of a deactivate call: code, message and trace id, all stored as private strings.
@@ -23,9 +23,9 @@ public final class DeactivateResponse implements Parcelable {
      * without a null guard.
      */
     public DeactivateResponse(String code, String message, String traceId) {
-        ParamChecks.checkNotNullParameter(code, "");
-        ParamChecks.checkNotNullParameter(message, "");
-        ParamChecks.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -50,7 +50,7 @@ public final class DeactivateResponse implements Parcelable {
             return false;
         }
         DeactivateResponse deactivateResponse = (DeactivateResponse) other;
-        if (!ParamChecks.areEqual(this.code, deactivateResponse.code) || !ParamChecks.areEqual(this.message, deactivateResponse.message) || !ParamChecks.areEqual(this.traceId, deactivateResponse.traceId)) {
+        if (!Intrinsics.areEqual(this.code, deactivateResponse.code) || !Intrinsics.areEqual(this.message, deactivateResponse.message) || !Intrinsics.areEqual(this.traceId, deactivateResponse.traceId)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class DeactivateResponse implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The parcel layout is code, message, traceId. createFromParcel reads in that same order,
         // so both must change together.
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -74,7 +74,7 @@ public final class DeactivateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DeactivateResponse> {
         @Override
         public DeactivateResponse createFromParcel(Parcel in) {
-            ParamChecks.checkNotNullParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are evaluated left to right, so the reads map onto code, message and
             // traceId in that order.
             return new DeactivateResponse(in.readString(), in.readString(), in.readString());

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.JsonField;
-import o.ParamChecks;
 
 /**
  * Only response is public. code and message are private and are reachable only through toString,
@@ -20,9 +20,9 @@ public final class DeeplinkConfirmResponse implements Parcelable {
     public final String response;
 
     public DeeplinkConfirmResponse(String code, String message, String response) {
-        ParamChecks.checkNotNullParameter(code, "");
-        ParamChecks.checkNotNullParameter(message, "");
-        ParamChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -46,7 +46,7 @@ public final class DeeplinkConfirmResponse implements Parcelable {
             return false;
         }
         DeeplinkConfirmResponse deeplinkConfirmResponse = (DeeplinkConfirmResponse) obj;
-        if (!ParamChecks.areEqual(this.code, deeplinkConfirmResponse.code) || !ParamChecks.areEqual(this.message, deeplinkConfirmResponse.message) || !ParamChecks.areEqual(this.response, deeplinkConfirmResponse.response)) {
+        if (!Intrinsics.areEqual(this.code, deeplinkConfirmResponse.code) || !Intrinsics.areEqual(this.message, deeplinkConfirmResponse.message) || !Intrinsics.areEqual(this.response, deeplinkConfirmResponse.response)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class DeeplinkConfirmResponse implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Strings are written in the order code, message, response, matching the constructor
         // arguments read back in createFromParcel.
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -70,7 +70,7 @@ public final class DeeplinkConfirmResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DeeplinkConfirmResponse> {
         @Override
         public final DeeplinkConfirmResponse createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The three readString calls run left to right, so a change in write order swaps
             // fields without any error.
             return new DeeplinkConfirmResponse(parcel.readString(), parcel.readString(), parcel.readString());

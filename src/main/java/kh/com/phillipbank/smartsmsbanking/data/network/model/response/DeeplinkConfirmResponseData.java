@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable transaction result. partnerDeeplink is the only field allowed to be null; the full
@@ -21,9 +20,9 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
      * declaration order. createFromParcel follows this argument order.
      */
     public DeeplinkConfirmResponseData(String txnId, String fromAccount, DeeplinkConfirmResponseDataDetail txnDetail, PaymentConfirmResponseDataDeeplink partnerDeeplink) {
-        ParamChecks.checkNotNullParameter(txnId, "");
-        ParamChecks.checkNotNullParameter(fromAccount, "");
-        ParamChecks.checkNotNullParameter(txnDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(fromAccount, "");
+        Intrinsics.checkNotNullParameter(txnDetail, "");
         this.txnId = txnId;
         this.fromAccount = fromAccount;
         this.txnDetail = txnDetail;
@@ -56,7 +55,7 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
             return false;
         }
         DeeplinkConfirmResponseData deeplinkConfirmResponseData = (DeeplinkConfirmResponseData) other;
-        if (!ParamChecks.areEqual(this.txnId, deeplinkConfirmResponseData.txnId) || !ParamChecks.areEqual(this.fromAccount, deeplinkConfirmResponseData.fromAccount) || !ParamChecks.areEqual(this.txnDetail, deeplinkConfirmResponseData.txnDetail) || !ParamChecks.areEqual(this.partnerDeeplink, deeplinkConfirmResponseData.partnerDeeplink)) {
+        if (!Intrinsics.areEqual(this.txnId, deeplinkConfirmResponseData.txnId) || !Intrinsics.areEqual(this.fromAccount, deeplinkConfirmResponseData.fromAccount) || !Intrinsics.areEqual(this.txnDetail, deeplinkConfirmResponseData.txnDetail) || !Intrinsics.areEqual(this.partnerDeeplink, deeplinkConfirmResponseData.partnerDeeplink)) {
             return false;
         }
         return true;
@@ -67,7 +66,7 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnId);
         parcel.writeString(this.fromAccount);
         // txnDetail is written inline without a class marker, so the reader must call
@@ -85,7 +84,7 @@ public final class DeeplinkConfirmResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DeeplinkConfirmResponseData> {
         @Override
         public DeeplinkConfirmResponseData createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String txnId = parcel.readString();
             String fromAccount = parcel.readString();
             DeeplinkConfirmResponseDataDetail detail = DeeplinkConfirmResponseDataDetail.CREATOR.createFromParcel(parcel);

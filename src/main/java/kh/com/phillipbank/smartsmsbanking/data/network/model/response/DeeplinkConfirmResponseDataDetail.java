@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. The no-arg constructor leaves both null.
@@ -17,8 +16,8 @@ public final class DeeplinkConfirmResponseDataDetail implements Parcelable {
     public DeeplinkConfirmResponseDataDetailHeader header;
 
     public DeeplinkConfirmResponseDataDetail(DeeplinkConfirmResponseDataDetailHeader header, ArrayList<DeeplinkConfirmResponseDataDetailBody> body) {
-        ParamChecks.checkNotNullParameter(header, "");
-        ParamChecks.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }
@@ -44,7 +43,7 @@ public final class DeeplinkConfirmResponseDataDetail implements Parcelable {
             return false;
         }
         DeeplinkConfirmResponseDataDetail deeplinkConfirmResponseDataDetail = (DeeplinkConfirmResponseDataDetail) other;
-        if (!ParamChecks.areEqual(this.header, deeplinkConfirmResponseDataDetail.header) || !ParamChecks.areEqual(this.body, deeplinkConfirmResponseDataDetail.body)) {
+        if (!Intrinsics.areEqual(this.header, deeplinkConfirmResponseDataDetail.header) || !Intrinsics.areEqual(this.body, deeplinkConfirmResponseDataDetail.body)) {
             return false;
         }
         return true;
@@ -55,7 +54,7 @@ public final class DeeplinkConfirmResponseDataDetail implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Layout is the header fields, then an int count, then each body element inline. An empty
         // list writes only a count of 0.
         this.header.writeToParcel(parcel, flags);
@@ -70,7 +69,7 @@ public final class DeeplinkConfirmResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DeeplinkConfirmResponseDataDetail> {
         @Override
         public DeeplinkConfirmResponseDataDetail createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The header is read first because it was written before the count.
             DeeplinkConfirmResponseDataDetailHeader header = DeeplinkConfirmResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             int readInt = parcel.readInt();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One display row of a transaction detail. The constructor checks key, label and isHighlight;
@@ -18,9 +17,9 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
     public String value;
 
     public DeeplinkConfirmResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
-        ParamChecks.checkNotNullParameter(key, "");
-        ParamChecks.checkNotNullParameter(label, "");
-        ParamChecks.checkNotNullParameter(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -56,7 +55,7 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
             return false;
         }
         DeeplinkConfirmResponseDataDetailBody deeplinkConfirmResponseDataDetailBody = (DeeplinkConfirmResponseDataDetailBody) other;
-        if (!ParamChecks.areEqual(this.key, deeplinkConfirmResponseDataDetailBody.key) || !ParamChecks.areEqual(this.value, deeplinkConfirmResponseDataDetailBody.value) || !ParamChecks.areEqual(this.label, deeplinkConfirmResponseDataDetailBody.label) || !ParamChecks.areEqual(this.isHighlight, deeplinkConfirmResponseDataDetailBody.isHighlight) || !ParamChecks.areEqual(this.isCopyable, deeplinkConfirmResponseDataDetailBody.isCopyable)) {
+        if (!Intrinsics.areEqual(this.key, deeplinkConfirmResponseDataDetailBody.key) || !Intrinsics.areEqual(this.value, deeplinkConfirmResponseDataDetailBody.value) || !Intrinsics.areEqual(this.label, deeplinkConfirmResponseDataDetailBody.label) || !Intrinsics.areEqual(this.isHighlight, deeplinkConfirmResponseDataDetailBody.isHighlight) || !Intrinsics.areEqual(this.isCopyable, deeplinkConfirmResponseDataDetailBody.isCopyable)) {
             return false;
         }
         return true;
@@ -67,7 +66,7 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The order key, value, label, isHighlight, isCopyable is the order createFromParcel reads
         // back. A null field is written by writeString and read back as null.
         parcel.writeString(this.key);
@@ -80,7 +79,7 @@ public final class DeeplinkConfirmResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DeeplinkConfirmResponseDataDetailBody> {
         @Override
         public DeeplinkConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             DeeplinkConfirmResponseDataDetailBody body = new DeeplinkConfirmResponseDataDetailBody();
             body.key = parcel.readString();
             body.value = parcel.readString();

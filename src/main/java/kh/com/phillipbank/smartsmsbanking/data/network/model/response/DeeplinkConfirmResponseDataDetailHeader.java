@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a deeplink confirm response. The four fields are public and writable, so changing one
@@ -24,10 +23,10 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
      * Argument order here (imgUrl, title, txnAmount, merchantName) is also the parcel order.
      */
     public DeeplinkConfirmResponseDataDetailHeader(String imgUrl, String title, String txnAmount, String merchantName) {
-        Checks.checkNotNullParameter(imgUrl, "");
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(txnAmount, "");
-        Checks.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
         this.imgUrl = imgUrl;
         this.title = title;
         this.txnAmount = txnAmount;
@@ -48,16 +47,16 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
             return false;
         }
         DeeplinkConfirmResponseDataDetailHeader deeplinkConfirmResponseDataDetailHeader = (DeeplinkConfirmResponseDataDetailHeader) obj;
-        if (!Checks.areEqual((Object) this.imgUrl, (Object) deeplinkConfirmResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) deeplinkConfirmResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) deeplinkConfirmResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) deeplinkConfirmResponseDataDetailHeader.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.txnAmount, (Object) deeplinkConfirmResponseDataDetailHeader.txnAmount)) {
+        if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) deeplinkConfirmResponseDataDetailHeader.txnAmount)) {
             return false;
         }
-        return Checks.areEqual((Object) this.merchantName, (Object) deeplinkConfirmResponseDataDetailHeader.merchantName);
+        return Intrinsics.areEqual((Object) this.merchantName, (Object) deeplinkConfirmResponseDataDetailHeader.merchantName);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The strings go into the parcel in this fixed order. createFromParcel reads them back in
         // the same order, so any reordering must be made in both places.
         parcel.writeString(this.imgUrl);
@@ -100,7 +99,7 @@ public final class DeeplinkConfirmResponseDataDetailHeader implements Parcelable
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The four reads land in imgUrl, title, txnAmount and merchantName, matching the write
             // order.
             DeeplinkConfirmResponseDataDetailHeader header = new DeeplinkConfirmResponseDataDetailHeader();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -20,9 +20,9 @@ public final class DeeplinkQueryResponse implements Parcelable {
     public final DeeplinkQueryResponseData response;
 
     public DeeplinkQueryResponse(String code, String message, DeeplinkQueryResponseData deeplinkQueryResponseData) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(deeplinkQueryResponseData, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(deeplinkQueryResponseData, "");
         this.code = code;
         this.message = message;
         this.response = deeplinkQueryResponseData;
@@ -42,13 +42,13 @@ public final class DeeplinkQueryResponse implements Parcelable {
             return false;
         }
         DeeplinkQueryResponse deeplinkQueryResponse = (DeeplinkQueryResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) deeplinkQueryResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) deeplinkQueryResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) deeplinkQueryResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) deeplinkQueryResponse.message)) {
             return false;
         }
-        return Checks.areEqual((Object) this.response, (Object) deeplinkQueryResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) deeplinkQueryResponse.response);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DeeplinkQueryResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The payload is written inline with no presence flag, so the reader must always build a
         // DeeplinkQueryResponseData at this point.
         parcel.writeString(this.code);
@@ -81,7 +81,7 @@ public final class DeeplinkQueryResponse implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Flattened through the nested types, the parcel holds six strings in this order:
             // code, message, img_url, merchant_name, txn_ccy, original_txn_amount.
             return new DeeplinkQueryResponse(parcel.readString(), parcel.readString(), DeeplinkQueryResponseData.CREATOR.createFromParcel(parcel));

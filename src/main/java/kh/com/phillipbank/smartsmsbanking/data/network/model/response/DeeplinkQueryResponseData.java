@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -15,7 +15,7 @@ public final class DeeplinkQueryResponseData implements Parcelable {
     public final DeeplinkQueryResponseDataDetail txnDetail;
 
     public DeeplinkQueryResponseData(DeeplinkQueryResponseDataDetail deeplinkQueryResponseDataDetail) {
-        Checks.checkNotNullParameter(deeplinkQueryResponseDataDetail, "");
+        Intrinsics.checkNotNullParameter(deeplinkQueryResponseDataDetail, "");
         this.txnDetail = deeplinkQueryResponseDataDetail;
     }
 
@@ -32,7 +32,7 @@ public final class DeeplinkQueryResponseData implements Parcelable {
         if (!(obj instanceof DeeplinkQueryResponseData)) {
             return false;
         }
-        return Checks.areEqual((Object) this.txnDetail, (Object) ((DeeplinkQueryResponseData) obj).txnDetail);
+        return Intrinsics.areEqual((Object) this.txnDetail, (Object) ((DeeplinkQueryResponseData) obj).txnDetail);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DeeplinkQueryResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // No flag or length precedes the detail, so this object's parcel form is exactly the
         // detail's. The creator below depends on that.
         this.txnDetail.writeToParcel(parcel, i);
@@ -63,7 +63,7 @@ public final class DeeplinkQueryResponseData implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads straight into the detail because the writer emitted nothing else first.
             return new DeeplinkQueryResponseData(DeeplinkQueryResponseDataDetail.CREATOR.createFromParcel(parcel));
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -16,7 +16,7 @@ public final class DeeplinkQueryResponseDataDetail implements Parcelable {
     public final DeeplinkQueryResponseDataDetailHeader header;
 
     public DeeplinkQueryResponseDataDetail(DeeplinkQueryResponseDataDetailHeader deeplinkQueryResponseDataDetailHeader) {
-        Checks.checkNotNullParameter(deeplinkQueryResponseDataDetailHeader, "");
+        Intrinsics.checkNotNullParameter(deeplinkQueryResponseDataDetailHeader, "");
         this.header = deeplinkQueryResponseDataDetailHeader;
     }
 
@@ -33,7 +33,7 @@ public final class DeeplinkQueryResponseDataDetail implements Parcelable {
         if (!(obj instanceof DeeplinkQueryResponseDataDetail)) {
             return false;
         }
-        return Checks.areEqual((Object) this.header, (Object) ((DeeplinkQueryResponseDataDetail) obj).header);
+        return Intrinsics.areEqual((Object) this.header, (Object) ((DeeplinkQueryResponseDataDetail) obj).header);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DeeplinkQueryResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The header's four strings are the whole parcel form of this object.
         this.header.writeToParcel(parcel, i);
     }
@@ -62,7 +62,7 @@ public final class DeeplinkQueryResponseDataDetail implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Must mirror writeToParcel: no prefix is read before the header.
             return new DeeplinkQueryResponseDataDetail(DeeplinkQueryResponseDataDetailHeader.CREATOR.createFromParcel(parcel));
         }

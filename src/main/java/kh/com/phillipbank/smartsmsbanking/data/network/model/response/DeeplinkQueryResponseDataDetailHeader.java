@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -26,10 +26,10 @@ public final class DeeplinkQueryResponseDataDetailHeader implements Parcelable {
      * Parcel order follows this parameter order, not the declarations.
      */
     public DeeplinkQueryResponseDataDetailHeader(String imgUrl, String merchantName, String txnCcy, String originalTxnAmount) {
-        Checks.checkNotNullParameter(imgUrl, "");
-        Checks.checkNotNullParameter(merchantName, "");
-        Checks.checkNotNullParameter(txnCcy, "");
-        Checks.checkNotNullParameter(originalTxnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(txnCcy, "");
+        Intrinsics.checkNotNullParameter(originalTxnAmount, "");
         this.imgUrl = imgUrl;
         this.merchantName = merchantName;
         this.txnCcy = txnCcy;
@@ -50,16 +50,16 @@ public final class DeeplinkQueryResponseDataDetailHeader implements Parcelable {
             return false;
         }
         DeeplinkQueryResponseDataDetailHeader deeplinkQueryResponseDataDetailHeader = (DeeplinkQueryResponseDataDetailHeader) obj;
-        if (!Checks.areEqual((Object) this.imgUrl, (Object) deeplinkQueryResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) deeplinkQueryResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.merchantName, (Object) deeplinkQueryResponseDataDetailHeader.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) deeplinkQueryResponseDataDetailHeader.merchantName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.txnCcy, (Object) deeplinkQueryResponseDataDetailHeader.txnCcy)) {
+        if (!Intrinsics.areEqual((Object) this.txnCcy, (Object) deeplinkQueryResponseDataDetailHeader.txnCcy)) {
             return false;
         }
-        return Checks.areEqual((Object) this.originalTxnAmount, (Object) deeplinkQueryResponseDataDetailHeader.originalTxnAmount);
+        return Intrinsics.areEqual((Object) this.originalTxnAmount, (Object) deeplinkQueryResponseDataDetailHeader.originalTxnAmount);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DeeplinkQueryResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Written in constructor-parameter order so the positional reads in createFromParcel
         // match. Swapping two lines here without swapping the reads would silently exchange
         // values.
@@ -94,7 +94,7 @@ public final class DeeplinkQueryResponseDataDetailHeader implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The third string read becomes txnCcy and the fourth originalTxnAmount, because the
             // arguments are positional.
             return new DeeplinkQueryResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

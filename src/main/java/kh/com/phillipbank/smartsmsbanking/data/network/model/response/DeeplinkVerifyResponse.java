@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -20,9 +20,9 @@ public final class DeeplinkVerifyResponse implements Parcelable {
     public final DeeplinkVerifyResponseData response;
 
     public DeeplinkVerifyResponse(String code, String message, DeeplinkVerifyResponseData deeplinkVerifyResponseData) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(deeplinkVerifyResponseData, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(deeplinkVerifyResponseData, "");
         this.code = code;
         this.message = message;
         this.response = deeplinkVerifyResponseData;
@@ -42,13 +42,13 @@ public final class DeeplinkVerifyResponse implements Parcelable {
             return false;
         }
         DeeplinkVerifyResponse deeplinkVerifyResponse = (DeeplinkVerifyResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) deeplinkVerifyResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) deeplinkVerifyResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) deeplinkVerifyResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) deeplinkVerifyResponse.message)) {
             return false;
         }
-        return Checks.areEqual((Object) this.response, (Object) deeplinkVerifyResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) deeplinkVerifyResponse.response);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DeeplinkVerifyResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The payload follows inline. Unlike the query side, its own parcel form starts with a 0/1
@@ -81,7 +81,7 @@ public final class DeeplinkVerifyResponse implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the two strings first, matching the write order, before handing the rest of
             // the parcel to the nested creator.
             return new DeeplinkVerifyResponse(parcel.readString(), parcel.readString(), DeeplinkVerifyResponseData.CREATOR.createFromParcel(parcel));

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -32,7 +32,7 @@ public final class DeeplinkVerifyResponseData implements Parcelable {
         if (!(obj instanceof DeeplinkVerifyResponseData)) {
             return false;
         }
-        return Checks.areEqual((Object) this.txnDetail, (Object) ((DeeplinkVerifyResponseData) obj).txnDetail);
+        return Intrinsics.areEqual((Object) this.txnDetail, (Object) ((DeeplinkVerifyResponseData) obj).txnDetail);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DeeplinkVerifyResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         DeeplinkVerifyResponseDataDetail deeplinkVerifyResponseDataDetail = this.txnDetail;
         // A leading 0/1 flag marks whether the optional detail follows
         if (deeplinkVerifyResponseDataDetail == null) {
@@ -72,7 +72,7 @@ public final class DeeplinkVerifyResponseData implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             DeeplinkVerifyResponseDataDetail deeplinkVerifyResponseDataDetail;
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Only 0 means absent. Any other value is taken as present, and the detail's fields
             // are expected to follow directly.
             if (parcel.readInt() == 0) {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Checks;
 import support.SerializedField;
 
 /**
@@ -19,8 +19,8 @@ public final class DeeplinkVerifyResponseDataDetail implements Parcelable {
     public final DeeplinkVerifyResponseDataDetailHeader header;
 
     public DeeplinkVerifyResponseDataDetail(DeeplinkVerifyResponseDataDetailHeader deeplinkVerifyResponseDataDetailHeader, ArrayList<DeeplinkVerifyResponseDataDetailBody> body) {
-        Checks.checkNotNullParameter(deeplinkVerifyResponseDataDetailHeader, "");
-        Checks.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(deeplinkVerifyResponseDataDetailHeader, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = deeplinkVerifyResponseDataDetailHeader;
         this.body = body;
     }
@@ -39,10 +39,10 @@ public final class DeeplinkVerifyResponseDataDetail implements Parcelable {
             return false;
         }
         DeeplinkVerifyResponseDataDetail deeplinkVerifyResponseDataDetail = (DeeplinkVerifyResponseDataDetail) obj;
-        if (!Checks.areEqual((Object) this.header, (Object) deeplinkVerifyResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) deeplinkVerifyResponseDataDetail.header)) {
             return false;
         }
-        return Checks.areEqual((Object) this.body, (Object) deeplinkVerifyResponseDataDetail.body);
+        return Intrinsics.areEqual((Object) this.body, (Object) deeplinkVerifyResponseDataDetail.body);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DeeplinkVerifyResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Layout is header, then the element count, then each body in list order. No per-item flag
         // is written, so no element may be null.
         this.header.writeToParcel(parcel, i);
@@ -78,7 +78,7 @@ public final class DeeplinkVerifyResponseDataDetail implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             DeeplinkVerifyResponseDataDetailHeader header = DeeplinkVerifyResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // This count must be the one written just before the bodies. A zero count yields an
             // empty list, and a negative one makes the ArrayList constructor throw

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail row of a deeplink verify response. value is the only field not checked as non-null, and
@@ -32,9 +32,9 @@ public final class DeeplinkVerifyResponseDataDetailBody implements Parcelable {
 
     public DeeplinkVerifyResponseDataDetailBody(String key, String value, String label, String isHighlight) {
         // value is left out of these checks, so it may be null, both here and after unparcelling.
-        Checks.checkNotNull(key, "");
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -48,7 +48,7 @@ public final class DeeplinkVerifyResponseDataDetailBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The write order key, value, label, isHighlight must match the read order in
         // createFromParcel.
         out.writeString(key);
@@ -81,17 +81,17 @@ public final class DeeplinkVerifyResponseDataDetailBody implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DeeplinkVerifyResponseDataDetailBody)) return false;
         DeeplinkVerifyResponseDataDetailBody o = (DeeplinkVerifyResponseDataDetailBody) other;
-        if (!Checks.areEqual(key, o.key)) return false;
-        if (!Checks.areEqual(value, o.value)) return false;
-        if (!Checks.areEqual(label, o.label)) return false;
-        if (!Checks.areEqual(isHighlight, o.isHighlight)) return false;
+        if (!Intrinsics.areEqual(key, o.key)) return false;
+        if (!Intrinsics.areEqual(value, o.value)) return false;
+        if (!Intrinsics.areEqual(label, o.label)) return false;
+        if (!Intrinsics.areEqual(isHighlight, o.isHighlight)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DeeplinkVerifyResponseDataDetailBody createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // The strings are read in the order writeToParcel wrote them. A reorder on either side
             // silently swaps fields, because the Parcel does not record which field a string
             // belongs to.

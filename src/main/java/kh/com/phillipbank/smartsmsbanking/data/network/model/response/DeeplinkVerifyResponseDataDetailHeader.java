@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a deeplink verify response. description is the only field not checked as non-null.
@@ -31,9 +31,9 @@ public final class DeeplinkVerifyResponseDataDetailHeader implements Parcelable 
 
     public DeeplinkVerifyResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
         // description is left out of these checks, so null is accepted for it.
-        Checks.checkNotNull(imgUrl, "");
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(txnAmount, "");
+        Intrinsics.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -47,7 +47,7 @@ public final class DeeplinkVerifyResponseDataDetailHeader implements Parcelable 
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The order description, imgUrl, title, txnAmount must stay in step with createFromParcel.
         out.writeString(description);
         out.writeString(imgUrl);
@@ -80,17 +80,17 @@ public final class DeeplinkVerifyResponseDataDetailHeader implements Parcelable 
         if (this == other) return true;
         if (!(other instanceof DeeplinkVerifyResponseDataDetailHeader)) return false;
         DeeplinkVerifyResponseDataDetailHeader o = (DeeplinkVerifyResponseDataDetailHeader) other;
-        if (!Checks.areEqual(description, o.description)) return false;
-        if (!Checks.areEqual(imgUrl, o.imgUrl)) return false;
-        if (!Checks.areEqual(title, o.title)) return false;
-        if (!Checks.areEqual(txnAmount, o.txnAmount)) return false;
+        if (!Intrinsics.areEqual(description, o.description)) return false;
+        if (!Intrinsics.areEqual(imgUrl, o.imgUrl)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(txnAmount, o.txnAmount)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DeeplinkVerifyResponseDataDetailHeader createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // The four strings are read back in the order they were written. A mismatch would go
             // unnoticed because every field is a plain String.
             return new DeeplinkVerifyResponseDataDetailHeader(

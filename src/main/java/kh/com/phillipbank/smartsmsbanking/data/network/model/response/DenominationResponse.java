@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level denomination response. All three fields are checked as non-null, and response is
@@ -28,11 +28,11 @@ public final class DenominationResponse implements Parcelable {
     public final DenominationResponseData response;
 
     public DenominationResponse(String code, String message, DenominationResponseData response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         // response is written inline with no null marker, so writeToParcel depends on it being
         // non-null.
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -45,7 +45,7 @@ public final class DenominationResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(code);
         out.writeString(message);
         // The nested data goes straight into the same Parcel rather than through writeParcelable.
@@ -75,16 +75,16 @@ public final class DenominationResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DenominationResponse)) return false;
         DenominationResponse o = (DenominationResponse) other;
-        if (!Checks.areEqual(code, o.code)) return false;
-        if (!Checks.areEqual(message, o.message)) return false;
-        if (!Checks.areEqual(response, o.response)) return false;
+        if (!Intrinsics.areEqual(code, o.code)) return false;
+        if (!Intrinsics.areEqual(message, o.message)) return false;
+        if (!Intrinsics.areEqual(response, o.response)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DenominationResponse createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new DenominationResponse(
                     in.readString(),
                     in.readString(),

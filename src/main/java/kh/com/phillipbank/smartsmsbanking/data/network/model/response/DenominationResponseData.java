@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds code plus the per-currency denomination lists and divider. Both nested objects are
@@ -24,11 +24,11 @@ public final class DenominationResponseData implements Parcelable {
     public final DenominationResponseDataDivider divider;
 
     public DenominationResponseData(String code, DenominationResponseDataDenomination denomination, DenominationResponseDataDivider divider) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(denomination, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(denomination, "");
         // Both nested objects are written inline without null markers, so they must be non-null
         // here.
-        Checks.checkNotNull(divider, "");
+        Intrinsics.checkNotNull(divider, "");
         this.code = code;
         this.denomination = denomination;
         this.divider = divider;
@@ -41,7 +41,7 @@ public final class DenominationResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(code);
         // denomination must come before divider. Each one writes exactly what its own Creator
         // reads back.
@@ -71,16 +71,16 @@ public final class DenominationResponseData implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DenominationResponseData)) return false;
         DenominationResponseData o = (DenominationResponseData) other;
-        if (!Checks.areEqual(code, o.code)) return false;
-        if (!Checks.areEqual(denomination, o.denomination)) return false;
-        if (!Checks.areEqual(divider, o.divider)) return false;
+        if (!Intrinsics.areEqual(code, o.code)) return false;
+        if (!Intrinsics.areEqual(denomination, o.denomination)) return false;
+        if (!Intrinsics.areEqual(divider, o.divider)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DenominationResponseData createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new DenominationResponseData(
                     in.readString(),
                     DenominationResponseDataDenomination.CREATOR.createFromParcel(in),

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ApiField;
 
 /**
@@ -23,8 +23,8 @@ public final class DenominationResponseDataDenomination implements Parcelable {
 
     public DenominationResponseDataDenomination(ArrayList<String> khr, ArrayList<String> usd) {
         // Both lists must be non-null. Empty lists are accepted and parcel as a zero count.
-        Checks.checkNotNull(khr, "");
-        Checks.checkNotNull(usd, "");
+        Intrinsics.checkNotNull(khr, "");
+        Intrinsics.checkNotNull(usd, "");
         // The lists are stored as given, not copied. Later changes by the caller therefore show up
         // in equals and hashCode.
         this.khr = khr;
@@ -38,7 +38,7 @@ public final class DenominationResponseDataDenomination implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The KHR list is written first and then USD, and createFromParcel reads them back in the
         // same order.
         out.writeStringList(khr);
@@ -66,15 +66,15 @@ public final class DenominationResponseDataDenomination implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DenominationResponseDataDenomination)) return false;
         DenominationResponseDataDenomination o = (DenominationResponseDataDenomination) other;
-        if (!Checks.areEqual(khr, o.khr)) return false;
-        if (!Checks.areEqual(usd, o.usd)) return false;
+        if (!Intrinsics.areEqual(khr, o.khr)) return false;
+        if (!Intrinsics.areEqual(usd, o.usd)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DenominationResponseDataDenomination createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new DenominationResponseDataDenomination(
                     in.createStringArrayList(),
                     in.createStringArrayList());

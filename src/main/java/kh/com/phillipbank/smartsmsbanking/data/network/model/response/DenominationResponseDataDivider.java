@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integer divider per currency, keyed by the API names KHR and USD. As primitives, neither field
@@ -35,7 +35,7 @@ public final class DenominationResponseDataDivider implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // khr is written before usd and read back in that order. Swapping either side silently
         // exchanges the two values.
         out.writeInt(khr);
@@ -70,7 +70,7 @@ public final class DenominationResponseDataDivider implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DenominationResponseDataDivider createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new DenominationResponseDataDivider(
                     in.readInt(),
                     in.readInt());

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to an account statement download. code, message, traceId and the nested data are all
@@ -27,12 +27,12 @@ public final class DownloadAccountStatementResponse implements Parcelable {
     public final DownloadAccountStatementResponseData response;
 
     public DownloadAccountStatementResponse(String code, String message, String traceId, DownloadAccountStatementResponseData response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         // traceId is checked too. This applies as well when the object is rebuilt from a Parcel,
         // since createFromParcel goes through this constructor.
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -46,7 +46,7 @@ public final class DownloadAccountStatementResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(code);
         out.writeString(message);
         // The three strings come first, then the nested data inline. createFromParcel must read
@@ -79,17 +79,17 @@ public final class DownloadAccountStatementResponse implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DownloadAccountStatementResponse)) return false;
         DownloadAccountStatementResponse o = (DownloadAccountStatementResponse) other;
-        if (!Checks.areEqual(code, o.code)) return false;
-        if (!Checks.areEqual(message, o.message)) return false;
-        if (!Checks.areEqual(traceId, o.traceId)) return false;
-        if (!Checks.areEqual(response, o.response)) return false;
+        if (!Intrinsics.areEqual(code, o.code)) return false;
+        if (!Intrinsics.areEqual(message, o.message)) return false;
+        if (!Intrinsics.areEqual(traceId, o.traceId)) return false;
+        if (!Intrinsics.areEqual(response, o.response)) return false;
         return true;
     }
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public DownloadAccountStatementResponse createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // The nested data is read by calling its Creator directly, because writeToParcel wrote
             // it inline with no class name.
             return new DownloadAccountStatementResponse(

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Immutable payload of a statement download, with name and bytes both held as strings. Equality
@@ -25,8 +25,8 @@ public final class DownloadAccountStatementResponseData implements Parcelable {
      * relies on this order.
      */
     public DownloadAccountStatementResponseData(String name, String bytes) {
-        Checks.notNull(name, "");
-        Checks.notNull(bytes, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(bytes, "");
         this.name = name;
         this.bytes = bytes;
     }
@@ -44,10 +44,10 @@ public final class DownloadAccountStatementResponseData implements Parcelable {
         }
         DownloadAccountStatementResponseData downloadAccountStatementResponseData =
             (DownloadAccountStatementResponseData) obj;
-        if (!Checks.equal((Object) this.name, (Object) downloadAccountStatementResponseData.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) downloadAccountStatementResponseData.name)) {
             return false;
         }
-        return Checks.equal((Object) this.bytes, (Object) downloadAccountStatementResponseData.bytes);
+        return Intrinsics.areEqual((Object) this.bytes, (Object) downloadAccountStatementResponseData.bytes);
     }
 
     public final int hashCode() {
@@ -60,7 +60,7 @@ public final class DownloadAccountStatementResponseData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Written name then bytes, and createFromParcel reads them back in the same order.
         // Swapping either side swaps the two values without any error.
         parcel.writeString(this.name);
@@ -69,7 +69,7 @@ public final class DownloadAccountStatementResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<DownloadAccountStatementResponseData> {
         public final DownloadAccountStatementResponseData createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new DownloadAccountStatementResponseData(parcel.readString(), parcel.readString());
         }
 

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Response envelope with a code, a message, a trace id and a nested EAccountConfirmResponseData.
@@ -25,10 +25,10 @@ public final class EAccountConfirmResponse implements Parcelable {
     private final String traceId;
 
     public EAccountConfirmResponse(String code, String message, String traceId, EAccountConfirmResponseData response) {
-        Checks.notNull(code, "");
-        Checks.notNull(message, "");
-        Checks.notNull(traceId, "");
-        Checks.notNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -47,16 +47,16 @@ public final class EAccountConfirmResponse implements Parcelable {
             return false;
         }
         EAccountConfirmResponse eAccountConfirmResponse = (EAccountConfirmResponse) obj;
-        if (!Checks.equal((Object) this.code, (Object) eAccountConfirmResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) eAccountConfirmResponse.code)) {
             return false;
         }
-        if (!Checks.equal((Object) this.message, (Object) eAccountConfirmResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) eAccountConfirmResponse.message)) {
             return false;
         }
-        if (!Checks.equal((Object) this.traceId, (Object) eAccountConfirmResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) eAccountConfirmResponse.traceId)) {
             return false;
         }
-        return Checks.equal(this.response, eAccountConfirmResponse.response);
+        return Intrinsics.areEqual(this.response, eAccountConfirmResponse.response);
     }
 
     public final int hashCode() {
@@ -71,7 +71,7 @@ public final class EAccountConfirmResponse implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -82,7 +82,7 @@ public final class EAccountConfirmResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<EAccountConfirmResponse> {
         public final EAccountConfirmResponse createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments evaluate left to right, so the three strings are read before the nested
             // data, mirroring writeToParcel.
             return new EAccountConfirmResponse(parcel.readString(), parcel.readString(), parcel.readString(), EAccountConfirmResponseData.CREATOR.createFromParcel(parcel));

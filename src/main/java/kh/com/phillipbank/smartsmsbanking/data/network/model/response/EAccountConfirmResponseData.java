@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Single-field payload holding customer_no. Its hash equals the string's own hash, so "a" gives
@@ -19,7 +19,7 @@ public final class EAccountConfirmResponseData implements Parcelable {
     public final String customerNo;
 
     public EAccountConfirmResponseData(String customerNo) {
-        Checks.notNull(customerNo, "");
+        Intrinsics.checkNotNull(customerNo, "");
         this.customerNo = customerNo;
     }
 
@@ -34,7 +34,7 @@ public final class EAccountConfirmResponseData implements Parcelable {
         if (!(obj instanceof EAccountConfirmResponseData)) {
             return false;
         }
-        return Checks.equal((Object) this.customerNo, (Object) ((EAccountConfirmResponseData) obj).customerNo);
+        return Intrinsics.areEqual((Object) this.customerNo, (Object) ((EAccountConfirmResponseData) obj).customerNo);
     }
 
     public final int hashCode() {
@@ -47,7 +47,7 @@ public final class EAccountConfirmResponseData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This is the entire parcel form. EAccountConfirmResponse writes it inline, so adding
         // fields here changes the layout that the parent reads back.
         parcel.writeString(this.customerNo);
@@ -55,7 +55,7 @@ public final class EAccountConfirmResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<EAccountConfirmResponseData> {
         public final EAccountConfirmResponseData createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new EAccountConfirmResponseData(parcel.readString());
         }
 

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Envelope with only a code, a message and a trace id, and no payload. All three are non-null at
@@ -23,9 +23,9 @@ public final class EBankingAccessResponse implements Parcelable {
     private final String traceId;
 
     public EBankingAccessResponse(String code, String message, String traceId) {
-        Checks.notNull(code, "");
-        Checks.notNull(message, "");
-        Checks.notNull(traceId, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -43,13 +43,13 @@ public final class EBankingAccessResponse implements Parcelable {
             return false;
         }
         EBankingAccessResponse eBankingAccessResponse = (EBankingAccessResponse) obj;
-        if (!Checks.equal((Object) this.code, (Object) eBankingAccessResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) eBankingAccessResponse.code)) {
             return false;
         }
-        if (!Checks.equal((Object) this.message, (Object) eBankingAccessResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) eBankingAccessResponse.message)) {
             return false;
         }
-        return Checks.equal((Object) this.traceId, (Object) eBankingAccessResponse.traceId);
+        return Intrinsics.areEqual((Object) this.traceId, (Object) eBankingAccessResponse.traceId);
     }
 
     public final int hashCode() {
@@ -63,7 +63,7 @@ public final class EBankingAccessResponse implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The order code, message, traceId must match the three readString calls in
         // createFromParcel, which fill the constructor's parameters by position.
         parcel.writeString(this.code);
@@ -73,7 +73,7 @@ public final class EBankingAccessResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<EBankingAccessResponse> {
         public final EBankingAccessResponse createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new EBankingAccessResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

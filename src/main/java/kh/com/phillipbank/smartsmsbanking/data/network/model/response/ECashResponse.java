@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Envelope whose response is a plain string rather than a nested object. Code, message and
@@ -22,9 +22,9 @@ public final class ECashResponse implements Parcelable {
     public final String response;
 
     public ECashResponse(String code, String message, String response) {
-        Checks.notNull(code, "");
-        Checks.notNull(message, "");
-        Checks.notNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,13 +42,13 @@ public final class ECashResponse implements Parcelable {
             return false;
         }
         ECashResponse eCashResponse = (ECashResponse) obj;
-        if (!Checks.equal((Object) this.code, (Object) eCashResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) eCashResponse.code)) {
             return false;
         }
-        if (!Checks.equal((Object) this.message, (Object) eCashResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) eCashResponse.message)) {
             return false;
         }
-        return Checks.equal((Object) this.response, (Object) eCashResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) eCashResponse.response);
     }
 
     public final int hashCode() {
@@ -61,7 +61,7 @@ public final class ECashResponse implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // All three fields are Strings, so order alone ties each readString in createFromParcel to
         // the right constructor parameter.
         parcel.writeString(this.code);
@@ -71,7 +71,7 @@ public final class ECashResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ECashResponse> {
         public final ECashResponse createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ECashResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction result with an id, a detail tree and a PIN flag. The fields are public and mutable,
@@ -18,8 +17,8 @@ public final class ECashResponseData implements Parcelable {
     public boolean isPinRequired;
 
     public ECashResponseData(String txnId, ECashResponseDataDetail txnDetail, boolean isPinRequired) {
-        Checks.notNull(txnId, "");
-        Checks.notNull(txnDetail, "");
+        Intrinsics.checkNotNull(txnId, "");
+        Intrinsics.checkNotNull(txnDetail, "");
         this.txnId = txnId;
         this.txnDetail = txnDetail;
         this.isPinRequired = isPinRequired;
@@ -41,10 +40,10 @@ public final class ECashResponseData implements Parcelable {
             return false;
         }
         ECashResponseData eCashResponseData = (ECashResponseData) obj;
-        if (!Checks.equal((Object) this.txnId, (Object) eCashResponseData.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) eCashResponseData.txnId)) {
             return false;
         }
-        if (!Checks.equal(this.txnDetail, eCashResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, eCashResponseData.txnDetail)) {
             return false;
         }
         return this.isPinRequired == eCashResponseData.isPinRequired;
@@ -64,7 +63,7 @@ public final class ECashResponseData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.txnId);
         this.txnDetail.writeToParcel(parcel, i);
         // The flag travels as int 1 or 0, written after the detail. The reader treats any non-zero
@@ -74,7 +73,7 @@ public final class ECashResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ECashResponseData> {
         public final ECashResponseData createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The id, the detail and the flag are read in write order.
             ECashResponseData data = new ECashResponseData();
             data.txnId = parcel.readString();

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. Equality and the hash depend on row order.
@@ -20,8 +19,8 @@ public final class ECashResponseDataDetail implements Parcelable {
     public ECashResponseDataDetailHeader header;
 
     public ECashResponseDataDetail(ECashResponseDataDetailHeader header, ArrayList<ECashResponseDataDetailBody> body) {
-        Checks.notNull(header, "");
-        Checks.notNull(body, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(body, "");
         this.header = header;
         this.body = body;
     }
@@ -42,10 +41,10 @@ public final class ECashResponseDataDetail implements Parcelable {
             return false;
         }
         ECashResponseDataDetail eCashResponseDataDetail = (ECashResponseDataDetail) obj;
-        if (!Checks.equal(this.header, eCashResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(this.header, eCashResponseDataDetail.header)) {
             return false;
         }
-        return Checks.equal(this.body, eCashResponseDataDetail.body);
+        return Intrinsics.areEqual(this.body, eCashResponseDataDetail.body);
     }
 
     /**
@@ -62,7 +61,7 @@ public final class ECashResponseDataDetail implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The header goes first, and createFromParcel reads it before the count.
         this.header.writeToParcel(parcel, i);
         ArrayList<ECashResponseDataDetailBody> arrayList = this.body;
@@ -77,7 +76,7 @@ public final class ECashResponseDataDetail implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ECashResponseDataDetail> {
         public final ECashResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ECashResponseDataDetailHeader header = ECashResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             int readInt = parcel.readInt();
             // Capacity is taken from the count. An empty list round-trips as count 0 with no rows.

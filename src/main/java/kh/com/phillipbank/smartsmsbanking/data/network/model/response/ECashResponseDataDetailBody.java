@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of key, value, label and isHighlight. isHighlight is a String rather than a boolean, so
@@ -24,9 +23,9 @@ public final class ECashResponseDataDetailBody implements Parcelable {
      * createFromParcel passes four readString results into it by position.
      */
     public ECashResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.notNull(key, "");
-        Checks.notNull(label, "");
-        Checks.notNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         // value is stored without a null check, unlike the other three fields.
         this.value = value;
@@ -50,16 +49,16 @@ public final class ECashResponseDataDetailBody implements Parcelable {
             return false;
         }
         ECashResponseDataDetailBody eCashResponseDataDetailBody = (ECashResponseDataDetailBody) obj;
-        if (!Checks.equal((Object) this.key, (Object) eCashResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) eCashResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Checks.equal((Object) this.value, (Object) eCashResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) eCashResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Checks.equal((Object) this.label, (Object) eCashResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) eCashResponseDataDetailBody.label)) {
             return false;
         }
-        return Checks.equal((Object) this.isHighlight, (Object) eCashResponseDataDetailBody.isHighlight);
+        return Intrinsics.areEqual((Object) this.isHighlight, (Object) eCashResponseDataDetailBody.isHighlight);
     }
 
     public final int hashCode() {
@@ -77,7 +76,7 @@ public final class ECashResponseDataDetailBody implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.notNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.key);
         // writeString accepts null, so a null value survives the round trip.
         parcel.writeString(this.value);
@@ -87,7 +86,7 @@ public final class ECashResponseDataDetailBody implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<ECashResponseDataDetailBody> {
         public final ECashResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             ECashResponseDataDetailBody body = new ECashResponseDataDetailBody();
             body.key = parcel.readString();
             body.value = parcel.readString();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable detail header with four public, non-final string fields, so equals and hashCode read
@@ -19,9 +18,9 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
     public ECashResponseDataDetailHeader(String description, String imgUrl, String title,
                                          String txnAmount) {
         // description is the only argument not passed to checkParameter.
-        Guards.checkParameter(imgUrl, "");
-        Guards.checkParameter(title, "");
-        Guards.checkParameter(txnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -40,16 +39,16 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
             return false;
         }
         ECashResponseDataDetailHeader other = (ECashResponseDataDetailHeader) o;
-        if (!Guards.areEqual((Object) description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) description, (Object) other.description)) {
             return false;
         }
-        if (!Guards.areEqual((Object) imgUrl, (Object) other.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) imgUrl, (Object) other.imgUrl)) {
             return false;
         }
-        if (!Guards.areEqual((Object) title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) title, (Object) other.title)) {
             return false;
         }
-        if (!Guards.areEqual((Object) txnAmount, (Object) other.txnAmount)) {
+        if (!Intrinsics.areEqual((Object) txnAmount, (Object) other.txnAmount)) {
             return false;
         }
         return true;
@@ -77,7 +76,7 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // Parcel strings carry no field names, so this write order must match the read order in
         // createFromParcel.
         out.writeString(description);
@@ -89,7 +88,7 @@ public final class ECashResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ECashResponseDataDetailHeader> {
         @Override
         public final ECashResponseDataDetailHeader createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             ECashResponseDataDetailHeader header = new ECashResponseDataDetailHeader();
             header.description = in.readString();
             header.imgUrl = in.readString();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response with private code, message and traceId, and a public string response.
@@ -32,10 +32,10 @@ public final class ECertificateResponse implements Parcelable {
                                 String response) {
         // All four arguments go through checkParameter. hashCode calls hashCode on each of them
         // with no null branch.
-        Guards.checkParameter(code, "");
-        Guards.checkParameter(message, "");
-        Guards.checkParameter(traceId, "");
-        Guards.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -51,16 +51,16 @@ public final class ECertificateResponse implements Parcelable {
             return false;
         }
         ECertificateResponse other = (ECertificateResponse) o;
-        if (!Guards.areEqual((Object) code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) other.code)) {
             return false;
         }
-        if (!Guards.areEqual((Object) message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) other.message)) {
             return false;
         }
-        if (!Guards.areEqual((Object) traceId, (Object) other.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) other.traceId)) {
             return false;
         }
-        if (!Guards.areEqual((Object) response, (Object) other.response)) {
+        if (!Intrinsics.areEqual((Object) response, (Object) other.response)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class ECertificateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // createFromParcel reads the values back in this exact order. Reordering either side
         // silently swaps field values.
         out.writeString(code);
@@ -99,7 +99,7 @@ public final class ECertificateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ECertificateResponse> {
         @Override
         public final ECertificateResponse createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             return new ECertificateResponse(in.readString(), in.readString(), in.readString(), in.readString());
         }
 

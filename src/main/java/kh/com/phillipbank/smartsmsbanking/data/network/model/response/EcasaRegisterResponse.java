@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable envelope around an EcasaRegisterResponseData payload; code and message stay private.
@@ -26,11 +26,11 @@ public final class EcasaRegisterResponse implements Parcelable {
 
     public EcasaRegisterResponse(String code, String message,
                                  EcasaRegisterResponseData response) {
-        Guards.checkParameter(code, "");
-        Guards.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // The nested response is checked like the strings. writeToParcel and hashCode call methods
         // on it directly, so it has to be present.
-        Guards.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -45,13 +45,13 @@ public final class EcasaRegisterResponse implements Parcelable {
             return false;
         }
         EcasaRegisterResponse other = (EcasaRegisterResponse) o;
-        if (!Guards.areEqual((Object) code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) other.code)) {
             return false;
         }
-        if (!Guards.areEqual((Object) message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) other.message)) {
             return false;
         }
-        if (!Guards.areEqual(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class EcasaRegisterResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(code);
         out.writeString(message);
         // The nested object is flattened inline with no null marker. createFromParcel reads it
@@ -88,7 +88,7 @@ public final class EcasaRegisterResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EcasaRegisterResponse> {
         @Override
         public final EcasaRegisterResponse createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             return new EcasaRegisterResponse(in.readString(), in.readString(),
                     EcasaRegisterResponseData.CREATOR.createFromParcel(in));
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with userId, customerNo and the isExistingUser flag; only userId is public.
@@ -30,8 +30,8 @@ public final class EcasaRegisterResponseData implements Parcelable {
      */
     public EcasaRegisterResponseData(String userId, String customerNo,
                                      boolean isExistingUser) {
-        Guards.checkParameter(userId, "");
-        Guards.checkParameter(customerNo, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(customerNo, "");
         this.userId = userId;
         this.customerNo = customerNo;
         this.isExistingUser = isExistingUser;
@@ -46,10 +46,10 @@ public final class EcasaRegisterResponseData implements Parcelable {
             return false;
         }
         EcasaRegisterResponseData other = (EcasaRegisterResponseData) o;
-        if (!Guards.areEqual((Object) userId, (Object) other.userId)) {
+        if (!Intrinsics.areEqual((Object) userId, (Object) other.userId)) {
             return false;
         }
-        if (!Guards.areEqual((Object) customerNo, (Object) other.customerNo)) {
+        if (!Intrinsics.areEqual((Object) customerNo, (Object) other.customerNo)) {
             return false;
         }
         if (isExistingUser != other.isExistingUser) {
@@ -78,7 +78,7 @@ public final class EcasaRegisterResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(userId);
         out.writeString(customerNo);
         // The flag is written as an int, 1 or 0. createFromParcel treats any nonzero value as
@@ -89,7 +89,7 @@ public final class EcasaRegisterResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EcasaRegisterResponseData> {
         @Override
         public final EcasaRegisterResponseData createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Reads the two strings and then the int, in the same order writeToParcel wrote them.
             return new EcasaRegisterResponseData(in.readString(), in.readString(), in.readInt() != 0);
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response with private code, message and traceId, and a public string response.
@@ -32,10 +32,10 @@ public final class EcasaUploadResponse implements Parcelable {
                                String response) {
         // Each argument goes through checkParameter, and hashCode dereferences every field with no
         // null branch.
-        Guards.checkParameter(code, "");
-        Guards.checkParameter(message, "");
-        Guards.checkParameter(traceId, "");
-        Guards.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -51,16 +51,16 @@ public final class EcasaUploadResponse implements Parcelable {
             return false;
         }
         EcasaUploadResponse other = (EcasaUploadResponse) o;
-        if (!Guards.areEqual((Object) code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) other.code)) {
             return false;
         }
-        if (!Guards.areEqual((Object) message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) other.message)) {
             return false;
         }
-        if (!Guards.areEqual((Object) traceId, (Object) other.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) other.traceId)) {
             return false;
         }
-        if (!Guards.areEqual((Object) response, (Object) other.response)) {
+        if (!Intrinsics.areEqual((Object) response, (Object) other.response)) {
             return false;
         }
         return true;
@@ -88,7 +88,7 @@ public final class EcasaUploadResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // Writes four strings in a fixed order. createFromParcel reads them by position, so both
         // sides must change together.
         out.writeString(code);
@@ -100,7 +100,7 @@ public final class EcasaUploadResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EcasaUploadResponse> {
         @Override
         public final EcasaUploadResponse createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             return new EcasaUploadResponse(in.readString(), in.readString(), in.readString(), in.readString());
         }
 

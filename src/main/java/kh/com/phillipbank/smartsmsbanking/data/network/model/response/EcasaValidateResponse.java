@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope whose public response holds the nested EcasaValidateResponseData; code, message and
@@ -31,12 +31,12 @@ public final class EcasaValidateResponse implements Parcelable {
 
     public EcasaValidateResponse(String code, String message, String traceId,
                                  EcasaValidateResponseData response) {
-        Guards.checkParameter(code, "");
-        Guards.checkParameter(message, "");
-        Guards.checkParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
         // The nested object is checked along with the strings. writeToParcel and hashCode both
         // call methods on it directly.
-        Guards.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -52,16 +52,16 @@ public final class EcasaValidateResponse implements Parcelable {
             return false;
         }
         EcasaValidateResponse other = (EcasaValidateResponse) o;
-        if (!Guards.areEqual((Object) code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) other.code)) {
             return false;
         }
-        if (!Guards.areEqual((Object) message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) other.message)) {
             return false;
         }
-        if (!Guards.areEqual((Object) traceId, (Object) other.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) other.traceId)) {
             return false;
         }
-        if (!Guards.areEqual(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class EcasaValidateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(code);
         out.writeString(message);
         out.writeString(traceId);
@@ -99,7 +99,7 @@ public final class EcasaValidateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EcasaValidateResponse> {
         @Override
         public final EcasaValidateResponse createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // This order mirrors writeToParcel: three strings first, then the nested object.
             return new EcasaValidateResponse(in.readString(), in.readString(), in.readString(),
                     EcasaValidateResponseData.CREATOR.createFromParcel(in));

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the serverPublicKey and token strings; both are public and both go through checkParameter.
@@ -21,8 +21,8 @@ public final class EcasaValidateResponseData implements Parcelable {
     public final String token;
 
     public EcasaValidateResponseData(String serverPublicKey, String token) {
-        Guards.checkParameter(serverPublicKey, "");
-        Guards.checkParameter(token, "");
+        Intrinsics.checkNotNullParameter(serverPublicKey, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.serverPublicKey = serverPublicKey;
         this.token = token;
     }
@@ -36,10 +36,10 @@ public final class EcasaValidateResponseData implements Parcelable {
             return false;
         }
         EcasaValidateResponseData other = (EcasaValidateResponseData) o;
-        if (!Guards.areEqual((Object) serverPublicKey, (Object) other.serverPublicKey)) {
+        if (!Intrinsics.areEqual((Object) serverPublicKey, (Object) other.serverPublicKey)) {
             return false;
         }
-        if (!Guards.areEqual((Object) token, (Object) other.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) other.token)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class EcasaValidateResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guards.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // The key is written first, then the token. createFromParcel reads them in this order, so
         // swapping either side swaps the two values.
         out.writeString(serverPublicKey);
@@ -75,7 +75,7 @@ public final class EcasaValidateResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EcasaValidateResponseData> {
         @Override
         public final EcasaValidateResponseData createFromParcel(Parcel in) {
-            Guards.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             return new EcasaValidateResponseData(in.readString(), in.readString());
         }
 

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
@@ -32,10 +32,10 @@ public final class EntertainmentPackageResponse implements Parcelable {
     public static final Parcelable.Creator<EntertainmentPackageResponse> CREATOR = new Creator();
 
     public EntertainmentPackageResponse(String code, String message, String traceId, EntertainmentPackageResponseData response) {
-        Checks.requireNonNull(code, "");
-        Checks.requireNonNull(message, "");
-        Checks.requireNonNull(traceId, "");
-        Checks.requireNonNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -56,16 +56,16 @@ public final class EntertainmentPackageResponse implements Parcelable {
             return false;
         }
         EntertainmentPackageResponse entertainmentPackageResponse = (EntertainmentPackageResponse) object;
-        if (!Checks.areEqual((Object) this.code, (Object) entertainmentPackageResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) entertainmentPackageResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) entertainmentPackageResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) entertainmentPackageResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) entertainmentPackageResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) entertainmentPackageResponse.traceId)) {
             return false;
         }
-        return Checks.areEqual(this.response, entertainmentPackageResponse.response);
+        return Intrinsics.areEqual(this.response, entertainmentPackageResponse.response);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EntertainmentPackageResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.traceId);
@@ -102,7 +102,7 @@ public final class EntertainmentPackageResponse implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             String readString3 = parcel.readString();

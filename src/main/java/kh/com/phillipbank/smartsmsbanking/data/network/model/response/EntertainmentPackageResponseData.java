@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
@@ -25,8 +25,8 @@ public final class EntertainmentPackageResponseData implements Parcelable {
     public static final Parcelable.Creator<EntertainmentPackageResponseData> CREATOR = new Creator();
 
     public EntertainmentPackageResponseData(String id, ArrayList<EntertainmentPackageResponseDataDetail> denomination, boolean redeem) {
-        Checks.requireNonNull(id, "");
-        Checks.requireNonNull(denomination, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(denomination, "");
         this.id = id;
         this.denomination = denomination;
         this.redeem = redeem;
@@ -46,10 +46,10 @@ public final class EntertainmentPackageResponseData implements Parcelable {
             return false;
         }
         EntertainmentPackageResponseData entertainmentPackageResponseData = (EntertainmentPackageResponseData) object;
-        if (!Checks.areEqual((Object) this.id, (Object) entertainmentPackageResponseData.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) entertainmentPackageResponseData.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.denomination, entertainmentPackageResponseData.denomination)) {
+        if (!Intrinsics.areEqual(this.denomination, entertainmentPackageResponseData.denomination)) {
             return false;
         }
         return this.redeem == entertainmentPackageResponseData.redeem;
@@ -69,7 +69,7 @@ public final class EntertainmentPackageResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.id);
         ArrayList<EntertainmentPackageResponseDataDetail> arrayList = this.denomination;
         // The count is written before the entries so the reader knows how many details to consume
@@ -90,7 +90,7 @@ public final class EntertainmentPackageResponseData implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String readString = parcel.readString();
             int readInt = parcel.readInt();
             // A negative count makes the ArrayList constructor throw IllegalArgumentException. A

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
@@ -29,14 +29,14 @@ public final class EntertainmentPackageResponseDataDetail implements Parcelable 
     public static final Parcelable.Creator<EntertainmentPackageResponseDataDetail> CREATOR = new Creator();
 
     /**
-     * discountAmount is the only argument not passed to Checks.requireNonNull. hashCode treats it
+     * discountAmount is the only argument not passed to Intrinsics.checkNotNull. hashCode treats it
      * as optional.
      */
     public EntertainmentPackageResponseDataDetail(String denoCode, String quantity, String description, String amount, String discountAmount) {
-        Checks.requireNonNull(denoCode, "");
-        Checks.requireNonNull(quantity, "");
-        Checks.requireNonNull(description, "");
-        Checks.requireNonNull(amount, "");
+        Intrinsics.checkNotNull(denoCode, "");
+        Intrinsics.checkNotNull(quantity, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(amount, "");
         this.denoCode = denoCode;
         this.quantity = quantity;
         this.description = description;
@@ -58,19 +58,19 @@ public final class EntertainmentPackageResponseDataDetail implements Parcelable 
             return false;
         }
         EntertainmentPackageResponseDataDetail entertainmentPackageResponseDataDetail = (EntertainmentPackageResponseDataDetail) object;
-        if (!Checks.areEqual((Object) this.denoCode, (Object) entertainmentPackageResponseDataDetail.denoCode)) {
+        if (!Intrinsics.areEqual((Object) this.denoCode, (Object) entertainmentPackageResponseDataDetail.denoCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.quantity, (Object) entertainmentPackageResponseDataDetail.quantity)) {
+        if (!Intrinsics.areEqual((Object) this.quantity, (Object) entertainmentPackageResponseDataDetail.quantity)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) entertainmentPackageResponseDataDetail.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) entertainmentPackageResponseDataDetail.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.amount, (Object) entertainmentPackageResponseDataDetail.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) entertainmentPackageResponseDataDetail.amount)) {
             return false;
         }
-        return Checks.areEqual((Object) this.discountAmount, (Object) entertainmentPackageResponseDataDetail.discountAmount);
+        return Intrinsics.areEqual((Object) this.discountAmount, (Object) entertainmentPackageResponseDataDetail.discountAmount);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class EntertainmentPackageResponseDataDetail implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.denoCode);
         out.writeString(this.quantity);
         out.writeString(this.description);
@@ -107,7 +107,7 @@ public final class EntertainmentPackageResponseDataDetail implements Parcelable 
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so these five reads follow the write order
             // above. Reordering the constructor parameters changes which field each string lands
             // in.

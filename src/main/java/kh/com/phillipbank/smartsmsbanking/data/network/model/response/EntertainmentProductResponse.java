@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
@@ -29,12 +29,12 @@ public final class EntertainmentProductResponse implements Parcelable {
     public static final Parcelable.Creator<EntertainmentProductResponse> CREATOR = new Creator();
 
     public EntertainmentProductResponse(String code, String message, String traceId, ArrayList<EntertainmentProductResponseDataDetail> response) {
-        Checks.requireNonNull(code, "");
-        Checks.requireNonNull(message, "");
-        Checks.requireNonNull(traceId, "");
-        // The product list is passed to Checks.requireNonNull, unlike the tag list inside each
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        // The product list is passed to Intrinsics.checkNotNull, unlike the tag list inside each
         // product detail, which may be null.
-        Checks.requireNonNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -55,16 +55,16 @@ public final class EntertainmentProductResponse implements Parcelable {
             return false;
         }
         EntertainmentProductResponse entertainmentProductResponse = (EntertainmentProductResponse) object;
-        if (!Checks.areEqual((Object) this.code, (Object) entertainmentProductResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) entertainmentProductResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) entertainmentProductResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) entertainmentProductResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) entertainmentProductResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) entertainmentProductResponse.traceId)) {
             return false;
         }
-        return Checks.areEqual(this.response, entertainmentProductResponse.response);
+        return Intrinsics.areEqual(this.response, entertainmentProductResponse.response);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class EntertainmentProductResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.traceId);
@@ -102,7 +102,7 @@ public final class EntertainmentProductResponse implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             String readString3 = parcel.readString();

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
@@ -31,14 +31,14 @@ public final class EntertainmentProductResponseDataDetail implements Parcelable 
     public static final Parcelable.Creator<EntertainmentProductResponseDataDetail> CREATOR = new Creator();
 
     /**
-     * tag is the only argument not passed to Checks.requireNonNull. A null list stays null and
+     * tag is the only argument not passed to Intrinsics.checkNotNull. A null list stays null and
      * remains distinct from an empty list, including across parceling.
      */
     public EntertainmentProductResponseDataDetail(String id, String name, String description, String imageUrl, ArrayList<EntertainmentProductResponseDataList> tag) {
-        Checks.requireNonNull(id, "");
-        Checks.requireNonNull(name, "");
-        Checks.requireNonNull(description, "");
-        Checks.requireNonNull(imageUrl, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(imageUrl, "");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -60,19 +60,19 @@ public final class EntertainmentProductResponseDataDetail implements Parcelable 
             return false;
         }
         EntertainmentProductResponseDataDetail entertainmentProductResponseDataDetail = (EntertainmentProductResponseDataDetail) object;
-        if (!Checks.areEqual((Object) this.id, (Object) entertainmentProductResponseDataDetail.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) entertainmentProductResponseDataDetail.id)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) entertainmentProductResponseDataDetail.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) entertainmentProductResponseDataDetail.name)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) entertainmentProductResponseDataDetail.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) entertainmentProductResponseDataDetail.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imageUrl, (Object) entertainmentProductResponseDataDetail.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) entertainmentProductResponseDataDetail.imageUrl)) {
             return false;
         }
-        return Checks.areEqual(this.tag, entertainmentProductResponseDataDetail.tag);
+        return Intrinsics.areEqual(this.tag, entertainmentProductResponseDataDetail.tag);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class EntertainmentProductResponseDataDetail implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.description);
@@ -118,7 +118,7 @@ public final class EntertainmentProductResponseDataDetail implements Parcelable 
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             String readString3 = parcel.readString();

@@ -2,12 +2,12 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
 import lib.JsonName;
 
 /**
- * Tag entry holding an image URL and a title, both passed to Checks.requireNonNull.
+ * Tag entry holding an image URL and a title, both passed to Intrinsics.checkNotNull.
  */
 public final class EntertainmentProductResponseDataList implements Parcelable {
 
@@ -20,8 +20,8 @@ public final class EntertainmentProductResponseDataList implements Parcelable {
     public static final Parcelable.Creator<EntertainmentProductResponseDataList> CREATOR = new Creator();
 
     public EntertainmentProductResponseDataList(String imageUrl, String title) {
-        Checks.requireNonNull(imageUrl, "");
-        Checks.requireNonNull(title, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(title, "");
         this.imageUrl = imageUrl;
         this.title = title;
     }
@@ -40,10 +40,10 @@ public final class EntertainmentProductResponseDataList implements Parcelable {
             return false;
         }
         EntertainmentProductResponseDataList entertainmentProductResponseDataList = (EntertainmentProductResponseDataList) object;
-        if (!Checks.areEqual((Object) this.imageUrl, (Object) entertainmentProductResponseDataList.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) entertainmentProductResponseDataList.imageUrl)) {
             return false;
         }
-        return Checks.areEqual((Object) this.title, (Object) entertainmentProductResponseDataList.title);
+        return Intrinsics.areEqual((Object) this.title, (Object) entertainmentProductResponseDataList.title);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EntertainmentProductResponseDataList implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.imageUrl);
         out.writeString(this.title);
     }
@@ -73,7 +73,7 @@ public final class EntertainmentProductResponseDataList implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The two reads run left to right, so imageUrl must stay the first string written and
             // title the second.
             return new EntertainmentProductResponseDataList(parcel.readString(), parcel.readString());

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.FieldName;
 
 /**
@@ -26,14 +26,14 @@ public final class EntertainmentTransactionResponse implements Parcelable {
     public final String response;
 
     /**
-     * All four arguments pass through Checks.checkNotNull. hashCode dereferences every field
+     * All four arguments pass through Intrinsics.checkNotNull. hashCode dereferences every field
      * without a guard, so each is expected to be non-null.
      */
     public EntertainmentTransactionResponse(String code, String message, String traceId, String response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -61,16 +61,16 @@ public final class EntertainmentTransactionResponse implements Parcelable {
             return false;
         }
         EntertainmentTransactionResponse entertainmentTransactionResponse = (EntertainmentTransactionResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) entertainmentTransactionResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) entertainmentTransactionResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) entertainmentTransactionResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) entertainmentTransactionResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) entertainmentTransactionResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) entertainmentTransactionResponse.traceId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.response, (Object) entertainmentTransactionResponse.response)) {
+        if (!Intrinsics.areEqual((Object) this.response, (Object) entertainmentTransactionResponse.response)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class EntertainmentTransactionResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -93,7 +93,7 @@ public final class EntertainmentTransactionResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponse> {
         @Override
         public final EntertainmentTransactionResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new EntertainmentTransactionResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

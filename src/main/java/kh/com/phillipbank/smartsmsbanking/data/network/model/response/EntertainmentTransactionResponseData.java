@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction payload: an id, the nested detail, and a flag saying whether a PIN is needed.
@@ -17,8 +16,8 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
     public boolean isPinRequired;
 
     public EntertainmentTransactionResponseData(String txnId, EntertainmentTransactionResponseDataDetail entertainmentTransactionResponseDataDetail, boolean isPinRequired) {
-        Checks.checkNotNull(txnId, "");
-        Checks.checkNotNull(entertainmentTransactionResponseDataDetail, "");
+        Intrinsics.checkNotNull(txnId, "");
+        Intrinsics.checkNotNull(entertainmentTransactionResponseDataDetail, "");
         this.txnId = txnId;
         this.txnDetail = entertainmentTransactionResponseDataDetail;
         this.isPinRequired = isPinRequired;
@@ -51,10 +50,10 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
             return false;
         }
         EntertainmentTransactionResponseData entertainmentTransactionResponseData = (EntertainmentTransactionResponseData) obj;
-        if (!Checks.areEqual((Object) this.txnId, (Object) entertainmentTransactionResponseData.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) entertainmentTransactionResponseData.txnId)) {
             return false;
         }
-        if (!Checks.areEqual(this.txnDetail, entertainmentTransactionResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, entertainmentTransactionResponseData.txnDetail)) {
             return false;
         }
         if (this.isPinRequired != entertainmentTransactionResponseData.isPinRequired) {
@@ -70,7 +69,7 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.txnId);
         this.txnDetail.writeToParcel(parcel, i);
         parcel.writeInt(this.isPinRequired ? 1 : 0);
@@ -79,7 +78,7 @@ public final class EntertainmentTransactionResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseData> {
         @Override
         public final EntertainmentTransactionResponseData createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The reads follow the write order. Any nonzero int reads back as true.
             EntertainmentTransactionResponseData data = new EntertainmentTransactionResponseData();
             data.txnId = parcel.readString();

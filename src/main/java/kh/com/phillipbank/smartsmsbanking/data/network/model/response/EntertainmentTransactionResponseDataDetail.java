@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header plus an ordered list of body rows. Equality and hash cover the list contents and their
@@ -18,8 +17,8 @@ public final class EntertainmentTransactionResponseDataDetail implements Parcela
     public ArrayList<EntertainmentTransactionResponseDataDetailBody> body;
 
     public EntertainmentTransactionResponseDataDetail(EntertainmentTransactionResponseDataDetailHeader entertainmentTransactionResponseDataDetailHeader, ArrayList<EntertainmentTransactionResponseDataDetailBody> arrayList) {
-        Checks.checkNotNull(entertainmentTransactionResponseDataDetailHeader, "");
-        Checks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(entertainmentTransactionResponseDataDetailHeader, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.header = entertainmentTransactionResponseDataDetailHeader;
         this.body = arrayList;
     }
@@ -44,10 +43,10 @@ public final class EntertainmentTransactionResponseDataDetail implements Parcela
             return false;
         }
         EntertainmentTransactionResponseDataDetail entertainmentTransactionResponseDataDetail = (EntertainmentTransactionResponseDataDetail) obj;
-        if (!Checks.areEqual(this.header, entertainmentTransactionResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(this.header, entertainmentTransactionResponseDataDetail.header)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, entertainmentTransactionResponseDataDetail.body)) {
+        if (!Intrinsics.areEqual(this.body, entertainmentTransactionResponseDataDetail.body)) {
             return false;
         }
         return true;
@@ -60,7 +59,7 @@ public final class EntertainmentTransactionResponseDataDetail implements Parcela
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Layout is the header's four strings, then the row count, then each row in list order.
         // For example, two rows give 4 strings, int 2, then 8 more strings. An empty list writes
         // only a count of 0.
@@ -75,7 +74,7 @@ public final class EntertainmentTransactionResponseDataDetail implements Parcela
     public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseDataDetail> {
         @Override
         public final EntertainmentTransactionResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The header must be read first because writeToParcel wrote it ahead of the count.
             EntertainmentTransactionResponseDataDetailHeader header = EntertainmentTransactionResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // This count says how many body rows follow. A count of 0 yields an empty list.

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled row of the transaction detail. isHighlight is a string, not a boolean.
@@ -18,13 +17,13 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
 
 
     /**
-     * key, label and isHighlight go through Checks.checkNotNull. value does not, and it is the
+     * key, label and isHighlight go through Intrinsics.checkNotNull. value does not, and it is the
      * only field that may be null.
      */
     public EntertainmentTransactionResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.checkNotNull(key, "");
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -60,16 +59,16 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
             return false;
         }
         EntertainmentTransactionResponseDataDetailBody entertainmentTransactionResponseDataDetailBody = (EntertainmentTransactionResponseDataDetailBody) obj;
-        if (!Checks.areEqual((Object) this.key, (Object) entertainmentTransactionResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) entertainmentTransactionResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.value, (Object) entertainmentTransactionResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) entertainmentTransactionResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.label, (Object) entertainmentTransactionResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) entertainmentTransactionResponseDataDetailBody.label)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.isHighlight, (Object) entertainmentTransactionResponseDataDetailBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) entertainmentTransactionResponseDataDetailBody.isHighlight)) {
             return false;
         }
         return true;
@@ -82,7 +81,7 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -92,7 +91,7 @@ public final class EntertainmentTransactionResponseDataDetailBody implements Par
     public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseDataDetailBody> {
         @Override
         public final EntertainmentTransactionResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Read order (key, value, label, isHighlight) matches the write order. Swapping two reads
             // would scramble fields without any compile error.
             EntertainmentTransactionResponseDataDetailBody body = new EntertainmentTransactionResponseDataDetailBody();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary block of the transaction detail: description, image URL, title and amount.
@@ -23,9 +22,9 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
      * number parsing happens here.
      */
     public EntertainmentTransactionResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Checks.checkNotNull(imgUrl, "");
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(txnAmount, "");
+        Intrinsics.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -61,16 +60,16 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
             return false;
         }
         EntertainmentTransactionResponseDataDetailHeader entertainmentTransactionResponseDataDetailHeader = (EntertainmentTransactionResponseDataDetailHeader) obj;
-        if (!Checks.areEqual((Object) this.description, (Object) entertainmentTransactionResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) entertainmentTransactionResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imgUrl, (Object) entertainmentTransactionResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) entertainmentTransactionResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) entertainmentTransactionResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) entertainmentTransactionResponseDataDetailHeader.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.txnAmount, (Object) entertainmentTransactionResponseDataDetailHeader.txnAmount)) {
+        if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) entertainmentTransactionResponseDataDetailHeader.txnAmount)) {
             return false;
         }
         return true;
@@ -83,7 +82,7 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.description);
         parcel.writeString(this.imgUrl);
         parcel.writeString(this.title);
@@ -93,7 +92,7 @@ public final class EntertainmentTransactionResponseDataDetailHeader implements P
     public static final class Creator implements Parcelable.Creator<EntertainmentTransactionResponseDataDetailHeader> {
         @Override
         public final EntertainmentTransactionResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The reads happen in write order, so a null field written out comes back as null.
             EntertainmentTransactionResponseDataDetailHeader header = new EntertainmentTransactionResponseDataDetailHeader();
             header.description = parcel.readString();

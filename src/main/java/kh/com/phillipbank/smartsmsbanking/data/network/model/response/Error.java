@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload. Unlike the response types, no field is checked, so any of the three may be null.
@@ -65,13 +64,13 @@ public final class Error implements Parcelable {
             return false;
         }
         Error error = (Error) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) error.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) error.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) error.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) error.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) error.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) error.traceId)) {
             return false;
         }
         return true;
@@ -84,7 +83,7 @@ public final class Error implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -93,7 +92,7 @@ public final class Error implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Error> {
         @Override
         public final Error createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new Error(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.FieldName;
 
 /**
@@ -28,14 +28,14 @@ public final class ExchangeRateResponse implements Parcelable {
     public final ArrayList<ExchangeRateResponseData> response;
 
     /**
-     * All four arguments pass through Checks.checkNotNull. hashCode and writeToParcel dereference
+     * All four arguments pass through Intrinsics.checkNotNull. hashCode and writeToParcel dereference
      * them without guards.
      */
     public ExchangeRateResponse(String code, String message, String traceId, ArrayList<ExchangeRateResponseData> arrayList) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -61,16 +61,16 @@ public final class ExchangeRateResponse implements Parcelable {
             return false;
         }
         ExchangeRateResponse exchangeRateResponse = (ExchangeRateResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) exchangeRateResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) exchangeRateResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) exchangeRateResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) exchangeRateResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) exchangeRateResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) exchangeRateResponse.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, exchangeRateResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, exchangeRateResponse.response)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class ExchangeRateResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -97,7 +97,7 @@ public final class ExchangeRateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ExchangeRateResponse> {
         @Override
         public final ExchangeRateResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Separate locals keep the read order explicit: the three strings must be consumed
             // before the count.
             String code = parcel.readString();

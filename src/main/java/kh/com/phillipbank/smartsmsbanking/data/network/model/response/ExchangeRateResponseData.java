@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exchange-rate row that can be passed between Android components as a Parcel. Its fields are
@@ -16,7 +15,7 @@ public final class ExchangeRateResponseData implements Parcelable
         @Override
         public final ExchangeRateResponseData createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Fields are read in the order writeToParcel writes them: three strings, two doubles,
             // then one string. Reordering either side shifts every later value.
             ExchangeRateResponseData data = new ExchangeRateResponseData();
@@ -59,10 +58,10 @@ public final class ExchangeRateResponseData implements Parcelable
     public static final Parcelable.Creator<ExchangeRateResponseData> CREATOR;
 
     public ExchangeRateResponseData(final String img_url, final String name, final String ccy, final double buy, final double sell, final String rate_dt_stamp) {
-        Checks.checkNotNull(img_url, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(ccy, "");
-        Checks.checkNotNull(rate_dt_stamp, "");
+        Intrinsics.checkNotNull(img_url, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(ccy, "");
+        Intrinsics.checkNotNull(rate_dt_stamp, "");
         this.img_url = img_url;
         this.name = name;
         this.ccy = ccy;
@@ -84,7 +83,7 @@ public final class ExchangeRateResponseData implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.img_url);
         parcel.writeString(this.name);
         parcel.writeString(this.ccy);
@@ -102,13 +101,13 @@ public final class ExchangeRateResponseData implements Parcelable
             return false;
         }
         final ExchangeRateResponseData exchangeRateResponseData = (ExchangeRateResponseData)o;
-        if (!Checks.areEqual(this.img_url, exchangeRateResponseData.img_url)) {
+        if (!Intrinsics.areEqual(this.img_url, exchangeRateResponseData.img_url)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, exchangeRateResponseData.name)) {
+        if (!Intrinsics.areEqual(this.name, exchangeRateResponseData.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.ccy, exchangeRateResponseData.ccy)) {
+        if (!Intrinsics.areEqual(this.ccy, exchangeRateResponseData.ccy)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. That matches
@@ -119,7 +118,7 @@ public final class ExchangeRateResponseData implements Parcelable
         if (Double.compare(this.sell, exchangeRateResponseData.sell) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.rate_dt_stamp, exchangeRateResponseData.rate_dt_stamp)) {
+        if (!Intrinsics.areEqual(this.rate_dt_stamp, exchangeRateResponseData.rate_dt_stamp)) {
             return false;
         }
         return true;

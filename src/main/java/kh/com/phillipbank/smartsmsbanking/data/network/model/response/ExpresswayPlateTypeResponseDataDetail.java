@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One plate type entry. All four fields are final and set once by the constructor.
@@ -16,7 +16,7 @@ public final class ExpresswayPlateTypeResponseDataDetail implements Parcelable
         @Override
         public final ExpresswayPlateTypeResponseDataDetail createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads code, name, regex and placeholder in the order writeToParcel writes them.
             // ExpresswayPlateTypeResponseResponse reads these entries back-to-back, so a mismatch
             // here corrupts every following entry.
@@ -47,10 +47,10 @@ public final class ExpresswayPlateTypeResponseDataDetail implements Parcelable
      * All four strings are required, because hashCode calls hashCode on each of them.
      */
     public ExpresswayPlateTypeResponseDataDetail(final String code, final String name, final String regex, final String placeholder) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(regex, "");
-        Checks.checkNotNull(placeholder, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(regex, "");
+        Intrinsics.checkNotNull(placeholder, "");
         this.code = code;
         this.name = name;
         this.regex = regex;
@@ -64,7 +64,7 @@ public final class ExpresswayPlateTypeResponseDataDetail implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.regex);
@@ -80,16 +80,16 @@ public final class ExpresswayPlateTypeResponseDataDetail implements Parcelable
             return false;
         }
         final ExpresswayPlateTypeResponseDataDetail expresswayPlateTypeResponseDataDetail = (ExpresswayPlateTypeResponseDataDetail)o;
-        if (!Checks.areEqual(this.code, expresswayPlateTypeResponseDataDetail.code)) {
+        if (!Intrinsics.areEqual(this.code, expresswayPlateTypeResponseDataDetail.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, expresswayPlateTypeResponseDataDetail.name)) {
+        if (!Intrinsics.areEqual(this.name, expresswayPlateTypeResponseDataDetail.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.regex, expresswayPlateTypeResponseDataDetail.regex)) {
+        if (!Intrinsics.areEqual(this.regex, expresswayPlateTypeResponseDataDetail.regex)) {
             return false;
         }
-        if (!Checks.areEqual(this.placeholder, expresswayPlateTypeResponseDataDetail.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, expresswayPlateTypeResponseDataDetail.placeholder)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonField;
 
 /**
@@ -20,7 +20,7 @@ public final class ExpresswayPlateTypeResponseResponse implements Parcelable
         @Override
         public final ExpresswayPlateTypeResponseResponse createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             int index = 0;
@@ -56,9 +56,9 @@ public final class ExpresswayPlateTypeResponseResponse implements Parcelable
     public static final Parcelable.Creator<ExpresswayPlateTypeResponseResponse> CREATOR;
 
     public ExpresswayPlateTypeResponseResponse(final String code, final String message, final ArrayList<ExpresswayPlateTypeResponseDataDetail> response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         // The list is stored as passed, not copied. Later changes by the caller show up in equals,
@@ -73,7 +73,7 @@ public final class ExpresswayPlateTypeResponseResponse implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         final ArrayList<ExpresswayPlateTypeResponseDataDetail> response = this.response;
@@ -94,15 +94,15 @@ public final class ExpresswayPlateTypeResponseResponse implements Parcelable
             return false;
         }
         final ExpresswayPlateTypeResponseResponse expresswayPlateTypeResponseResponse = (ExpresswayPlateTypeResponseResponse)o;
-        if (!Checks.areEqual(this.code, expresswayPlateTypeResponseResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, expresswayPlateTypeResponseResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, expresswayPlateTypeResponseResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, expresswayPlateTypeResponseResponse.message)) {
             return false;
         }
         // List equality compares element by element in order, so the same entries in a different
         // order are not equal.
-        if (!Checks.areEqual(this.response, expresswayPlateTypeResponseResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, expresswayPlateTypeResponseResponse.response)) {
             return false;
         }
         return true;

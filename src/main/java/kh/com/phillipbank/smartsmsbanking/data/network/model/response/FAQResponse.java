@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonField;
 
 /**
@@ -20,7 +20,7 @@ public final class FAQResponse implements Parcelable
         @Override
         public final FAQResponse createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             // Three strings come before the count here, one more than in
@@ -62,10 +62,10 @@ public final class FAQResponse implements Parcelable
     public static final Parcelable.Creator<FAQResponse> CREATOR;
 
     public FAQResponse(final String code, final String message, final String trace_id, final ArrayList<FAQResponseDataContent> response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(trace_id, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(trace_id, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.trace_id = trace_id;
@@ -81,7 +81,7 @@ public final class FAQResponse implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.trace_id);
@@ -102,16 +102,16 @@ public final class FAQResponse implements Parcelable
             return false;
         }
         final FAQResponse faqResponse = (FAQResponse)o;
-        if (!Checks.areEqual(this.code, faqResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, faqResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, faqResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, faqResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.trace_id, faqResponse.trace_id)) {
+        if (!Intrinsics.areEqual(this.trace_id, faqResponse.trace_id)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, faqResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, faqResponse.response)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonField;
 
 /**
@@ -19,7 +19,7 @@ public final class FAQResponseDataContent implements Parcelable
         @Override
         public final FAQResponseDataContent createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String category = parcel.readString();
             int index = 0;
             // The child count sits after category and before the children. A misread here also
@@ -51,8 +51,8 @@ public final class FAQResponseDataContent implements Parcelable
     public static final Parcelable.Creator<FAQResponseDataContent> CREATOR;
 
     public FAQResponseDataContent(final String category, final ArrayList<FAQResponseDataContentChild> content) {
-        Checks.checkNotNull(category, "");
-        Checks.checkNotNull(content, "");
+        Intrinsics.checkNotNull(category, "");
+        Intrinsics.checkNotNull(content, "");
         this.category = category;
         // content is kept as passed, not copied, so later changes by the caller affect equals,
         // hashCode and parcelling.
@@ -66,7 +66,7 @@ public final class FAQResponseDataContent implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.category);
         final ArrayList<FAQResponseDataContentChild> content = this.content;
         parcel.writeInt(content.size());
@@ -85,10 +85,10 @@ public final class FAQResponseDataContent implements Parcelable
             return false;
         }
         final FAQResponseDataContent faqResponseDataContent = (FAQResponseDataContent)o;
-        if (!Checks.areEqual(this.category, faqResponseDataContent.category)) {
+        if (!Intrinsics.areEqual(this.category, faqResponseDataContent.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.content, faqResponseDataContent.content)) {
+        if (!Intrinsics.areEqual(this.content, faqResponseDataContent.content)) {
             return false;
         }
         return true;

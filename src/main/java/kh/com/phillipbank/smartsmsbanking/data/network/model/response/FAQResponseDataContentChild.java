@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single FAQ entry. name and url are public. description is private, but it is still parcelled,
@@ -17,7 +17,7 @@ public final class FAQResponseDataContentChild implements Parcelable
         @Override
         public final FAQResponseDataContentChild createFromParcel(final Parcel parcel)
         {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads name, description and url in write order. These three strings are read
             // back-to-back inside the parent's loop, so any change here must be mirrored in
             // writeToParcel.
@@ -45,9 +45,9 @@ public final class FAQResponseDataContentChild implements Parcelable
      * All three strings are required, because hashCode calls hashCode on each of them.
      */
     public FAQResponseDataContentChild(final String name, final String description, final String url) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(url, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(url, "");
         this.name = name;
         this.description = description;
         this.url = url;
@@ -60,7 +60,7 @@ public final class FAQResponseDataContentChild implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.description);
         parcel.writeString(this.url);
@@ -75,13 +75,13 @@ public final class FAQResponseDataContentChild implements Parcelable
             return false;
         }
         final FAQResponseDataContentChild faqResponseDataContentChild = (FAQResponseDataContentChild)o;
-        if (!Checks.areEqual(this.name, faqResponseDataContentChild.name)) {
+        if (!Intrinsics.areEqual(this.name, faqResponseDataContentChild.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, faqResponseDataContentChild.description)) {
+        if (!Intrinsics.areEqual(this.description, faqResponseDataContentChild.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, faqResponseDataContentChild.url)) {
+        if (!Intrinsics.areEqual(this.url, faqResponseDataContentChild.url)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a status code, message, trace id and a list of FeatureResponseData items.
@@ -37,10 +37,10 @@ public final class FeatureResponse implements Parcelable {
     public final ArrayList<FeatureResponseData> response;
 
     public FeatureResponse(String code, String message, String traceId, ArrayList<FeatureResponseData> response) {
-        Guard.checkNotNull(code, "");
-        Guard.checkNotNull(message, "");
-        Guard.checkNotNull(traceId, "");
-        Guard.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -54,7 +54,7 @@ public final class FeatureResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The write order (three strings, an item count, then each item) must match
         // Creator.createFromParcel exactly. Reordering either side shifts every later field.
         out.writeString(this.code);
@@ -80,14 +80,14 @@ public final class FeatureResponse implements Parcelable {
             return false;
         } else {
             FeatureResponse that = (FeatureResponse) other;
-            if (!Guard.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Guard.areEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!Guard.areEqual(this.traceId, that.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                 return false;
             } else {
-                return Guard.areEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class FeatureResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             String traceId = in.readString();

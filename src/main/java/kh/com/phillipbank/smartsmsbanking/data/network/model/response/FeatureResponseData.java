@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable feature entry. The constructor checks only bannerUrl, so the other strings may be
@@ -56,7 +56,7 @@ public final class FeatureResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The field order here must mirror Creator.createFromParcel: id first as an int, then the
         // seven strings in declaration order.
         out.writeInt(this.id);
@@ -78,23 +78,23 @@ public final class FeatureResponseData implements Parcelable {
         } else {
             FeatureResponseData that = (FeatureResponseData) other;
             // id is a primitive, so it is compared with != instead of going through
-            // Guard.areEqual.
+            // Intrinsics.areEqual.
             if (this.id != that.id) {
                 return false;
-            } else if (!Guard.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Guard.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Guard.areEqual(this.logoUrl, that.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
                 return false;
-            } else if (!Guard.areEqual(this.bannerUrl, that.bannerUrl)) {
+            } else if (!Intrinsics.areEqual(this.bannerUrl, that.bannerUrl)) {
                 return false;
-            } else if (!Guard.areEqual(this.isClosable, that.isClosable)) {
+            } else if (!Intrinsics.areEqual(this.isClosable, that.isClosable)) {
                 return false;
-            } else if (!Guard.areEqual(this.universalLink, that.universalLink)) {
+            } else if (!Intrinsics.areEqual(this.universalLink, that.universalLink)) {
                 return false;
             } else {
-                return Guard.areEqual(this.buttonTitle, that.buttonTitle);
+                return Intrinsics.areEqual(this.buttonTitle, that.buttonTitle);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class FeatureResponseData implements Parcelable {
      * The parameter order matches both the parcel layout and the call in Creator.
      */
     public FeatureResponseData(int id, String name, String description, String logoUrl, String bannerUrl, String isClosable, String universalLink, String buttonTitle) {
-        Guard.checkNotNull(bannerUrl, "");
+        Intrinsics.checkNotNull(bannerUrl, "");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -137,7 +137,7 @@ public final class FeatureResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             int id = in.readInt();
             String name = in.readString();
             String description = in.readString();

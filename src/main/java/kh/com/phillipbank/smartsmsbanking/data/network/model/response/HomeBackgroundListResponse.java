@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper holding code, message, trace id and a list of HomeBackgroundListResponseData.
@@ -36,10 +36,10 @@ public final class HomeBackgroundListResponse implements Parcelable {
     public final ArrayList<HomeBackgroundListResponseData> response;
 
     public HomeBackgroundListResponse(String code, String message, String traceId, ArrayList<HomeBackgroundListResponseData> response) {
-        Guard.checkNotNull(code, "");
-        Guard.checkNotNull(message, "");
-        Guard.checkNotNull(traceId, "");
-        Guard.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -53,7 +53,7 @@ public final class HomeBackgroundListResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The layout is three strings, an int count, then each item inline. Creator reads in that
         // same sequence, so both sides must change together.
         out.writeString(this.code);
@@ -79,14 +79,14 @@ public final class HomeBackgroundListResponse implements Parcelable {
             return false;
         } else {
             HomeBackgroundListResponse that = (HomeBackgroundListResponse) other;
-            if (!Guard.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Guard.areEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!Guard.areEqual(this.traceId, that.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                 return false;
             } else {
-                return Guard.areEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -108,7 +108,7 @@ public final class HomeBackgroundListResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             String traceId = in.readString();

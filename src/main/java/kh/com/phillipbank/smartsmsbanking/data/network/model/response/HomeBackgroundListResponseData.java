@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One group of backgrounds tagged by type. Both fields are required non-null because hashCode
@@ -31,7 +31,7 @@ public final class HomeBackgroundListResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // The layout is type, then the item count, then each HomeBackgroundResponse written
         // inline. Creator reads them back in that order.
         out.writeString(this.type);
@@ -53,10 +53,10 @@ public final class HomeBackgroundListResponseData implements Parcelable {
             return false;
         } else {
             HomeBackgroundListResponseData that = (HomeBackgroundListResponseData) other;
-            if (!Guard.areEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             } else {
-                return Guard.areEqual(this.background, that.background);
+                return Intrinsics.areEqual(this.background, that.background);
             }
         }
     }
@@ -75,8 +75,8 @@ public final class HomeBackgroundListResponseData implements Parcelable {
     }
 
     public HomeBackgroundListResponseData(String type, ArrayList<HomeBackgroundResponse> background) {
-        Guard.checkNotNull(type, "");
-        Guard.checkNotNull(background, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(background, "");
         this.type = type;
         this.background = background;
     }
@@ -84,7 +84,7 @@ public final class HomeBackgroundListResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String type = in.readString();
             // A negative count throws from the ArrayList constructor. A count of zero produces an
             // empty background list.

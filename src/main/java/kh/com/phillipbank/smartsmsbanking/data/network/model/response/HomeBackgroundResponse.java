@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single background image with an int id and a required imgUrl. hashCode dereferences imgUrl
@@ -28,7 +28,7 @@ public final class HomeBackgroundResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeInt(this.id);
         out.writeString(this.imgUrl);
     }
@@ -44,7 +44,7 @@ public final class HomeBackgroundResponse implements Parcelable {
             if (this.id != that.id) {
                 return false;
             } else {
-                return Guard.areEqual(this.imgUrl, that.imgUrl);
+                return Intrinsics.areEqual(this.imgUrl, that.imgUrl);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class HomeBackgroundResponse implements Parcelable {
     }
 
     public HomeBackgroundResponse(int id, String imgUrl) {
-        Guard.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(imgUrl, "");
         this.id = id;
         this.imgUrl = imgUrl;
     }
@@ -71,7 +71,7 @@ public final class HomeBackgroundResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Java evaluates arguments left to right, so readInt runs before readString. This
             // matches the write order of id, then imgUrl.
             return new HomeBackgroundResponse(in.readInt(), in.readString());

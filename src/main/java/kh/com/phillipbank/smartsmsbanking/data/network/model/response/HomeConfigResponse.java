@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper with code, message, trace id and one nested HomeConfigResponseData. All four
@@ -30,10 +30,10 @@ public final class HomeConfigResponse implements Parcelable {
     public final HomeConfigResponseData response;
 
     public HomeConfigResponse(String code, String message, String traceId, HomeConfigResponseData response) {
-        Guard.checkNotNull(code, "");
-        Guard.checkNotNull(message, "");
-        Guard.checkNotNull(traceId, "");
-        Guard.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -47,7 +47,7 @@ public final class HomeConfigResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Guard.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.traceId);
@@ -65,14 +65,14 @@ public final class HomeConfigResponse implements Parcelable {
             return false;
         } else {
             HomeConfigResponse that = (HomeConfigResponse) other;
-            if (!Guard.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Guard.areEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!Guard.areEqual(this.traceId, that.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                 return false;
             } else {
-                return Guard.areEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -94,7 +94,7 @@ public final class HomeConfigResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guard.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Arguments are evaluated left to right, so the three strings are read before the
             // nested object, matching writeToParcel.
             return new HomeConfigResponse(in.readString(), in.readString(), in.readString(), HomeConfigResponseData.CREATOR.createFromParcel(in));

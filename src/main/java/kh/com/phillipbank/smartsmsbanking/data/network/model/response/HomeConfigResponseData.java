@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * Home screen configuration. The parcel layout is the background record, then the widget count and
@@ -26,9 +26,9 @@ public final class HomeConfigResponseData implements Parcelable {
 
     public HomeConfigResponseData(BackgroundResponseData background, ArrayList<WidgetResponseData> widgets, ArrayList<MenusResponseData> menus) {
         super();
-        ObjectChecks.checkNotNull(background, "");
-        ObjectChecks.checkNotNull(widgets, "");
-        ObjectChecks.checkNotNull(menus, "");
+        Intrinsics.checkNotNull(background, "");
+        Intrinsics.checkNotNull(widgets, "");
+        Intrinsics.checkNotNull(menus, "");
         this.background = background;
         this.widgets = widgets;
         this.menus = menus;
@@ -46,11 +46,11 @@ public final class HomeConfigResponseData implements Parcelable {
                 return false;
             } else {
                 HomeConfigResponseData data = (HomeConfigResponseData) other;
-                if (!ObjectChecks.areEqual((Object) this.background, (Object) data.background)) {
+                if (!Intrinsics.areEqual((Object) this.background, (Object) data.background)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.widgets, (Object) data.widgets)) {
+                } else if (!Intrinsics.areEqual((Object) this.widgets, (Object) data.widgets)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.menus, (Object) data.menus)) {
+                } else if (!Intrinsics.areEqual((Object) this.menus, (Object) data.menus)) {
                     return false;
                 } else {
                     return true;
@@ -77,7 +77,7 @@ public final class HomeConfigResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // The background is written inline with no presence marker, so the reader always expects
         // one background record first.
         this.background.writeToParcel(parnel, flags);
@@ -108,7 +108,7 @@ public final class HomeConfigResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             BackgroundResponseData background = (BackgroundResponseData) BackgroundResponseData.CREATOR.createFromParcel(parcel);
             // This count must be the widget size written by writeToParcel. new ArrayList rejects a
             // negative count with IllegalArgumentException, and a count of 0 gives an empty list.

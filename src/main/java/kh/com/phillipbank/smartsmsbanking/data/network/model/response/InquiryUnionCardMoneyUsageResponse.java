@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A code and description pair. Unlike the other responses, its fields are mutable and carry no
@@ -16,14 +15,14 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
 
     public InquiryUnionCardMoneyUsageResponse(String code, String description) {
         super();
-        ObjectChecks.checkNotNull(code, "");
-        ObjectChecks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
     }
 
     /**
-     * This constructor skips the ObjectChecks calls, so both fields start as null.
+     * This constructor skips the Intrinsics.checkNotNull calls, so both fields start as null.
      */
     public InquiryUnionCardMoneyUsageResponse() {
     }
@@ -40,9 +39,9 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
                 return false;
             } else {
                 InquiryUnionCardMoneyUsageResponse response = (InquiryUnionCardMoneyUsageResponse) other;
-                if (!ObjectChecks.areEqual((Object) this.code, (Object) response.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) response.code)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.description, (Object) response.description)) {
+                } else if (!Intrinsics.areEqual((Object) this.description, (Object) response.description)) {
                     return false;
                 } else {
                     return true;
@@ -68,7 +67,7 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // Code is written before description. Creator reads its two readString results back into
         // the fields in that order.
         parnel.writeString(this.code);
@@ -78,7 +77,7 @@ public final class InquiryUnionCardMoneyUsageResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             InquiryUnionCardMoneyUsageResponse response = new InquiryUnionCardMoneyUsageResponse();
             response.code = parcel.readString();
             response.description = parcel.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * A response whose payload is a plain string in response. Code and message are private and appear
@@ -21,9 +21,9 @@ public final class InquiryUnionCardResponse implements Parcelable {
 
     public InquiryUnionCardResponse(String code, String message, String response) {
         super();
-        ObjectChecks.checkNotNull(code, "");
-        ObjectChecks.checkNotNull(message, "");
-        ObjectChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -41,11 +41,11 @@ public final class InquiryUnionCardResponse implements Parcelable {
                 return false;
             } else {
                 InquiryUnionCardResponse that = (InquiryUnionCardResponse) other;
-                if (!ObjectChecks.areEqual((Object) this.code, (Object) that.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.message, (Object) that.message)) {
+                } else if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.response, (Object) that.response)) {
+                } else if (!Intrinsics.areEqual((Object) this.response, (Object) that.response)) {
                     return false;
                 } else {
                     return true;
@@ -71,7 +71,7 @@ public final class InquiryUnionCardResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // Code, message, response is the parcel layout. Creator's three readString calls fill the
         // constructor arguments left to right, so reordering either side silently swaps fields.
         parnel.writeString(this.code);
@@ -82,7 +82,7 @@ public final class InquiryUnionCardResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new InquiryUnionCardResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

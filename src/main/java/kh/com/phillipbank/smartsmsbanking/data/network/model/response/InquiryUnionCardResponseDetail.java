@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the only class here whose list may be null. The constructor does no null checks, and
@@ -41,7 +40,7 @@ public final class InquiryUnionCardResponseDetail implements Parcelable {
                 InquiryUnionCardResponseDetail detail = (InquiryUnionCardResponseDetail) other;
                 if (this.isRequiredCardholderName != detail.isRequiredCardholderName) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.moneyUsage, (Object) detail.moneyUsage)) {
+                } else if (!Intrinsics.areEqual((Object) this.moneyUsage, (Object) detail.moneyUsage)) {
                     return false;
                 } else {
                     return true;
@@ -70,7 +69,7 @@ public final class InquiryUnionCardResponseDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // The boolean is sent as int 1 or 0, and the reader treats any nonzero value as true.
         parnel.writeInt(this.isRequiredCardholderName ? 1 : 0);
         ArrayList usage = this.moneyUsage;
@@ -96,7 +95,7 @@ public final class InquiryUnionCardResponseDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             boolean isRequiredCardholderName = parcel.readInt() != 0;
             ArrayList moneyUsage;
             // Marker 0 restores a null list. Any other value means a size and its items follow.

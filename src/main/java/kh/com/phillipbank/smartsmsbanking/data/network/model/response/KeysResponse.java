@@ -2,12 +2,12 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
- * Holds only code and message. Both are private and passed through ObjectChecks.checkNotNull in
+ * Holds only code and message. Both are private and passed through Intrinsics.checkNotNull in
  * the constructor, and hashCode dereferences both.
  */
 public final class KeysResponse implements Parcelable {
@@ -19,8 +19,8 @@ public final class KeysResponse implements Parcelable {
 
     public KeysResponse(String code, String message) {
         super();
-        ObjectChecks.checkNotNull(code, "");
-        ObjectChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
         this.code = code;
         this.message = message;
     }
@@ -37,9 +37,9 @@ public final class KeysResponse implements Parcelable {
                 return false;
             } else {
                 KeysResponse response = (KeysResponse) other;
-                if (!ObjectChecks.areEqual((Object) this.code, (Object) response.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) response.code)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.message, (Object) response.message)) {
+                } else if (!Intrinsics.areEqual((Object) this.message, (Object) response.message)) {
                     return false;
                 } else {
                     return true;
@@ -65,7 +65,7 @@ public final class KeysResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // Creator reads code and then message through left-to-right argument evaluation, so these
         // two writes must stay in this order.
         parnel.writeString(this.code);
@@ -75,7 +75,7 @@ public final class KeysResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new KeysResponse(parcel.readString(), parcel.readString());
         }
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * A list of location entries plus code, message and trace_id. All four constructor arguments go
- * through ObjectChecks.checkNotNull, and hashCode and writeToParcel dereference them directly.
+ * through Intrinsics.checkNotNull, and hashCode and writeToParcel dereference them directly.
  */
 public final class LocationResponse implements Parcelable {
     public static final Parcelable.Creator<LocationResponse> CREATOR = (Parcelable.Creator) new LocationResponse.Creator();
@@ -27,10 +27,10 @@ public final class LocationResponse implements Parcelable {
 
     public LocationResponse(String code, String message, String traceId, ArrayList<LocationResponseData> response) {
         super();
-        ObjectChecks.checkNotNull(code, "");
-        ObjectChecks.checkNotNull(message, "");
-        ObjectChecks.checkNotNull(traceId, "");
-        ObjectChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -49,13 +49,13 @@ public final class LocationResponse implements Parcelable {
                 return false;
             } else {
                 LocationResponse that = (LocationResponse) other;
-                if (!ObjectChecks.areEqual((Object) this.code, (Object) that.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.message, (Object) that.message)) {
+                } else if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.traceId, (Object) that.traceId)) {
+                } else if (!Intrinsics.areEqual((Object) this.traceId, (Object) that.traceId)) {
                     return false;
-                } else if (!ObjectChecks.areEqual((Object) this.response, (Object) that.response)) {
+                } else if (!Intrinsics.areEqual((Object) this.response, (Object) that.response)) {
                     return false;
                 } else {
                     return true;
@@ -84,7 +84,7 @@ public final class LocationResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parnel, int flags) {
-        ObjectChecks.checkNotNull(parnel, "");
+        Intrinsics.checkNotNull(parnel, "");
         // The layout is three strings, then the list size, then each entry. Creator reads exactly
         // this sequence.
         parnel.writeString(this.code);
@@ -105,7 +105,7 @@ public final class LocationResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             String traceId = parcel.readString();

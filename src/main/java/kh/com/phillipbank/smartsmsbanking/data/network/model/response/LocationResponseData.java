@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.NullChecks;
 
 /**
  * Location record passed between components as a Parcelable. code, name, type, imageUrl, langCode
@@ -41,12 +41,12 @@ public final class LocationResponseData implements Parcelable {
   public LocationResponseData(String code, String name, String type, String imageUrl, String address, double latitude, double longitude, String langCode, String langName, String contact) {
 
     super();
-    NullChecks.checkNotNull(code, "");
-    NullChecks.checkNotNull(name, "");
-    NullChecks.checkNotNull(type, "");
-    NullChecks.checkNotNull(imageUrl, "");
-    NullChecks.checkNotNull(langCode, "");
-    NullChecks.checkNotNull(langName, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(type, "");
+    Intrinsics.checkNotNull(imageUrl, "");
+    Intrinsics.checkNotNull(langCode, "");
+    Intrinsics.checkNotNull(langName, "");
     this.code = code;
     this.name = name;
     this.type = type;
@@ -69,23 +69,23 @@ public final class LocationResponseData implements Parcelable {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.code, ((LocationResponseData)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((LocationResponseData)other).code)) {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.name, ((LocationResponseData)other).name)) {
+    if(!Intrinsics.areEqual(this.name, ((LocationResponseData)other).name)) {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.type, ((LocationResponseData)other).type)) {
+    if(!Intrinsics.areEqual(this.type, ((LocationResponseData)other).type)) {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.imageUrl, ((LocationResponseData)other).imageUrl)) {
+    if(!Intrinsics.areEqual(this.imageUrl, ((LocationResponseData)other).imageUrl)) {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.address, ((LocationResponseData)other).address)) {
+    if(!Intrinsics.areEqual(this.address, ((LocationResponseData)other).address)) {
       return false;
     }
 
@@ -99,15 +99,15 @@ public final class LocationResponseData implements Parcelable {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.langCode, ((LocationResponseData)other).langCode)) {
+    if(!Intrinsics.areEqual(this.langCode, ((LocationResponseData)other).langCode)) {
       return false;
     }
 
-    if(!NullChecks.areEqual(this.langName, ((LocationResponseData)other).langName)) {
+    if(!Intrinsics.areEqual(this.langName, ((LocationResponseData)other).langName)) {
       return false;
     }
 
-    return NullChecks.areEqual(this.contact, ((LocationResponseData)other).contact);
+    return Intrinsics.areEqual(this.contact, ((LocationResponseData)other).contact);
   }
 
   @Override
@@ -157,7 +157,7 @@ public final class LocationResponseData implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.code);
     parcel.writeString(this.name);
     parcel.writeString(this.type);
@@ -173,7 +173,7 @@ public final class LocationResponseData implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      NullChecks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // Java evaluates arguments left to right, so the reads follow the order writeToParcel used.
       return new LocationResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString());
     }

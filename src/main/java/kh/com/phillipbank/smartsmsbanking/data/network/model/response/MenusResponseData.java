@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.NullChecks;
 
 /**
  * Menu entry passed as a Parcelable. code, name, iconUrl and status must be non-null since
@@ -14,7 +14,7 @@ public final class MenusResponseData implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      NullChecks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // This relies on left-to-right argument evaluation matching the write order: code, name,
       // iconUrl, badgeName, status, disableMessage.
       return new MenusResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -46,10 +46,10 @@ public final class MenusResponseData implements Parcelable {
   public MenusResponseData(String code, String name, String iconUrl, String badgeName, String status, String disableMessage) {
 
     super();
-    NullChecks.checkNotNull(code, "");
-    NullChecks.checkNotNull(name, "");
-    NullChecks.checkNotNull(iconUrl, "");
-    NullChecks.checkNotNull(status, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(iconUrl, "");
+    Intrinsics.checkNotNull(status, "");
     this.code = code;
     this.name = name;
     this.iconUrl = iconUrl;
@@ -82,27 +82,27 @@ public final class MenusResponseData implements Parcelable {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.code, ((MenusResponseData)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((MenusResponseData)other).code)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.name, ((MenusResponseData)other).name)) {
+    if(!Intrinsics.areEqual(this.name, ((MenusResponseData)other).name)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.iconUrl, ((MenusResponseData)other).iconUrl)) {
+    if(!Intrinsics.areEqual(this.iconUrl, ((MenusResponseData)other).iconUrl)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.badgeName, ((MenusResponseData)other).badgeName)) {
+    if(!Intrinsics.areEqual(this.badgeName, ((MenusResponseData)other).badgeName)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.status, ((MenusResponseData)other).status)) {
+    if(!Intrinsics.areEqual(this.status, ((MenusResponseData)other).status)) {
         return false;
     }
 
-    return NullChecks.areEqual(this.disableMessage, ((MenusResponseData)other).disableMessage);
+    return Intrinsics.areEqual(this.disableMessage, ((MenusResponseData)other).disableMessage);
   }
 
   @Override
@@ -135,7 +135,7 @@ public final class MenusResponseData implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // Any change to this sequence needs the same change in Creator.createFromParcel.
     parcel.writeString(this.code);
     parcel.writeString(this.name);

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.NullChecks;
 
 /**
  * Wrapper around a list of NewAccountResponseData entries. All three fields must be non-null
@@ -25,9 +25,9 @@ public final class NewAccountResponse implements Parcelable {
   public NewAccountResponse(String code, String message, ArrayList<NewAccountResponseData> response) {
 
     super();
-    NullChecks.checkNotNull(code, "");
-    NullChecks.checkNotNull(message, "");
-    NullChecks.checkNotNull(response, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(message, "");
+    Intrinsics.checkNotNull(response, "");
     this.code = code;
     this.message = message;
     this.response = response;
@@ -48,17 +48,17 @@ public final class NewAccountResponse implements Parcelable {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.code, ((NewAccountResponse)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((NewAccountResponse)other).code)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.message, ((NewAccountResponse)other).message)) {
+    if(!Intrinsics.areEqual(this.message, ((NewAccountResponse)other).message)) {
         return false;
     }
 
     // List equality is element by element and order-sensitive, so it uses
     // NewAccountResponseData.equals.
-    return NullChecks.areEqual(this.response, ((NewAccountResponse)other).response);
+    return Intrinsics.areEqual(this.response, ((NewAccountResponse)other).response);
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class NewAccountResponse implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.code);
     parcel.writeString(this.message);
     Iterator iterator = this.response.iterator();
@@ -96,7 +96,7 @@ public final class NewAccountResponse implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      NullChecks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String code = parcel.readString();
       String message = parcel.readString();
       // A negative count makes the ArrayList constructor throw IllegalArgumentException. Zero

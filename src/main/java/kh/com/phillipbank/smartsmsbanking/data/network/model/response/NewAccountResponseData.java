@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.NullChecks;
 
 /**
  * Account product entry passed as a Parcelable. Only note and disableMessage may be null. Every
@@ -54,16 +54,16 @@ public final class NewAccountResponseData implements Parcelable {
   public NewAccountResponseData(String name, String description, String shortDescription, String termCondition, String imageUrl, String titleButton, ArrayList<String> ccy, ArrayList<NewAccountResponseDataPurpose> purpose, String note, String code, String status, String disableMessage) {
 
     super();
-    NullChecks.checkNotNull(name, "");
-    NullChecks.checkNotNull(description, "");
-    NullChecks.checkNotNull(shortDescription, "");
-    NullChecks.checkNotNull(termCondition, "");
-    NullChecks.checkNotNull(imageUrl, "");
-    NullChecks.checkNotNull(titleButton, "");
-    NullChecks.checkNotNull(ccy, "");
-    NullChecks.checkNotNull(purpose, "");
-    NullChecks.checkNotNull(code, "");
-    NullChecks.checkNotNull(status, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(description, "");
+    Intrinsics.checkNotNull(shortDescription, "");
+    Intrinsics.checkNotNull(termCondition, "");
+    Intrinsics.checkNotNull(imageUrl, "");
+    Intrinsics.checkNotNull(titleButton, "");
+    Intrinsics.checkNotNull(ccy, "");
+    Intrinsics.checkNotNull(purpose, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(status, "");
     this.name = name;
     this.description = description;
     this.shortDescription = shortDescription;
@@ -93,52 +93,52 @@ public final class NewAccountResponseData implements Parcelable {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.name, ((NewAccountResponseData)other).name)) {
+    if(!Intrinsics.areEqual(this.name, ((NewAccountResponseData)other).name)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.description, ((NewAccountResponseData)other).description)) {
+    if(!Intrinsics.areEqual(this.description, ((NewAccountResponseData)other).description)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.shortDescription, ((NewAccountResponseData)other).shortDescription)) {
+    if(!Intrinsics.areEqual(this.shortDescription, ((NewAccountResponseData)other).shortDescription)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.termCondition, ((NewAccountResponseData)other).termCondition)) {
+    if(!Intrinsics.areEqual(this.termCondition, ((NewAccountResponseData)other).termCondition)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.imageUrl, ((NewAccountResponseData)other).imageUrl)) {
+    if(!Intrinsics.areEqual(this.imageUrl, ((NewAccountResponseData)other).imageUrl)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.titleButton, ((NewAccountResponseData)other).titleButton)) {
+    if(!Intrinsics.areEqual(this.titleButton, ((NewAccountResponseData)other).titleButton)) {
         return false;
     }
 
     // ccy and purpose count as equal only with the same size and equal elements in the same order.
-    if(!NullChecks.areEqual(this.ccy, ((NewAccountResponseData)other).ccy)) {
+    if(!Intrinsics.areEqual(this.ccy, ((NewAccountResponseData)other).ccy)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.purpose, ((NewAccountResponseData)other).purpose)) {
+    if(!Intrinsics.areEqual(this.purpose, ((NewAccountResponseData)other).purpose)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.note, ((NewAccountResponseData)other).note)) {
+    if(!Intrinsics.areEqual(this.note, ((NewAccountResponseData)other).note)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.code, ((NewAccountResponseData)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((NewAccountResponseData)other).code)) {
         return false;
     }
 
-    if(!NullChecks.areEqual(this.status, ((NewAccountResponseData)other).status)) {
+    if(!Intrinsics.areEqual(this.status, ((NewAccountResponseData)other).status)) {
         return false;
     }
 
-    return NullChecks.areEqual(this.disableMessage, ((NewAccountResponseData)other).disableMessage);
+    return Intrinsics.areEqual(this.disableMessage, ((NewAccountResponseData)other).disableMessage);
   }
 
   @Override
@@ -183,7 +183,7 @@ public final class NewAccountResponseData implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.name);
     parcel.writeString(this.description);
     parcel.writeString(this.shortDescription);
@@ -213,7 +213,7 @@ public final class NewAccountResponseData implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      NullChecks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       String name = parcel.readString();
       String description = parcel.readString();
       String shortDescription = parcel.readString();

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable id/name pair read from the "id" and "name" JSON keys. equals, hashCode and the parcel
@@ -22,8 +22,8 @@ public final class NewAccountResponseDataPurpose implements Parcelable {
    public final String name;
 
    public NewAccountResponseDataPurpose(String id, String name) {
-      Guards.checkNotNull(id, "");
-      Guards.checkNotNull(name, "");
+      Intrinsics.checkNotNull(id, "");
+      Intrinsics.checkNotNull(name, "");
       this.id = id;
       this.name = name;
    }
@@ -43,10 +43,10 @@ public final class NewAccountResponseDataPurpose implements Parcelable {
          return false;
       } else {
          NewAccountResponseDataPurpose purpose = (NewAccountResponseDataPurpose)other;
-         if (!Guards.areEqual(this.id, purpose.id)) {
+         if (!Intrinsics.areEqual(this.id, purpose.id)) {
             return false;
          } else {
-            return Guards.areEqual(this.name, purpose.name);
+            return Intrinsics.areEqual(this.name, purpose.name);
          }
       }
    }
@@ -56,7 +56,7 @@ public final class NewAccountResponseDataPurpose implements Parcelable {
     * reordering either side would swap the two values.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.id);
       parcel.writeString(this.name);
    }
@@ -70,7 +70,7 @@ public final class NewAccountResponseDataPurpose implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Guards.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new NewAccountResponseDataPurpose(parcel.readString(), parcel.readString());
       }
 

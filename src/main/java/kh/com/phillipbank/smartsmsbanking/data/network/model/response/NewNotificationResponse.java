@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope holding the code, message and trace_id strings plus one nested
@@ -35,7 +35,7 @@ public final class NewNotificationResponse implements Parcelable {
     * NewNotificationResponseData.CREATOR, so the two classes' layouts must stay in step.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       parcel.writeString(this.traceId);
@@ -43,10 +43,10 @@ public final class NewNotificationResponse implements Parcelable {
    }
 
    public NewNotificationResponse(String code, String message, String traceId, NewNotificationResponseData response) {
-      Guards.checkNotNull(code, "");
-      Guards.checkNotNull(message, "");
-      Guards.checkNotNull(traceId, "");
-      Guards.checkNotNull(response, "");
+      Intrinsics.checkNotNull(code, "");
+      Intrinsics.checkNotNull(message, "");
+      Intrinsics.checkNotNull(traceId, "");
+      Intrinsics.checkNotNull(response, "");
       this.code = code;
       this.message = message;
       this.traceId = traceId;
@@ -78,14 +78,14 @@ public final class NewNotificationResponse implements Parcelable {
          return false;
       } else {
          NewNotificationResponse notificationResponse = (NewNotificationResponse)other;
-         if (!Guards.areEqual(this.code, notificationResponse.code)) {
+         if (!Intrinsics.areEqual(this.code, notificationResponse.code)) {
             return false;
-         } else if (!Guards.areEqual(this.message, notificationResponse.message)) {
+         } else if (!Intrinsics.areEqual(this.message, notificationResponse.message)) {
             return false;
-         } else if (!Guards.areEqual(this.traceId, notificationResponse.traceId)) {
+         } else if (!Intrinsics.areEqual(this.traceId, notificationResponse.traceId)) {
             return false;
          } else {
-            return Guards.areEqual(this.response, notificationResponse.response);
+            return Intrinsics.areEqual(this.response, notificationResponse.response);
          }
       }
    }
@@ -93,7 +93,7 @@ public final class NewNotificationResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Guards.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new NewNotificationResponse(parcel.readString(), parcel.readString(), parcel.readString(), NewNotificationResponseData.CREATOR.createFromParcel(parcel));
       }
 

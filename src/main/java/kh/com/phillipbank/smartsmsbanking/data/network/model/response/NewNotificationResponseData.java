@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nested "response" object of NewNotificationResponse. It holds the notification and
@@ -31,8 +31,8 @@ public final class NewNotificationResponseData implements Parcelable {
    }
 
    public NewNotificationResponseData(String notification, String announcement) {
-      Guards.checkNotNull(notification, "");
-      Guards.checkNotNull(announcement, "");
+      Intrinsics.checkNotNull(notification, "");
+      Intrinsics.checkNotNull(announcement, "");
       this.notification = notification;
       this.announcement = announcement;
    }
@@ -47,7 +47,7 @@ public final class NewNotificationResponseData implements Parcelable {
     * Creator consumes.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.notification);
       parcel.writeString(this.announcement);
    }
@@ -64,10 +64,10 @@ public final class NewNotificationResponseData implements Parcelable {
          return false;
       } else {
          NewNotificationResponseData data = (NewNotificationResponseData)other;
-         if (!Guards.areEqual(this.notification, data.notification)) {
+         if (!Intrinsics.areEqual(this.notification, data.notification)) {
             return false;
          } else {
-            return Guards.areEqual(this.announcement, data.announcement);
+            return Intrinsics.areEqual(this.announcement, data.announcement);
          }
       }
    }
@@ -75,7 +75,7 @@ public final class NewNotificationResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Guards.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new NewNotificationResponseData(parcel.readString(), parcel.readString());
       }
 

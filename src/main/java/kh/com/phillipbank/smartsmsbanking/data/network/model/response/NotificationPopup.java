@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPopup implements Parcelable {
   public static final android.os.Parcelable.Creator<NotificationPopup> CREATOR = (android.os.Parcelable.Creator)(new NotificationPopup.Creator());
@@ -54,15 +54,15 @@ public final class NotificationPopup implements Parcelable {
   }
 
   public NotificationPopup(String title, String body, String datetime, String imageUrl, String linkUrl, String actionLabel, String type, String description, String isDirectDeeplink) {
-    Guards.checkNotNull(title, "");
-    Guards.checkNotNull(body, "");
-    Guards.checkNotNull(datetime, "");
-    Guards.checkNotNull(imageUrl, "");
-    Guards.checkNotNull(linkUrl, "");
-    Guards.checkNotNull(actionLabel, "");
-    Guards.checkNotNull(type, "");
-    Guards.checkNotNull(description, "");
-    Guards.checkNotNull(isDirectDeeplink, "");
+    Intrinsics.checkNotNull(title, "");
+    Intrinsics.checkNotNull(body, "");
+    Intrinsics.checkNotNull(datetime, "");
+    Intrinsics.checkNotNull(imageUrl, "");
+    Intrinsics.checkNotNull(linkUrl, "");
+    Intrinsics.checkNotNull(actionLabel, "");
+    Intrinsics.checkNotNull(type, "");
+    Intrinsics.checkNotNull(description, "");
+    Intrinsics.checkNotNull(isDirectDeeplink, "");
     this.title = title;
     this.body = body;
     this.datetime = datetime;
@@ -86,24 +86,24 @@ public final class NotificationPopup implements Parcelable {
       return false;
     } else {
       NotificationPopup popup = (NotificationPopup)other;
-      if (!Guards.areEqual(this.title, popup.title)) {
+      if (!Intrinsics.areEqual(this.title, popup.title)) {
         return false;
-      } else if (!Guards.areEqual(this.body, popup.body)) {
+      } else if (!Intrinsics.areEqual(this.body, popup.body)) {
         return false;
-      } else if (!Guards.areEqual(this.datetime, popup.datetime)) {
+      } else if (!Intrinsics.areEqual(this.datetime, popup.datetime)) {
         return false;
-      } else if (!Guards.areEqual(this.imageUrl, popup.imageUrl)) {
+      } else if (!Intrinsics.areEqual(this.imageUrl, popup.imageUrl)) {
         return false;
-      } else if (!Guards.areEqual(this.linkUrl, popup.linkUrl)) {
+      } else if (!Intrinsics.areEqual(this.linkUrl, popup.linkUrl)) {
         return false;
-      } else if (!Guards.areEqual(this.actionLabel, popup.actionLabel)) {
+      } else if (!Intrinsics.areEqual(this.actionLabel, popup.actionLabel)) {
         return false;
-      } else if (!Guards.areEqual(this.type, popup.type)) {
+      } else if (!Intrinsics.areEqual(this.type, popup.type)) {
         return false;
-      } else if (!Guards.areEqual(this.description, popup.description)) {
+      } else if (!Intrinsics.areEqual(this.description, popup.description)) {
         return false;
       } else {
-        return Guards.areEqual(this.isDirectDeeplink, popup.isDirectDeeplink);
+        return Intrinsics.areEqual(this.isDirectDeeplink, popup.isDirectDeeplink);
       }
     }
   }
@@ -115,7 +115,7 @@ public final class NotificationPopup implements Parcelable {
    * field is a String, so a mismatch silently swaps values instead of failing.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Guards.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.title);
     parcel.writeString(this.body);
     parcel.writeString(this.datetime);
@@ -136,7 +136,7 @@ public final class NotificationPopup implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       return new NotificationPopup(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 

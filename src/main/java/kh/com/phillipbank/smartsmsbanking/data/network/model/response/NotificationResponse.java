@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonField;
 
 /**
@@ -36,7 +36,7 @@ public final class NotificationResponse implements Parcelable {
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       parcel.writeString(this.traceId);
@@ -62,14 +62,14 @@ public final class NotificationResponse implements Parcelable {
          return false;
       } else {
          NotificationResponse notificationResponse = (NotificationResponse)other;
-         if (!Guards.areEqual(this.code, notificationResponse.code)) {
+         if (!Intrinsics.areEqual(this.code, notificationResponse.code)) {
             return false;
-         } else if (!Guards.areEqual(this.message, notificationResponse.message)) {
+         } else if (!Intrinsics.areEqual(this.message, notificationResponse.message)) {
             return false;
-         } else if (!Guards.areEqual(this.traceId, notificationResponse.traceId)) {
+         } else if (!Intrinsics.areEqual(this.traceId, notificationResponse.traceId)) {
             return false;
          } else {
-            return Guards.areEqual(this.response, notificationResponse.response);
+            return Intrinsics.areEqual(this.response, notificationResponse.response);
          }
       }
    }
@@ -84,10 +84,10 @@ public final class NotificationResponse implements Parcelable {
    }
 
    public NotificationResponse(String code, String message, String traceId, ArrayList<NotificationResponseData> response) {
-      Guards.checkNotNull(code, "");
-      Guards.checkNotNull(message, "");
-      Guards.checkNotNull(traceId, "");
-      Guards.checkNotNull(response, "");
+      Intrinsics.checkNotNull(code, "");
+      Intrinsics.checkNotNull(message, "");
+      Intrinsics.checkNotNull(traceId, "");
+      Intrinsics.checkNotNull(response, "");
       this.code = code;
       this.message = message;
       this.traceId = traceId;
@@ -97,7 +97,7 @@ public final class NotificationResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Guards.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String code = parcel.readString();
          String message = parcel.readString();
          String traceId = parcel.readString();

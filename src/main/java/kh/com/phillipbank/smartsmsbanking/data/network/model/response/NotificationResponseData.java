@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Guards;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One notification entry. The constructor checks title, body, created_at and short_message but not
@@ -90,7 +90,7 @@ public final class NotificationResponseData implements Parcelable {
     * parameters, which Creator fills by position.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      Guards.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.title);
       parcel.writeString(this.body);
       parcel.writeString(this.imageUrl);
@@ -101,10 +101,10 @@ public final class NotificationResponseData implements Parcelable {
    }
 
    public NotificationResponseData(String title, String body, String imageUrl, String actionLabel, String linkUrl, String createdAt, String shortMessage) {
-      Guards.checkNotNull(title, "");
-      Guards.checkNotNull(body, "");
-      Guards.checkNotNull(createdAt, "");
-      Guards.checkNotNull(shortMessage, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(body, "");
+      Intrinsics.checkNotNull(createdAt, "");
+      Intrinsics.checkNotNull(shortMessage, "");
       this.title = title;
       this.body = body;
       this.imageUrl = imageUrl;
@@ -121,20 +121,20 @@ public final class NotificationResponseData implements Parcelable {
          return false;
       } else {
          NotificationResponseData data = (NotificationResponseData)other;
-         if (!Guards.areEqual(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!Guards.areEqual(this.body, data.body)) {
+         } else if (!Intrinsics.areEqual(this.body, data.body)) {
             return false;
-         } else if (!Guards.areEqual(this.imageUrl, data.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, data.imageUrl)) {
             return false;
-         } else if (!Guards.areEqual(this.actionLabel, data.actionLabel)) {
+         } else if (!Intrinsics.areEqual(this.actionLabel, data.actionLabel)) {
             return false;
-         } else if (!Guards.areEqual(this.linkUrl, data.linkUrl)) {
+         } else if (!Intrinsics.areEqual(this.linkUrl, data.linkUrl)) {
             return false;
-         } else if (!Guards.areEqual(this.createdAt, data.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, data.createdAt)) {
             return false;
          } else {
-            return Guards.areEqual(this.shortMessage, data.shortMessage);
+            return Intrinsics.areEqual(this.shortMessage, data.shortMessage);
          }
       }
    }
@@ -142,7 +142,7 @@ public final class NotificationResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Guards.checkNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new NotificationResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       }
 

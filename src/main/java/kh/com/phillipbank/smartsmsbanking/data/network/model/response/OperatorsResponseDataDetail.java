@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldKey;
-import common.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One operator entry from the operators response. Each field is filled from the JSON key named in
@@ -51,40 +51,40 @@ public final class OperatorsResponseDataDetail implements Parcelable {
             return false;
         }
         OperatorsResponseDataDetail operatorsResponseDataDetail = (OperatorsResponseDataDetail)object;
-        if (!ObjectHelper.equal((Object)this.code, (Object)operatorsResponseDataDetail.code)) {
+        if (!Intrinsics.areEqual((Object)this.code, (Object)operatorsResponseDataDetail.code)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.name, (Object)operatorsResponseDataDetail.name)) {
+        if (!Intrinsics.areEqual((Object)this.name, (Object)operatorsResponseDataDetail.name)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.status, (Object)operatorsResponseDataDetail.status)) {
+        if (!Intrinsics.areEqual((Object)this.status, (Object)operatorsResponseDataDetail.status)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.imageUrl, (Object)operatorsResponseDataDetail.imageUrl)) {
+        if (!Intrinsics.areEqual((Object)this.imageUrl, (Object)operatorsResponseDataDetail.imageUrl)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.prefix, (Object)operatorsResponseDataDetail.prefix)) {
+        if (!Intrinsics.areEqual((Object)this.prefix, (Object)operatorsResponseDataDetail.prefix)) {
             return false;
         }
-        if (!ObjectHelper.equal(this.denominations, operatorsResponseDataDetail.denominations)) {
+        if (!Intrinsics.areEqual(this.denominations, operatorsResponseDataDetail.denominations)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.disableMessage, (Object)operatorsResponseDataDetail.disableMessage)) {
+        if (!Intrinsics.areEqual((Object)this.disableMessage, (Object)operatorsResponseDataDetail.disableMessage)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.minAmount, (Object)operatorsResponseDataDetail.minAmount)) {
+        if (!Intrinsics.areEqual((Object)this.minAmount, (Object)operatorsResponseDataDetail.minAmount)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.maxAmount, (Object)operatorsResponseDataDetail.maxAmount)) {
+        if (!Intrinsics.areEqual((Object)this.maxAmount, (Object)operatorsResponseDataDetail.maxAmount)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.allowEditAmount, (Object)operatorsResponseDataDetail.allowEditAmount)) {
+        if (!Intrinsics.areEqual((Object)this.allowEditAmount, (Object)operatorsResponseDataDetail.allowEditAmount)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.allowFractionalAmount, (Object)operatorsResponseDataDetail.allowFractionalAmount)) {
+        if (!Intrinsics.areEqual((Object)this.allowFractionalAmount, (Object)operatorsResponseDataDetail.allowFractionalAmount)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.endedCampaign, (Object)operatorsResponseDataDetail.endedCampaign)) {
+        if (!Intrinsics.areEqual((Object)this.endedCampaign, (Object)operatorsResponseDataDetail.endedCampaign)) {
             return false;
         }
         return true;
@@ -158,17 +158,17 @@ public final class OperatorsResponseDataDetail implements Parcelable {
      * Arguments come in the same order as the parcel layout, with denominations sixth.
      */
     public OperatorsResponseDataDetail(String string, String string2, String string3, String string4, String string5, OperatorsResponseDataDenomination operatorsResponseDataDenomination, String string6, String string7, String string8, String string9, String string10, String string11) {
-        ObjectHelper.requireNonNull(string, "");
-        ObjectHelper.requireNonNull(string2, "");
-        ObjectHelper.requireNonNull(string3, "");
-        ObjectHelper.requireNonNull(string4, "");
-        ObjectHelper.requireNonNull(string5, "");
-        ObjectHelper.requireNonNull(operatorsResponseDataDenomination, "");
+        Intrinsics.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(string3, "");
+        Intrinsics.checkNotNull(string4, "");
+        Intrinsics.checkNotNull(string5, "");
+        Intrinsics.checkNotNull(operatorsResponseDataDenomination, "");
         // string6, string7 and string8 (disableMessage, minAmount, maxAmount) are not checked, so
         // those three may be null. Every other argument must be non-null.
-        ObjectHelper.requireNonNull(string9, "");
-        ObjectHelper.requireNonNull(string10, "");
-        ObjectHelper.requireNonNull(string11, "");
+        Intrinsics.checkNotNull(string9, "");
+        Intrinsics.checkNotNull(string10, "");
+        Intrinsics.checkNotNull(string11, "");
         this.code = string;
         this.name = string2;
         this.status = string3;
@@ -207,7 +207,7 @@ public final class OperatorsResponseDataDetail implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ObjectHelper.requireNonNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.status);
@@ -235,7 +235,7 @@ public final class OperatorsResponseDataDetail implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectHelper.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new OperatorsResponseDataDetail(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), OperatorsResponseDataDenomination.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

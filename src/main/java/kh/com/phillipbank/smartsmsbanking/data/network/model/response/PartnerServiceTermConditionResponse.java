@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldKey;
-import common.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terms-and-conditions reply holding a code, a message and the response text. All three are
@@ -28,13 +28,13 @@ public final class PartnerServiceTermConditionResponse implements Parcelable {
             return false;
         }
         PartnerServiceTermConditionResponse partnerServiceTermConditionResponse = (PartnerServiceTermConditionResponse)object;
-        if (!ObjectHelper.equal((Object)this.code, (Object)partnerServiceTermConditionResponse.code)) {
+        if (!Intrinsics.areEqual((Object)this.code, (Object)partnerServiceTermConditionResponse.code)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.message, (Object)partnerServiceTermConditionResponse.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)partnerServiceTermConditionResponse.message)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.response, (Object)partnerServiceTermConditionResponse.response)) {
+        if (!Intrinsics.areEqual((Object)this.response, (Object)partnerServiceTermConditionResponse.response)) {
             return false;
         }
         return true;
@@ -66,9 +66,9 @@ public final class PartnerServiceTermConditionResponse implements Parcelable {
      * Argument order is code, message, response, matching the parcel layout.
      */
     public PartnerServiceTermConditionResponse(String string, String string2, String string3) {
-        ObjectHelper.requireNonNull(string, "");
-        ObjectHelper.requireNonNull(string2, "");
-        ObjectHelper.requireNonNull(string3, "");
+        Intrinsics.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(string3, "");
         this.code = string;
         this.message = string2;
         this.response = string3;
@@ -85,7 +85,7 @@ public final class PartnerServiceTermConditionResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ObjectHelper.requireNonNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -95,7 +95,7 @@ public final class PartnerServiceTermConditionResponse implements Parcelable {
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectHelper.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new PartnerServiceTermConditionResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import common.FieldKey;
-import common.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partner services reply holding a code, a message, a trace id and a list of service categories.
@@ -33,16 +33,16 @@ implements Parcelable {
             return false;
         }
         PartnerServicesResponse partnerServicesResponse = (PartnerServicesResponse)object;
-        if (!ObjectHelper.equal((Object)this.code, (Object)partnerServicesResponse.code)) {
+        if (!Intrinsics.areEqual((Object)this.code, (Object)partnerServicesResponse.code)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.message, (Object)partnerServicesResponse.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)partnerServicesResponse.message)) {
             return false;
         }
-        if (!ObjectHelper.equal((Object)this.traceId, (Object)partnerServicesResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object)this.traceId, (Object)partnerServicesResponse.traceId)) {
             return false;
         }
-        if (!ObjectHelper.equal(this.response, partnerServicesResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, partnerServicesResponse.response)) {
             return false;
         }
         return true;
@@ -75,10 +75,10 @@ implements Parcelable {
     }
 
     public PartnerServicesResponse(String string, String string2, String string3, ArrayList<PartnerServicesResponseData> arrayList) {
-        ObjectHelper.requireNonNull(string, "");
-        ObjectHelper.requireNonNull(string2, "");
-        ObjectHelper.requireNonNull(string3, "");
-        ObjectHelper.requireNonNull(arrayList, "");
+        Intrinsics.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string2, "");
+        Intrinsics.checkNotNull(string3, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.code = string;
         this.message = string2;
         this.traceId = string3;
@@ -96,7 +96,7 @@ implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ObjectHelper.requireNonNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -112,7 +112,7 @@ implements Parcelable {
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectHelper.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String string = parcel.readString();
             String string2 = parcel.readString();
             String string3 = parcel.readString();

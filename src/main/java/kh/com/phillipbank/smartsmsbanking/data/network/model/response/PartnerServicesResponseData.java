@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import common.FieldKey;
-import common.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category of partner services together with its list of service details. Both fields are
@@ -29,10 +29,10 @@ implements Parcelable {
             return false;
         }
         object = (PartnerServicesResponseData)object;
-        if (!ObjectHelper.equal((Object)this.category, (Object)((PartnerServicesResponseData)object).category)) {
+        if (!Intrinsics.areEqual((Object)this.category, (Object)((PartnerServicesResponseData)object).category)) {
             return false;
         }
-        if (!ObjectHelper.equal(this.services, ((PartnerServicesResponseData)object).services)) {
+        if (!Intrinsics.areEqual(this.services, ((PartnerServicesResponseData)object).services)) {
             return false;
         }
         return true;
@@ -59,8 +59,8 @@ implements Parcelable {
     }
 
     public PartnerServicesResponseData(String string, ArrayList<PartnerServicesResponseDataDetail> arrayList) {
-        ObjectHelper.requireNonNull(string, "");
-        ObjectHelper.requireNonNull(arrayList, "");
+        Intrinsics.checkNotNull(string, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.category = string;
         this.services = arrayList;
     }
@@ -76,7 +76,7 @@ implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        ObjectHelper.requireNonNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.category);
         ArrayList<PartnerServicesResponseDataDetail> arrayList = this.services;
         parcel.writeInt(arrayList.size());
@@ -89,7 +89,7 @@ implements Parcelable {
     implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectHelper.requireNonNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String string = parcel.readString();
             // The size read here decides how many details follow, and 0 gives an empty list.
             int n = parcel.readInt();

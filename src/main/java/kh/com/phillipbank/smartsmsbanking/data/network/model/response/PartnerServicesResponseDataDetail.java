@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 public final class PartnerServicesResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<PartnerServicesResponseDataDetail> CREATOR = new Creator();
@@ -40,21 +40,21 @@ public final class PartnerServicesResponseDataDetail implements Parcelable {
 
     /**
      * partnerUrl and disableMessage are the only reference parameters not passed to
-     * Checks.checkParameter. equals, hashCode and writeToParcel all treat those two as possibly
+     * Intrinsics.checkNotNullParameter. equals, hashCode and writeToParcel all treat those two as possibly
      * null.
      */
     public PartnerServicesResponseDataDetail(String code, String name, String description, String partnerUrl, String logoUrl, String bannerUrl, String tag, String isHeader, String tsHtmlContent, String isCloseConfirmDialog, boolean isRequireTermCondition, String status, String disableMessage, String isOpenWebView) {
-        Checks.checkParameter(code, "");
-        Checks.checkParameter(name, "");
-        Checks.checkParameter(description, "");
-        Checks.checkParameter(logoUrl, "");
-        Checks.checkParameter(bannerUrl, "");
-        Checks.checkParameter(tag, "");
-        Checks.checkParameter(isHeader, "");
-        Checks.checkParameter(tsHtmlContent, "");
-        Checks.checkParameter(isCloseConfirmDialog, "");
-        Checks.checkParameter(status, "");
-        Checks.checkParameter(isOpenWebView, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(logoUrl, "");
+        Intrinsics.checkNotNullParameter(bannerUrl, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(isHeader, "");
+        Intrinsics.checkNotNullParameter(tsHtmlContent, "");
+        Intrinsics.checkNotNullParameter(isCloseConfirmDialog, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(isOpenWebView, "");
         this.code = code;
         this.name = name;
         this.description = description;
@@ -85,47 +85,47 @@ public final class PartnerServicesResponseDataDetail implements Parcelable {
             return false;
         }
         PartnerServicesResponseDataDetail that = (PartnerServicesResponseDataDetail) other;
-        if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) that.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) that.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.partnerUrl, (Object) that.partnerUrl)) {
+        if (!Intrinsics.areEqual((Object) this.partnerUrl, (Object) that.partnerUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.logoUrl, (Object) that.logoUrl)) {
+        if (!Intrinsics.areEqual((Object) this.logoUrl, (Object) that.logoUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.bannerUrl, (Object) that.bannerUrl)) {
+        if (!Intrinsics.areEqual((Object) this.bannerUrl, (Object) that.bannerUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.tag, (Object) that.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) that.tag)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.isHeader, (Object) that.isHeader)) {
+        if (!Intrinsics.areEqual((Object) this.isHeader, (Object) that.isHeader)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.tsHtmlContent, (Object) that.tsHtmlContent)) {
+        if (!Intrinsics.areEqual((Object) this.tsHtmlContent, (Object) that.tsHtmlContent)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.isCloseConfirmDialog, (Object) that.isCloseConfirmDialog)) {
+        if (!Intrinsics.areEqual((Object) this.isCloseConfirmDialog, (Object) that.isCloseConfirmDialog)) {
             return false;
         }
-        // A primitive boolean, so it is compared with != rather than through Checks.areEqual.
+        // A primitive boolean, so it is compared with != rather than through Intrinsics.areEqual.
         if (this.isRequireTermCondition != that.isRequireTermCondition) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.status, (Object) that.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) that.status)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.disableMessage, (Object) that.disableMessage)) {
+        if (!Intrinsics.areEqual((Object) this.disableMessage, (Object) that.disableMessage)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.isOpenWebView, (Object) that.isOpenWebView)) {
+        if (!Intrinsics.areEqual((Object) this.isOpenWebView, (Object) that.isOpenWebView)) {
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public final class PartnerServicesResponseDataDetail implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
@@ -190,7 +190,7 @@ public final class PartnerServicesResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so this reads values in exactly the order
             // writeToParcel wrote them; the eleventh value is the int flag.
             return new PartnerServicesResponseDataDetail(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());

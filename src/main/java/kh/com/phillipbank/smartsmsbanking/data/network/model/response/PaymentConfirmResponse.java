@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Parcelable reply to a payment confirmation, made of a code, a message and a raw response string.
@@ -20,9 +20,9 @@ public final class PaymentConfirmResponse implements Parcelable {
     public final String response;
 
     public PaymentConfirmResponse(String code, String message, String response) {
-        Checks.checkParameter(code, "");
-        Checks.checkParameter(message, "");
-        Checks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,13 +42,13 @@ public final class PaymentConfirmResponse implements Parcelable {
             return false;
         }
         PaymentConfirmResponse that = (PaymentConfirmResponse) other;
-        if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) that.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.response, (Object) that.response)) {
+        if (!Intrinsics.areEqual((Object) this.response, (Object) that.response)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class PaymentConfirmResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);
@@ -80,7 +80,7 @@ public final class PaymentConfirmResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PaymentConfirmResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

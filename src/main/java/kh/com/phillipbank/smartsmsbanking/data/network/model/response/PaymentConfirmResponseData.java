@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment confirmation payload: a transaction id, a source account, a transaction detail and an
@@ -19,12 +18,12 @@ public final class PaymentConfirmResponseData implements Parcelable {
     }
 
     /**
-     * newTemplate is the only parameter not passed to Checks.checkParameter, so it may be null.
+     * newTemplate is the only parameter not passed to Intrinsics.checkNotNullParameter, so it may be null.
      */
     public PaymentConfirmResponseData(String txnId, String fromAccount, PaymentConfirmResponseDataDetail txnDetail, PaymentConfirmResponseNewDataDetail newTemplate) {
-        Checks.checkParameter(txnId, "");
-        Checks.checkParameter(fromAccount, "");
-        Checks.checkParameter(txnDetail, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(fromAccount, "");
+        Intrinsics.checkNotNullParameter(txnDetail, "");
         this.txnId = txnId;
         this.fromAccount = fromAccount;
         this.txnDetail = txnDetail;
@@ -47,16 +46,16 @@ public final class PaymentConfirmResponseData implements Parcelable {
             return false;
         }
         PaymentConfirmResponseData that = (PaymentConfirmResponseData) other;
-        if (!Checks.areEqual((Object) this.txnId, (Object) that.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) that.txnId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.fromAccount, (Object) that.fromAccount)) {
+        if (!Intrinsics.areEqual((Object) this.fromAccount, (Object) that.fromAccount)) {
             return false;
         }
-        if (!Checks.areEqual(this.txnDetail, that.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, that.txnDetail)) {
             return false;
         }
-        if (!Checks.areEqual(this.newTemplate, that.newTemplate)) {
+        if (!Intrinsics.areEqual(this.newTemplate, that.newTemplate)) {
             return false;
         }
         return true;
@@ -78,7 +77,7 @@ public final class PaymentConfirmResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnId);
         parcel.writeString(this.fromAccount);
         // The detail is written inline rather than through writeParcelable, so no class name is
@@ -99,7 +98,7 @@ public final class PaymentConfirmResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             PaymentConfirmResponseDataDetail createFromParcel = PaymentConfirmResponseDataDetail.CREATOR.createFromParcel(parcel);

@@ -2,12 +2,11 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deeplink paired with its display title. The no-arg constructor leaves both public fields for
- * the caller to assign, and the two-argument one passes both through Checks.checkParameter.
+ * the caller to assign, and the two-argument one passes both through Intrinsics.checkNotNullParameter.
  */
 public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
     public static final Parcelable.Creator<PaymentConfirmResponseDataDeeplink> CREATOR = new Creator();
@@ -17,8 +16,8 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
     public PaymentConfirmResponseDataDeeplink(){}
 
     public PaymentConfirmResponseDataDeeplink(String deeplink, String title) {
-        Checks.checkParameter(deeplink, "");
-        Checks.checkParameter(title, "");
+        Intrinsics.checkNotNullParameter(deeplink, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.deeplink = deeplink;
         this.title = title;
     }
@@ -37,10 +36,10 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
             return false;
         }
         PaymentConfirmResponseDataDeeplink that = (PaymentConfirmResponseDataDeeplink) other;
-        if (!Checks.areEqual((Object) this.deeplink, (Object) that.deeplink)) {
+        if (!Intrinsics.areEqual((Object) this.deeplink, (Object) that.deeplink)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) that.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
             return false;
         }
         return true;
@@ -62,7 +61,7 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.deeplink);
         parcel.writeString(this.title);
     }
@@ -70,7 +69,7 @@ public final class PaymentConfirmResponseDataDeeplink implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             PaymentConfirmResponseDataDeeplink deeplink = new PaymentConfirmResponseDataDeeplink();
             deeplink.deeplink = parcel.readString();
             deeplink.title = parcel.readString();

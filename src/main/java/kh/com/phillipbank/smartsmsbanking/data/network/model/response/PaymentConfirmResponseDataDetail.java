@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation detail made of one header and an ordered list of body entries.
@@ -20,8 +19,8 @@ public final class PaymentConfirmResponseDataDetail implements Parcelable {
     }
 
     public PaymentConfirmResponseDataDetail(PaymentConfirmResponseDataDetailHeader header, ArrayList<PaymentConfirmResponseDataDetailBody> body) {
-        Checks.checkParameter(header, "");
-        Checks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }
@@ -40,10 +39,10 @@ public final class PaymentConfirmResponseDataDetail implements Parcelable {
             return false;
         }
         PaymentConfirmResponseDataDetail that = (PaymentConfirmResponseDataDetail) other;
-        if (!Checks.areEqual(this.header, that.header)) {
+        if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
         return true;
@@ -63,7 +62,7 @@ public final class PaymentConfirmResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Layout is the header's fields, then an int count, then each body entry in list order. An
         // empty list writes a count of 0 and nothing more.
         this.header.writeToParcel(parcel, flags);
@@ -79,7 +78,7 @@ public final class PaymentConfirmResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             PaymentConfirmResponseDataDetailHeader createFromParcel = PaymentConfirmResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // Reads exactly as many body entries as the count that was written; a count of 0
             // yields an empty list.

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of a payment-confirm detail body. The full constructor requires key, label and
@@ -19,9 +18,9 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
 
   public PaymentConfirmResponseDataDetailBody(String key, String value, String label,
       String highlight, String copyable) {
-    Checks.checkNotNull(key, "");
-    Checks.checkNotNull(label, "");
-    Checks.checkNotNull(highlight, "");
+    Intrinsics.checkNotNull(key, "");
+    Intrinsics.checkNotNull(label, "");
+    Intrinsics.checkNotNull(highlight, "");
     this.key = key;
     this.value = value;
     this.label = label;
@@ -38,7 +37,7 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
   public static final Creator<PaymentConfirmResponseDataDetailBody> CREATOR = new Creator<>() {
     @Override
     public PaymentConfirmResponseDataDetailBody createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       PaymentConfirmResponseDataDetailBody body = new PaymentConfirmResponseDataDetailBody();
       body.key = parcel.readString();
       body.value = parcel.readString();
@@ -68,11 +67,11 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
       return false;
     }
     PaymentConfirmResponseDataDetailBody body = (PaymentConfirmResponseDataDetailBody) other;
-    return Checks.areEqual(this.key, body.key)
-        && Checks.areEqual(this.value, body.value)
-        && Checks.areEqual(this.label, body.label)
-        && Checks.areEqual(this.highlight, body.highlight)
-        && Checks.areEqual(this.copyable, body.copyable);
+    return Intrinsics.areEqual(this.key, body.key)
+        && Intrinsics.areEqual(this.value, body.value)
+        && Intrinsics.areEqual(this.label, body.label)
+        && Intrinsics.areEqual(this.highlight, body.highlight)
+        && Intrinsics.areEqual(this.copyable, body.copyable);
   }
 
   @Override
@@ -95,7 +94,7 @@ public final class PaymentConfirmResponseDataDetailBody implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.key);
     parcel.writeString(this.value);
     parcel.writeString(this.label);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable header of a payment-confirm detail. The full constructor requires all four fields to
@@ -18,10 +17,10 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
 
   public PaymentConfirmResponseDataDetailHeader(String imgUrl, String title, String txnAmount,
       String billerName) {
-    Checks.checkNotNull(imgUrl, "");
-    Checks.checkNotNull(title, "");
-    Checks.checkNotNull(txnAmount, "");
-    Checks.checkNotNull(billerName, "");
+    Intrinsics.checkNotNull(imgUrl, "");
+    Intrinsics.checkNotNull(title, "");
+    Intrinsics.checkNotNull(txnAmount, "");
+    Intrinsics.checkNotNull(billerName, "");
     this.imgUrl = imgUrl;
     this.title = title;
     this.txnAmount = txnAmount;
@@ -36,7 +35,7 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
   public static final Creator<PaymentConfirmResponseDataDetailHeader> CREATOR = new Creator<>() {
     @Override
     public PaymentConfirmResponseDataDetailHeader createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       PaymentConfirmResponseDataDetailHeader header = new PaymentConfirmResponseDataDetailHeader();
       header.imgUrl = parcel.readString();
       header.title = parcel.readString();
@@ -65,10 +64,10 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
       return false;
     }
     PaymentConfirmResponseDataDetailHeader header = (PaymentConfirmResponseDataDetailHeader) other;
-    return Checks.areEqual(this.imgUrl, header.imgUrl)
-        && Checks.areEqual(this.title, header.title)
-        && Checks.areEqual(this.txnAmount, header.txnAmount)
-        && Checks.areEqual(this.billerName, header.billerName);
+    return Intrinsics.areEqual(this.imgUrl, header.imgUrl)
+        && Intrinsics.areEqual(this.title, header.title)
+        && Intrinsics.areEqual(this.txnAmount, header.txnAmount)
+        && Intrinsics.areEqual(this.billerName, header.billerName);
   }
 
   @Override
@@ -90,7 +89,7 @@ public final class PaymentConfirmResponseDataDetailHeader implements Parcelable 
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.imgUrl);
     parcel.writeString(this.title);
     parcel.writeString(this.txnAmount);

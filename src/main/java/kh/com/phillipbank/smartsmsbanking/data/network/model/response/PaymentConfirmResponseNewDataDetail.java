@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable detail with a nullable quickTemplateId. The constructor requires name, type,
@@ -19,10 +18,10 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
 
   public PaymentConfirmResponseNewDataDetail(String name, String type, String serviceCode,
       Integer quickTemplateId, String data) {
-    Checks.checkNotNull(name, "");
-    Checks.checkNotNull(type, "");
-    Checks.checkNotNull(serviceCode, "");
-    Checks.checkNotNull(data, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(type, "");
+    Intrinsics.checkNotNull(serviceCode, "");
+    Intrinsics.checkNotNull(data, "");
     this.name = name;
     this.type = type;
     this.serviceCode = serviceCode;
@@ -35,7 +34,7 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
   public static final Creator<PaymentConfirmResponseNewDataDetail> CREATOR = new Creator<>() {
     @Override
     public PaymentConfirmResponseNewDataDetail createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // The first readInt is the presence flag. The second read, which is the id, runs only when
       // the flag is nonzero, so the stream stays aligned with writeToParcel in both cases. Data is
       // read last.
@@ -68,11 +67,11 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
       return false;
     }
     PaymentConfirmResponseNewDataDetail detail = (PaymentConfirmResponseNewDataDetail) other;
-    return Checks.areEqual(this.name, detail.name)
-        && Checks.areEqual(this.type, detail.type)
-        && Checks.areEqual(this.serviceCode, detail.serviceCode)
-        && Checks.areEqual(this.quickTemplateId, detail.quickTemplateId)
-        && Checks.areEqual(this.data, detail.data);
+    return Intrinsics.areEqual(this.name, detail.name)
+        && Intrinsics.areEqual(this.type, detail.type)
+        && Intrinsics.areEqual(this.serviceCode, detail.serviceCode)
+        && Intrinsics.areEqual(this.quickTemplateId, detail.quickTemplateId)
+        && Intrinsics.areEqual(this.data, detail.data);
   }
 
   @Override
@@ -94,7 +93,7 @@ public final class PaymentConfirmResponseNewDataDetail implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.name);
     parcel.writeString(this.type);
     parcel.writeString(this.serviceCode);

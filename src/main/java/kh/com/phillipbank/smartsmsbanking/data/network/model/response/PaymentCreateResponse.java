@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable create-payment response. Code and message are private and are exposed only through
@@ -24,9 +24,9 @@ public final class PaymentCreateResponse implements Parcelable {
    * these checks, including instances built from a parcel.
    */
   public PaymentCreateResponse(String code, String message, String response) {
-    Checks.checkNotNull(code, "");
-    Checks.checkNotNull(message, "");
-    Checks.checkNotNull(response, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(message, "");
+    Intrinsics.checkNotNull(response, "");
     this.code = code;
     this.message = message;
     this.response = response;
@@ -35,7 +35,7 @@ public final class PaymentCreateResponse implements Parcelable {
   public static final Creator<PaymentCreateResponse> CREATOR = new Creator<>() {
     @Override
     public PaymentCreateResponse createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       return new PaymentCreateResponse(parcel.readString(), parcel.readString(),
           parcel.readString());
     }
@@ -60,9 +60,9 @@ public final class PaymentCreateResponse implements Parcelable {
       return false;
     }
     PaymentCreateResponse response = (PaymentCreateResponse) other;
-    return Checks.areEqual(this.code, response.code)
-        && Checks.areEqual(this.message, response.message)
-        && Checks.areEqual(this.response, response.response);
+    return Intrinsics.areEqual(this.code, response.code)
+        && Intrinsics.areEqual(this.message, response.message)
+        && Intrinsics.areEqual(this.response, response.response);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class PaymentCreateResponse implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.code);
     parcel.writeString(this.message);
     parcel.writeString(this.response);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable create-payment data holding a transaction id, its detail and whether a PIN is
@@ -17,8 +16,8 @@ public final class PaymentCreateResponseData implements Parcelable {
 
   public PaymentCreateResponseData(String txnId,
       PaymentCreateResponseDataDetail txnDetail, boolean isPinRequired) {
-    Checks.checkNotNull(txnId, "");
-    Checks.checkNotNull(txnDetail, "");
+    Intrinsics.checkNotNull(txnId, "");
+    Intrinsics.checkNotNull(txnDetail, "");
     this.txnId = txnId;
     this.txnDetail = txnDetail;
     this.isPinRequired = isPinRequired;
@@ -29,7 +28,7 @@ public final class PaymentCreateResponseData implements Parcelable {
   public static final Creator<PaymentCreateResponseData> CREATOR = new Creator<>() {
     @Override
     public PaymentCreateResponseData createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // The detail is read inline through its CREATOR with no type or null marker, matching
       // writeToParcel. The boolean comes last as an int, and any nonzero value reads as true.
       PaymentCreateResponseData data = new PaymentCreateResponseData();
@@ -59,8 +58,8 @@ public final class PaymentCreateResponseData implements Parcelable {
       return false;
     }
     PaymentCreateResponseData data = (PaymentCreateResponseData) other;
-    return Checks.areEqual(this.txnId, data.txnId)
-        && Checks.areEqual(this.txnDetail, data.txnDetail)
+    return Intrinsics.areEqual(this.txnId, data.txnId)
+        && Intrinsics.areEqual(this.txnDetail, data.txnDetail)
         && this.isPinRequired == data.isPinRequired;
   }
 
@@ -80,7 +79,7 @@ public final class PaymentCreateResponseData implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.txnId);
     // The detail is written inline rather than as a Parcelable reference, so txnDetail must be
     // non-null. Its bytes sit between the id and the PIN flag.

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable detail made of a header plus an ordered list of body rows. Both are required to be
@@ -19,8 +18,8 @@ public final class PaymentCreateResponseDataDetail implements Parcelable {
 
   public PaymentCreateResponseDataDetail(PaymentCreateResponseDataDetailHeader header,
       ArrayList<PaymentCreateResponseDataDetailBody> body) {
-    Checks.checkNotNull(header, "");
-    Checks.checkNotNull(body, "");
+    Intrinsics.checkNotNull(header, "");
+    Intrinsics.checkNotNull(body, "");
     this.header = header;
     this.body = body;
   }
@@ -30,7 +29,7 @@ public final class PaymentCreateResponseDataDetail implements Parcelable {
   public static final Creator<PaymentCreateResponseDataDetail> CREATOR = new Creator<>() {
     @Override
     public PaymentCreateResponseDataDetail createFromParcel(Parcel parcel) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       PaymentCreateResponseDataDetailHeader header =
           PaymentCreateResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
       // The element count comes first, followed by that many bodies. An empty list is stored as
@@ -64,8 +63,8 @@ public final class PaymentCreateResponseDataDetail implements Parcelable {
     }
     PaymentCreateResponseDataDetail detail = (PaymentCreateResponseDataDetail) other;
     // List equality compares element by element and depends on order.
-    return Checks.areEqual(this.header, detail.header)
-        && Checks.areEqual(this.body, detail.body);
+    return Intrinsics.areEqual(this.header, detail.header)
+        && Intrinsics.areEqual(this.body, detail.body);
   }
 
   @Override
@@ -80,7 +79,7 @@ public final class PaymentCreateResponseDataDetail implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     this.header.writeToParcel(parcel, i);
     Iterator<PaymentCreateResponseDataDetailBody> it =
         this.body.iterator();

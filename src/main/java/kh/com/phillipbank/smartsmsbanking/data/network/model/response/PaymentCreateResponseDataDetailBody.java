@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail row of a payment-create response: key, value and label strings plus an isHighlight flag
@@ -21,9 +20,9 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
      * Only key, label and isHighlight are checked for null; value is not.
      */
     public PaymentCreateResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Validation.checkNotNull(key, "");
-        Validation.checkNotNull(label, "");
-        Validation.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -44,16 +43,16 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
             return false;
         }
         PaymentCreateResponseDataDetailBody paymentCreateResponseDataDetailBody = (PaymentCreateResponseDataDetailBody) obj;
-        if (!Validation.areEqual((Object) this.key, (Object) paymentCreateResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) paymentCreateResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.value, (Object) paymentCreateResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) paymentCreateResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.label, (Object) paymentCreateResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) paymentCreateResponseDataDetailBody.label)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.isHighlight, (Object) paymentCreateResponseDataDetailBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) paymentCreateResponseDataDetailBody.isHighlight)) {
             return false;
         }
         return true;
@@ -74,7 +73,7 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -84,7 +83,7 @@ public final class PaymentCreateResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentCreateResponseDataDetailBody> {
         @Override // android.os.Parcelable.Creator
         public final PaymentCreateResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Each readString takes the next string in the order writeToParcel wrote them.
             PaymentCreateResponseDataDetailBody body = new PaymentCreateResponseDataDetailBody();
             body.key = parcel.readString();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a payment-create response detail: description, image URL, title and transaction
@@ -22,9 +21,9 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
      * null check.
      */
     public PaymentCreateResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Validation.checkNotNull(imgUrl, "");
-        Validation.checkNotNull(title, "");
-        Validation.checkNotNull(txnAmount, "");
+        Intrinsics.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -45,16 +44,16 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
             return false;
         }
         PaymentCreateResponseDataDetailHeader paymentCreateResponseDataDetailHeader = (PaymentCreateResponseDataDetailHeader) obj;
-        if (!Validation.areEqual((Object) this.description, (Object) paymentCreateResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) paymentCreateResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.imgUrl, (Object) paymentCreateResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) paymentCreateResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.title, (Object) paymentCreateResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) paymentCreateResponseDataDetailHeader.title)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.txnAmount, (Object) paymentCreateResponseDataDetailHeader.txnAmount)) {
+        if (!Intrinsics.areEqual((Object) this.txnAmount, (Object) paymentCreateResponseDataDetailHeader.txnAmount)) {
             return false;
         }
         return true;
@@ -76,7 +75,7 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.description);
         parcel.writeString(this.imgUrl);
         parcel.writeString(this.title);
@@ -86,7 +85,7 @@ public final class PaymentCreateResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentCreateResponseDataDetailHeader> {
         @Override // android.os.Parcelable.Creator
         public final PaymentCreateResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The reads run in the write order above.
             PaymentCreateResponseDataDetailHeader header = new PaymentCreateResponseDataDetailHeader();
             header.description = parcel.readString();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level reply of the expressway query: code and message strings plus the nested response data,
@@ -24,9 +24,9 @@ public final class PaymentExpresswayQueryResponse implements Parcelable {
      * without guards.
      */
     public PaymentExpresswayQueryResponse(String code, String message, PaymentExpresswayQueryResponseData response) {
-        Validation.checkNotNull(code, "");
-        Validation.checkNotNull(message, "");
-        Validation.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -46,13 +46,13 @@ public final class PaymentExpresswayQueryResponse implements Parcelable {
             return false;
         }
         PaymentExpresswayQueryResponse paymentExpresswayQueryResponse = (PaymentExpresswayQueryResponse) obj;
-        if (!Validation.areEqual((Object) this.code, (Object) paymentExpresswayQueryResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) paymentExpresswayQueryResponse.code)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.message, (Object) paymentExpresswayQueryResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) paymentExpresswayQueryResponse.message)) {
             return false;
         }
-        if (!Validation.areEqual(this.response, paymentExpresswayQueryResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, paymentExpresswayQueryResponse.response)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class PaymentExpresswayQueryResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data is written inline, with no type tag or null marker. createFromParcel
@@ -80,7 +80,7 @@ public final class PaymentExpresswayQueryResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentExpresswayQueryResponse> {
         @Override // android.os.Parcelable.Creator
         public final PaymentExpresswayQueryResponse createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads code, then message, then the nested data, mirroring writeToParcel.
             return new PaymentExpresswayQueryResponse(parcel.readString(), parcel.readString(), PaymentExpresswayQueryResponseData.CREATOR.createFromParcel(parcel));
         }

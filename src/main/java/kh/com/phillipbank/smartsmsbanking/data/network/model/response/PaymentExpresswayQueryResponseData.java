@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query result for an expressway payment: reference number, currency, amount, fee, allowed amount
@@ -34,10 +34,10 @@ public final class PaymentExpresswayQueryResponseData implements Parcelable {
      * <= txnAmount <= amountMax is not enforced here.
      */
     public PaymentExpresswayQueryResponseData(String extRefNo, String ccy, double txnAmount, double fee, double amountMin, double amountMax, PaymentExpresswayQueryResponseDataVerification verificationInfo, String customerName) {
-        Validation.checkNotNull(extRefNo, "");
-        Validation.checkNotNull(ccy, "");
-        Validation.checkNotNull(verificationInfo, "");
-        Validation.checkNotNull(customerName, "");
+        Intrinsics.checkNotNull(extRefNo, "");
+        Intrinsics.checkNotNull(ccy, "");
+        Intrinsics.checkNotNull(verificationInfo, "");
+        Intrinsics.checkNotNull(customerName, "");
         this.extRefNo = extRefNo;
         this.ccy = ccy;
         this.txnAmount = txnAmount;
@@ -74,10 +74,10 @@ public final class PaymentExpresswayQueryResponseData implements Parcelable {
             return false;
         }
         PaymentExpresswayQueryResponseData paymentExpresswayQueryResponseData = (PaymentExpresswayQueryResponseData) obj;
-        if (!Validation.areEqual((Object) this.extRefNo, (Object) paymentExpresswayQueryResponseData.extRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.extRefNo, (Object) paymentExpresswayQueryResponseData.extRefNo)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.ccy, (Object) paymentExpresswayQueryResponseData.ccy)) {
+        if (!Intrinsics.areEqual((Object) this.ccy, (Object) paymentExpresswayQueryResponseData.ccy)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
@@ -94,10 +94,10 @@ public final class PaymentExpresswayQueryResponseData implements Parcelable {
         if (Double.compare(this.amountMax, paymentExpresswayQueryResponseData.amountMax) != 0) {
             return false;
         }
-        if (!Validation.areEqual(this.verificationInfo, paymentExpresswayQueryResponseData.verificationInfo)) {
+        if (!Intrinsics.areEqual(this.verificationInfo, paymentExpresswayQueryResponseData.verificationInfo)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.customerName, (Object) paymentExpresswayQueryResponseData.customerName)) {
+        if (!Intrinsics.areEqual((Object) this.customerName, (Object) paymentExpresswayQueryResponseData.customerName)) {
             return false;
         }
         return true;
@@ -111,7 +111,7 @@ public final class PaymentExpresswayQueryResponseData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.extRefNo);
         parcel.writeString(this.ccy);
         parcel.writeDouble(this.txnAmount);
@@ -127,7 +127,7 @@ public final class PaymentExpresswayQueryResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentExpresswayQueryResponseData> {
         @Override // android.os.Parcelable.Creator
         public final PaymentExpresswayQueryResponseData createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the nested verification block is consumed
             // between amountMax and customerName.
             return new PaymentExpresswayQueryResponseData(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), PaymentExpresswayQueryResponseDataVerification.CREATOR.createFromParcel(parcel), parcel.readString());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of verification rows returned under "body". The constructor stores the list as
@@ -19,7 +19,7 @@ public final class PaymentExpresswayQueryResponseDataVerification implements Par
     public final ArrayList<PaymentExpresswayQueryResponseDataVerificationBody> body;
 
     public PaymentExpresswayQueryResponseDataVerification(ArrayList<PaymentExpresswayQueryResponseDataVerificationBody> arrayList) {
-        Validation.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.body = arrayList;
     }
 
@@ -36,7 +36,7 @@ public final class PaymentExpresswayQueryResponseDataVerification implements Par
         if (!(obj instanceof PaymentExpresswayQueryResponseDataVerification)) {
             return false;
         }
-        if (!Validation.areEqual(this.body, ((PaymentExpresswayQueryResponseDataVerification) obj).body)) {
+        if (!Intrinsics.areEqual(this.body, ((PaymentExpresswayQueryResponseDataVerification) obj).body)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class PaymentExpresswayQueryResponseDataVerification implements Par
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         ArrayList<PaymentExpresswayQueryResponseDataVerificationBody> arrayList = this.body;
         // The size is written first so the reader knows how many inline rows follow. An empty list
         // writes only 0.
@@ -68,7 +68,7 @@ public final class PaymentExpresswayQueryResponseDataVerification implements Par
     public static final class Creator implements Parcelable.Creator<PaymentExpresswayQueryResponseDataVerification> {
         @Override // android.os.Parcelable.Creator
         public final PaymentExpresswayQueryResponseDataVerification createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads the count written by writeToParcel, then exactly that many rows, each through
             // the VerificationBody CREATOR.
             int readInt = parcel.readInt();

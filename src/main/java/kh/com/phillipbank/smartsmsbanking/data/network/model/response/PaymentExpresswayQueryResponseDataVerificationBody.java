@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One verification row: key, value, label and an isHighlight flag held as a string. Unlike
@@ -26,10 +26,10 @@ public final class PaymentExpresswayQueryResponseDataVerificationBody implements
      * guard.
      */
     public PaymentExpresswayQueryResponseDataVerificationBody(String key, String value, String label, String isHighlight) {
-        Validation.checkNotNull(key, "");
-        Validation.checkNotNull(value, "");
-        Validation.checkNotNull(label, "");
-        Validation.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -50,16 +50,16 @@ public final class PaymentExpresswayQueryResponseDataVerificationBody implements
             return false;
         }
         PaymentExpresswayQueryResponseDataVerificationBody paymentExpresswayQueryResponseDataVerificationBody = (PaymentExpresswayQueryResponseDataVerificationBody) obj;
-        if (!Validation.areEqual((Object) this.key, (Object) paymentExpresswayQueryResponseDataVerificationBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) paymentExpresswayQueryResponseDataVerificationBody.key)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.value, (Object) paymentExpresswayQueryResponseDataVerificationBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) paymentExpresswayQueryResponseDataVerificationBody.value)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.label, (Object) paymentExpresswayQueryResponseDataVerificationBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) paymentExpresswayQueryResponseDataVerificationBody.label)) {
             return false;
         }
-        if (!Validation.areEqual((Object) this.isHighlight, (Object) paymentExpresswayQueryResponseDataVerificationBody.isHighlight)) {
+        if (!Intrinsics.areEqual((Object) this.isHighlight, (Object) paymentExpresswayQueryResponseDataVerificationBody.isHighlight)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class PaymentExpresswayQueryResponseDataVerificationBody implements
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Validation.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -85,7 +85,7 @@ public final class PaymentExpresswayQueryResponseDataVerificationBody implements
     public static final class Creator implements Parcelable.Creator<PaymentExpresswayQueryResponseDataVerificationBody> {
         @Override // android.os.Parcelable.Creator
         public final PaymentExpresswayQueryResponseDataVerificationBody createFromParcel(Parcel parcel) {
-            Validation.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Rows sit back to back inside the list's parcel with no length prefix of their own.
             // Changing how many strings a row reads shifts every later row.
             return new PaymentExpresswayQueryResponseDataVerificationBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentServiceResponseDataBiller implements Parcelable {
   public static final Parcelable.Creator<PaymentServiceResponseDataBiller>
@@ -61,18 +61,18 @@ public final class PaymentServiceResponseDataBiller implements Parcelable {
    * as 0 when null.
    */
   public PaymentServiceResponseDataBiller(String code, String ccy, String groupCode, String name, String imageUrl, String status, String isAmountQuery, String isAmountEditable, String identifierName, String identifierKeypad, String note, double amountMin, double amountMax, String prefix, String splitScanPrefix, String scanPrefix, String identifierScanType, String disableMessage, String isStaticForm, String isRequireExtRefNo) {
-    ParamChecks.checkNotNull(code, "");
-    ParamChecks.checkNotNull(ccy, "");
-    ParamChecks.checkNotNull(groupCode, "");
-    ParamChecks.checkNotNull(name, "");
-    ParamChecks.checkNotNull(imageUrl, "");
-    ParamChecks.checkNotNull(status, "");
-    ParamChecks.checkNotNull(isAmountQuery, "");
-    ParamChecks.checkNotNull(isAmountEditable, "");
-    ParamChecks.checkNotNull(identifierName, "");
-    ParamChecks.checkNotNull(identifierKeypad, "");
-    ParamChecks.checkNotNull(isStaticForm, "");
-    ParamChecks.checkNotNull(isRequireExtRefNo, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(ccy, "");
+    Intrinsics.checkNotNull(groupCode, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(imageUrl, "");
+    Intrinsics.checkNotNull(status, "");
+    Intrinsics.checkNotNull(isAmountQuery, "");
+    Intrinsics.checkNotNull(isAmountEditable, "");
+    Intrinsics.checkNotNull(identifierName, "");
+    Intrinsics.checkNotNull(identifierKeypad, "");
+    Intrinsics.checkNotNull(isStaticForm, "");
+    Intrinsics.checkNotNull(isRequireExtRefNo, "");
     // Assign fields
     this.code = code;
     this.ccy = ccy;
@@ -143,46 +143,46 @@ public final class PaymentServiceResponseDataBiller implements Parcelable {
       return false;
     } else {
       kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller biller = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller) other;
-      if (!ParamChecks.isEqual(this.code, biller.code)) {
+      if (!Intrinsics.areEqual(this.code, biller.code)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.ccy, biller.ccy)) {
+      } else if (!Intrinsics.areEqual(this.ccy, biller.ccy)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.groupCode, biller.groupCode)) {
+      } else if (!Intrinsics.areEqual(this.groupCode, biller.groupCode)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.name, biller.name)) {
+      } else if (!Intrinsics.areEqual(this.name, biller.name)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.imageUrl, biller.imageUrl)) {
+      } else if (!Intrinsics.areEqual(this.imageUrl, biller.imageUrl)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.status, biller.status)) {
+      } else if (!Intrinsics.areEqual(this.status, biller.status)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.isAmountQuery, biller.isAmountQuery)) {
+      } else if (!Intrinsics.areEqual(this.isAmountQuery, biller.isAmountQuery)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.isAmountEditable, biller.isAmountEditable)) {
+      } else if (!Intrinsics.areEqual(this.isAmountEditable, biller.isAmountEditable)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.identifierName, biller.identifierName)) {
+      } else if (!Intrinsics.areEqual(this.identifierName, biller.identifierName)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.identifierKeypad, biller.identifierKeypad)) {
+      } else if (!Intrinsics.areEqual(this.identifierKeypad, biller.identifierKeypad)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.note, biller.note)) {
+      } else if (!Intrinsics.areEqual(this.note, biller.note)) {
         return false;
       } else if (!(Double.compare(this.amountMin, biller.amountMin) == 0)) {
         return false;
       } else if (!(Double.compare(this.amountMax, biller.amountMax) == 0)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.prefix, biller.prefix)) {
+      } else if (!Intrinsics.areEqual(this.prefix, biller.prefix)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.splitScanPrefix, biller.splitScanPrefix)) {
+      } else if (!Intrinsics.areEqual(this.splitScanPrefix, biller.splitScanPrefix)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.scanPrefix, biller.scanPrefix)) {
+      } else if (!Intrinsics.areEqual(this.scanPrefix, biller.scanPrefix)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.identifierScanType, biller.identifierScanType)) {
+      } else if (!Intrinsics.areEqual(this.identifierScanType, biller.identifierScanType)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.disableMessage, biller.disableMessage)) {
+      } else if (!Intrinsics.areEqual(this.disableMessage, biller.disableMessage)) {
         return false;
-      } else if (!ParamChecks.isEqual(this.isStaticForm, biller.isStaticForm)) {
+      } else if (!Intrinsics.areEqual(this.isStaticForm, biller.isStaticForm)) {
         return false;
       } else {
-        return ParamChecks.isEqual(this.isRequireExtRefNo, biller.isRequireExtRefNo);
+        return Intrinsics.areEqual(this.isRequireExtRefNo, biller.isRequireExtRefNo);
       }
     }
   }
@@ -198,7 +198,7 @@ public final class PaymentServiceResponseDataBiller implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    ParamChecks.checkNotNull(out, "");
+    Intrinsics.checkNotNull(out, "");
     out.writeString(this.code);
     out.writeString(this.ccy);
     out.writeString(this.groupCode);
@@ -224,7 +224,7 @@ public final class PaymentServiceResponseDataBiller implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
-      ParamChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       // Java evaluates arguments left to right, so each read lands in the constructor parameter
       // matching its write. A string written as null reads back as null.
       return new PaymentServiceResponseDataBiller(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readDouble(), in.readDouble(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a code, a message and a response string, all three required to be
@@ -25,9 +25,9 @@ public final class PhoneNumberSuggestionResponse implements Parcelable {
      * All three are checked because hashCode calls hashCode on each without a null guard.
      */
     public PhoneNumberSuggestionResponse(String code, String message, String response) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         // Assign fields
         this.code = code;
         this.message = message;
@@ -47,12 +47,12 @@ public final class PhoneNumberSuggestionResponse implements Parcelable {
             return false;
         } else {
             kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponse that = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponse) other;
-            if (!ParamChecks.isEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!ParamChecks.isEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
-                return ParamChecks.isEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class PhoneNumberSuggestionResponse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.response);
@@ -84,7 +84,7 @@ public final class PhoneNumberSuggestionResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel in) {
-            ParamChecks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new PhoneNumberSuggestionResponse(in.readString(), in.readString(), in.readString());
         }
 

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for suggested phone numbers; the constructor keeps the caller's list by
@@ -21,7 +20,7 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
     public ArrayList<String> phoneNumbers;
 
     public PhoneNumberSuggestionResponseData(ArrayList<String> phoneNumbers) {
-        ParamChecks.checkNotNull(phoneNumbers, "");
+        Intrinsics.checkNotNull(phoneNumbers, "");
         this.phoneNumbers = phoneNumbers;
     }
 
@@ -38,7 +37,7 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
             return false;
         } else {
             kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData data = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.PhoneNumberSuggestionResponseData) other;
-            return ParamChecks.isEqual(this.phoneNumbers, data.phoneNumbers) ? true : false;
+            return Intrinsics.areEqual(this.phoneNumbers, data.phoneNumbers) ? true : false;
         }
     }
 
@@ -54,7 +53,7 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         // Paired with createStringArrayList in the Creator, which rebuilds an ArrayList of the
         // same strings in the same order.
         out.writeStringList((List) this.phoneNumbers);
@@ -66,7 +65,7 @@ public final class PhoneNumberSuggestionResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel in) {
-            ParamChecks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             PhoneNumberSuggestionResponseData result = new PhoneNumberSuggestionResponseData();
             result.phoneNumbers = in.createStringArrayList();
             return result;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response carrying a code, a message, a trace id and a list of premium details; all
@@ -28,10 +28,10 @@ public final class ProductPremiumResponse implements Parcelable {
     public final ArrayList<ProductPremiumResponseDataDetail> response;
 
     public ProductPremiumResponse(String code, String message, String traceId, ArrayList<ProductPremiumResponseDataDetail> arrDetail) {
-        ParamChecks.checkNotNull(code, "");
-        ParamChecks.checkNotNull(message, "");
-        ParamChecks.checkNotNull(traceId, "");
-        ParamChecks.checkNotNull(arrDetail, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(arrDetail, "");
         // Assign fields
         this.code = code;
         this.message = message;
@@ -52,14 +52,14 @@ public final class ProductPremiumResponse implements Parcelable {
             return false;
         } else {
             kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPremiumResponse that = (kh.com.phillipbank.smartsmsbanking.data.network.model.response.ProductPremiumResponse) other;
-            if (!ParamChecks.isEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!ParamChecks.isEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!ParamChecks.isEqual(this.traceId, that.traceId)) {
+            } else if (!Intrinsics.areEqual(this.traceId, that.traceId)) {
                 return false;
             } else {
-                return ParamChecks.isEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class ProductPremiumResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.traceId);
@@ -98,7 +98,7 @@ public final class ProductPremiumResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel in) {
-            ParamChecks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             String traceId = in.readString();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonKey;
 
 /**
@@ -34,9 +34,9 @@ public final class PurchaseHistoryDataResponse  implements Parcelable {
 
     public PurchaseHistoryDataResponse(String label, String key,
                                        ArrayList<PurchaseHistoryResponseDataDetail> value) {
-        Checks.checkNotNull(label,"");
-        Checks.checkNotNull(key,"");
-        Checks.checkNotNull(value,"");
+        Intrinsics.checkNotNull(label,"");
+        Intrinsics.checkNotNull(key,"");
+        Intrinsics.checkNotNull(value,"");
         this.label = label;
         this.key = key;
         this.value = value;
@@ -51,13 +51,13 @@ public final class PurchaseHistoryDataResponse  implements Parcelable {
             return false;
         }
         PurchaseHistoryDataResponse response = (PurchaseHistoryDataResponse) other;
-        if (!Checks.areEqual(label, response.label)) {
+        if (!Intrinsics.areEqual(label, response.label)) {
             return false;
         }
-        if (!Checks.areEqual(key, response.key)) {
+        if (!Intrinsics.areEqual(key, response.key)) {
             return false;
         }
-        if (!Checks.areEqual(value, response.value)) {
+        if (!Intrinsics.areEqual(value, response.value)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class PurchaseHistoryDataResponse  implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<PurchaseHistoryDataResponse> {
         public PurchaseHistoryDataResponse createFromParcel(Parcel in) {
-            Checks.checkNotNull(in,"");
+            Intrinsics.checkNotNull(in,"");
             String label = in.readString();
             String key = in.readString();
             // The count comes before the entries so the loop knows where to stop. A negative count
@@ -98,7 +98,7 @@ public final class PurchaseHistoryDataResponse  implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out,"");
+        Intrinsics.checkNotNull(out,"");
         out.writeString(this.label);
         out.writeString(this.key);
         // Entries are written inline with no class name, so the reader has to rebuild them through

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level envelope for the purchase history call: status code, message, trace id and the list of
- * purchased items. All four are passed to Checks.checkNotNull, and hashCode dereferences them
+ * purchased items. All four are passed to Intrinsics.checkNotNull, and hashCode dereferences them
  * without a null guard.
  */
 public final class PurchaseHistoryResponse implements Parcelable {
@@ -40,10 +40,10 @@ public final class PurchaseHistoryResponse implements Parcelable {
             String message,
             String traceId,
             ArrayList<PurchaseHistoryResponseData> response) {
-        Checks.checkNotNull(code,"");
-        Checks.checkNotNull(message,"");
-        Checks.checkNotNull(traceId,"");
-        Checks.checkNotNull(response,"");
+        Intrinsics.checkNotNull(code,"");
+        Intrinsics.checkNotNull(message,"");
+        Intrinsics.checkNotNull(traceId,"");
+        Intrinsics.checkNotNull(response,"");
 
         this.code = code;
         this.message = message;
@@ -60,16 +60,16 @@ public final class PurchaseHistoryResponse implements Parcelable {
             return false;
         }
         PurchaseHistoryResponse that = (PurchaseHistoryResponse) other;
-        if (!Checks.areEqual(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!Checks.areEqual(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
-        if (!Checks.areEqual(traceId, that.traceId)) {
+        if (!Intrinsics.areEqual(traceId, that.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(response, that.response)) {
+        if (!Intrinsics.areEqual(response, that.response)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class PurchaseHistoryResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PurchaseHistoryResponse> {
 
         public PurchaseHistoryResponse createFromParcel(Parcel in) {
-            Checks.checkNotNull(in,"");
+            Intrinsics.checkNotNull(in,"");
 
             String code = in.readString();
             String message = in.readString();
@@ -119,7 +119,7 @@ public final class PurchaseHistoryResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out,"");
+        Intrinsics.checkNotNull(out,"");
 
         out.writeString(this.code);
         out.writeString(this.message);

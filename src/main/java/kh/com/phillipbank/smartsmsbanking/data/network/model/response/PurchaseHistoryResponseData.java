@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One purchased policy in the history list. Six fields may be null: description, claimUrl,
  * certificateUrl, certificateDownloadName, renewRemark and renewEffectiveDate. They are not passed
- * to Checks.checkNotNull, and hashCode guards them. Every other field is required.
+ * to Intrinsics.checkNotNull, and hashCode guards them. Every other field is required.
  */
 public final class PurchaseHistoryResponseData  implements Parcelable {
 
@@ -92,15 +92,15 @@ public final class PurchaseHistoryResponseData  implements Parcelable {
             String renewEffectiveDate) {
         // Only the required fields are checked here. A field added as required needs a check here
         // and no null guard in hashCode; an optional one needs the reverse.
-        Checks.checkNotNull(image,"");
-        Checks.checkNotNull(insuredName,"");
-        Checks.checkNotNull(premium,"");
-        Checks.checkNotNull(coverageEndDate,"");
-        Checks.checkNotNull(disableClaimUrlMsg,"");
-        Checks.checkNotNull(disableCertificateUrlMsg,"");
-        Checks.checkNotNull(policyDetail,"");
-        Checks.checkNotNull(brokerHotlines,"");
-        Checks.checkNotNull(renewalStatus,"");
+        Intrinsics.checkNotNull(image,"");
+        Intrinsics.checkNotNull(insuredName,"");
+        Intrinsics.checkNotNull(premium,"");
+        Intrinsics.checkNotNull(coverageEndDate,"");
+        Intrinsics.checkNotNull(disableClaimUrlMsg,"");
+        Intrinsics.checkNotNull(disableCertificateUrlMsg,"");
+        Intrinsics.checkNotNull(policyDetail,"");
+        Intrinsics.checkNotNull(brokerHotlines,"");
+        Intrinsics.checkNotNull(renewalStatus,"");
 
         this.id = id;
         this.image = image;
@@ -132,49 +132,49 @@ public final class PurchaseHistoryResponseData  implements Parcelable {
         if (id != data.id) {
             return false;
         }
-        if (!Checks.areEqual(image, data.image)) {
+        if (!Intrinsics.areEqual(image, data.image)) {
             return false;
         }
-        if (!Checks.areEqual(insuredName, data.insuredName)) {
+        if (!Intrinsics.areEqual(insuredName, data.insuredName)) {
             return false;
         }
-        if (!Checks.areEqual(premium, data.premium)) {
+        if (!Intrinsics.areEqual(premium, data.premium)) {
             return false;
         }
-        if (!Checks.areEqual(coverageEndDate, data.coverageEndDate)) {
+        if (!Intrinsics.areEqual(coverageEndDate, data.coverageEndDate)) {
             return false;
         }
-        if (!Checks.areEqual(description, data.description)) {
+        if (!Intrinsics.areEqual(description, data.description)) {
             return false;
         }
-        if (!Checks.areEqual(claimUrl, data.claimUrl)) {
+        if (!Intrinsics.areEqual(claimUrl, data.claimUrl)) {
             return false;
         }
-        if (!Checks.areEqual(certificateUrl, data.certificateUrl)) {
+        if (!Intrinsics.areEqual(certificateUrl, data.certificateUrl)) {
             return false;
         }
-        if (!Checks.areEqual(disableClaimUrlMsg, data.disableClaimUrlMsg)) {
+        if (!Intrinsics.areEqual(disableClaimUrlMsg, data.disableClaimUrlMsg)) {
             return false;
         }
-        if (!Checks.areEqual(disableCertificateUrlMsg, data.disableCertificateUrlMsg)) {
+        if (!Intrinsics.areEqual(disableCertificateUrlMsg, data.disableCertificateUrlMsg)) {
             return false;
         }
-        if (!Checks.areEqual(policyDetail, data.policyDetail)) {
+        if (!Intrinsics.areEqual(policyDetail, data.policyDetail)) {
             return false;
         }
-        if (!Checks.areEqual(brokerHotlines, data.brokerHotlines)) {
+        if (!Intrinsics.areEqual(brokerHotlines, data.brokerHotlines)) {
             return false;
         }
-        if (!Checks.areEqual(certificateDownloadName, data.certificateDownloadName)) {
+        if (!Intrinsics.areEqual(certificateDownloadName, data.certificateDownloadName)) {
             return false;
         }
-        if (!Checks.areEqual(renewRemark, data.renewRemark)) {
+        if (!Intrinsics.areEqual(renewRemark, data.renewRemark)) {
             return false;
         }
-        if (!Checks.areEqual(renewalStatus, data.renewalStatus)) {
+        if (!Intrinsics.areEqual(renewalStatus, data.renewalStatus)) {
             return false;
         }
-        if (!Checks.areEqual(renewEffectiveDate, data.renewEffectiveDate)) {
+        if (!Intrinsics.areEqual(renewEffectiveDate, data.renewEffectiveDate)) {
             return false;
         }
         return true;
@@ -218,7 +218,7 @@ public final class PurchaseHistoryResponseData  implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<PurchaseHistoryResponseData> {
         public PurchaseHistoryResponseData createFromParcel(Parcel in) {
-            Checks.checkNotNull(in,"");
+            Intrinsics.checkNotNull(in,"");
 
             int id = in.readInt();
             String image = in.readString();
@@ -267,7 +267,7 @@ public final class PurchaseHistoryResponseData  implements Parcelable {
      * four strings. createFromParcel depends on exactly this sequence.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out,"");
+        Intrinsics.checkNotNull(out,"");
 
         out.writeInt(this.id);
         out.writeString(this.image);

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf label/key/value entry. All three fields are required, and its parcel form is just the three
@@ -33,9 +33,9 @@ public final class PurchaseHistoryResponseDataDetail  implements Parcelable {
             String key,
             String value
     ) {
-        Checks.checkNotNull(label,"");
-        Checks.checkNotNull(key,"");
-        Checks.checkNotNull(value,"");
+        Intrinsics.checkNotNull(label,"");
+        Intrinsics.checkNotNull(key,"");
+        Intrinsics.checkNotNull(value,"");
         this.label = label;
         this.key = key;
         this.value = value;
@@ -51,13 +51,13 @@ public final class PurchaseHistoryResponseDataDetail  implements Parcelable {
             return false;
         }
         PurchaseHistoryResponseDataDetail detail = (PurchaseHistoryResponseDataDetail) other;
-        if (!Checks.areEqual(label, detail.label)) {
+        if (!Intrinsics.areEqual(label, detail.label)) {
             return false;
         }
-        if (!Checks.areEqual(key, detail.key)) {
+        if (!Intrinsics.areEqual(key, detail.key)) {
             return false;
         }
-        if (!Checks.areEqual(value, detail.value)) {
+        if (!Intrinsics.areEqual(value, detail.value)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class PurchaseHistoryResponseDataDetail  implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<PurchaseHistoryResponseDataDetail> {
         public PurchaseHistoryResponseDataDetail createFromParcel(Parcel in) {
-            Checks.checkNotNull(in,"");
+            Intrinsics.checkNotNull(in,"");
             // The three readString calls run left to right as arguments, so they fill label, key
             // and value in the order writeToParcel wrote them. Reordering the constructor
             // parameters would swap values silently.
@@ -94,7 +94,7 @@ public final class PurchaseHistoryResponseDataDetail  implements Parcelable {
 
 
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out,"");
+        Intrinsics.checkNotNull(out,"");
         out.writeString(this.label);
         out.writeString(this.key);
         out.writeString(this.value);

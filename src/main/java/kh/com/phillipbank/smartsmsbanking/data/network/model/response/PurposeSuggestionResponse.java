@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ApiField;
 
 public final class PurposeSuggestionResponse implements Parcelable {
@@ -19,10 +19,10 @@ public final class PurposeSuggestionResponse implements Parcelable {
     public final ArrayList<String> response;
 
     public PurposeSuggestionResponse(String code, String message, String traceId, ArrayList<String> response) {
-        Checks.checkParameterIsNotNull(code, "");
-        Checks.checkParameterIsNotNull(message, "");
-        Checks.checkParameterIsNotNull(traceId, "");
-        Checks.checkParameterIsNotNull(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -44,7 +44,7 @@ public final class PurposeSuggestionResponse implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Fields are read in exactly the order writeToParcel writes them: code, message,
             // traceId, then the string list. Reordering one side without the other shifts every
             // later value.
@@ -72,23 +72,23 @@ public final class PurposeSuggestionResponse implements Parcelable {
             return false;
         }
         PurposeSuggestionResponse purposeSuggestionResponse = (PurposeSuggestionResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) purposeSuggestionResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) purposeSuggestionResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) purposeSuggestionResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) purposeSuggestionResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) purposeSuggestionResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) purposeSuggestionResponse.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, purposeSuggestionResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, purposeSuggestionResponse.response)) {
             return false;
         }
         return true;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper carrying a status code, a message and the QR history payload. Code and message are
@@ -23,9 +23,9 @@ public final class QRHistoryResponse implements Parcelable {
     }
 
     public QRHistoryResponse(String code, String message, QRHistoryResponseData response) {
-        Checks.checkParameterIsNotNull(code, "");
-        Checks.checkParameterIsNotNull(message, "");
-        Checks.checkParameterIsNotNull(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -37,7 +37,7 @@ public final class QRHistoryResponse implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The nested data is read by calling its CREATOR directly. This matches writeToParcel,
             // which writes it inline with no class-name header. Both sides must change together,
             // for example switching to writeParcelable also needs readParcelable here.
@@ -61,20 +61,20 @@ public final class QRHistoryResponse implements Parcelable {
             return false;
         }
         QRHistoryResponse qrHistoryResponse = (QRHistoryResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) qrHistoryResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) qrHistoryResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) qrHistoryResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) qrHistoryResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, qrHistoryResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, qrHistoryResponse.response)) {
             return false;
         }
         return true;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // Written after code and message because createFromParcel reads the two strings first.

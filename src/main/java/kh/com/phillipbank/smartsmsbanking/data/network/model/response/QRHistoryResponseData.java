@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ApiField;
 
 /**
@@ -24,8 +24,8 @@ public final class QRHistoryResponseData implements Parcelable {
     }
 
     public QRHistoryResponseData(ArrayList<QRHistoryResponseDataMatchColumn> matchColumnList, ArrayList<QRHistoryResponseDataDetail> qrList) {
-        Checks.checkParameterIsNotNull(matchColumnList, "");
-        Checks.checkParameterIsNotNull(qrList, "");
+        Intrinsics.checkNotNullParameter(matchColumnList, "");
+        Intrinsics.checkNotNullParameter(qrList, "");
         this.matchColumnList = matchColumnList;
         this.qrList = qrList;
     }
@@ -36,7 +36,7 @@ public final class QRHistoryResponseData implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Each list starts with its size, written by writeToParcel, followed by that many
             // elements. An empty list is just a 0 count, and the loop body never runs.
             int matchColumnCount = parcel.readInt();
@@ -71,17 +71,17 @@ public final class QRHistoryResponseData implements Parcelable {
             return false;
         }
         QRHistoryResponseData other = (QRHistoryResponseData) obj;
-        if (!Checks.areEqual(this.matchColumnList, other.matchColumnList)) {
+        if (!Intrinsics.areEqual(this.matchColumnList, other.matchColumnList)) {
             return false;
         }
-        if (!Checks.areEqual(this.qrList, other.qrList)) {
+        if (!Intrinsics.areEqual(this.qrList, other.qrList)) {
             return false;
         }
         return true;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<QRHistoryResponseDataMatchColumn> matchColumns = this.matchColumnList;
         // The size goes first so createFromParcel knows how many elements to read. Match columns
         // must stay ahead of the QR list.

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved QR entry. isPinned is the only non-final field and it feeds hashCode and equals.
@@ -42,11 +42,11 @@ public final class QRHistoryResponseDataDetail implements Parcelable {
      * be null; hashCode and equals allow for that.
      */
     public QRHistoryResponseDataDetail(int id, String qrCode, String accountName, String accountNo, String accountCurrency, String serviceImageUrl, String bankImageUrl, String bankName, String matchedColumns, boolean isPinned) {
-        Checks.checkParameterIsNotNull(qrCode, "");
-        Checks.checkParameterIsNotNull(accountName, "");
-        Checks.checkParameterIsNotNull(accountCurrency, "");
-        Checks.checkParameterIsNotNull(serviceImageUrl, "");
-        Checks.checkParameterIsNotNull(bankName, "");
+        Intrinsics.checkNotNullParameter(qrCode, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(accountCurrency, "");
+        Intrinsics.checkNotNullParameter(serviceImageUrl, "");
+        Intrinsics.checkNotNullParameter(bankName, "");
         this.id = id;
         this.qrCode = qrCode;
         this.accountName = accountName;
@@ -65,7 +65,7 @@ public final class QRHistoryResponseDataDetail implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments follow the parcel order from writeToParcel: id, qrCode, accountName,
             // accountNo, accountCurrency, serviceImageUrl, bankImageUrl, bankName, matchedColumns,
             // isPinned. The last int becomes isPinned, and any non-zero value reads as true.
@@ -119,28 +119,28 @@ public final class QRHistoryResponseDataDetail implements Parcelable {
         if (this.id != other.id) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.qrCode, (Object) other.qrCode)) {
+        if (!Intrinsics.areEqual((Object) this.qrCode, (Object) other.qrCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountName, (Object) other.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) other.accountName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountCurrency, (Object) other.accountCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.accountCurrency, (Object) other.accountCurrency)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.serviceImageUrl, (Object) other.serviceImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.serviceImageUrl, (Object) other.serviceImageUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.bankImageUrl, (Object) other.bankImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.bankImageUrl, (Object) other.bankImageUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.bankName, (Object) other.bankName)) {
+        if (!Intrinsics.areEqual((Object) this.bankName, (Object) other.bankName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.matchedColumns, (Object) other.matchedColumns)) {
+        if (!Intrinsics.areEqual((Object) this.matchedColumns, (Object) other.matchedColumns)) {
             return false;
         }
         if (this.isPinned == other.isPinned) {
@@ -150,7 +150,7 @@ public final class QRHistoryResponseDataDetail implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This field order is the wire format, because createFromParcel reads positionally. Adding
         // or reordering a field must be mirrored there.
         parcel.writeInt(this.id);

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key/value pair from the match column list; the constructor requires both strings.
@@ -20,8 +20,8 @@ public final class QRHistoryResponseDataMatchColumn implements Parcelable {
     }
 
     public QRHistoryResponseDataMatchColumn(String key, String value) {
-        Checks.checkParameterIsNotNull(key, "");
-        Checks.checkParameterIsNotNull(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.key = key;
         this.value = value;
     }
@@ -32,7 +32,7 @@ public final class QRHistoryResponseDataMatchColumn implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads key then value, the order writeToParcel writes them.
             return new QRHistoryResponseDataMatchColumn(parcel.readString(), parcel.readString());
         }
@@ -56,17 +56,17 @@ public final class QRHistoryResponseDataMatchColumn implements Parcelable {
             return false;
         }
         QRHistoryResponseDataMatchColumn other = (QRHistoryResponseDataMatchColumn) obj;
-        if (!Checks.areEqual((Object) this.key, (Object) other.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) other.key)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
         return true;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
     }

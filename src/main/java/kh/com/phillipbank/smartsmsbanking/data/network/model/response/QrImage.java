@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ApiField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a code and the URL of a QR image. The constructor requires both strings, and
@@ -21,8 +21,8 @@ public final class QrImage implements Parcelable {
     }
 
     public QrImage(String code, String imageUrl) {
-        Checks.checkParameterIsNotNull(code, "");
-        Checks.checkParameterIsNotNull(imageUrl, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
         this.code = code;
         this.imageUrl = imageUrl;
     }
@@ -33,7 +33,7 @@ public final class QrImage implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads code before imageUrl, matching writeToParcel.
             return new QrImage(parcel.readString(), parcel.readString());
         }
@@ -57,17 +57,17 @@ public final class QrImage implements Parcelable {
             return false;
         }
         QrImage other = (QrImage) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imageUrl, (Object) other.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl)) {
             return false;
         }
         return true;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.imageUrl);
     }

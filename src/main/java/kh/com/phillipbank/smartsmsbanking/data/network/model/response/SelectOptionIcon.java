@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import common.AppConstants;
 import common.FieldName;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable option with an icon and a text color. equals and hashCode cover all six fields,
@@ -32,9 +32,9 @@ public final class SelectOptionIcon implements Parcelable {
      * description and icon may be null.
      */
     public SelectOptionIcon(final String name, final String description, final String code, final Object icon, final String status, final int textColor) {
-        Preconditions.checkParameter(name, "");
-        Preconditions.checkParameter(code, "");
-        Preconditions.checkParameter(status, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.name = name;
         this.description = description;
         this.code = code;
@@ -63,19 +63,19 @@ public final class SelectOptionIcon implements Parcelable {
                 return false;
             }
             final SelectOptionIcon selectOptionIcon = (SelectOptionIcon) obj;
-            if (!Preconditions.areEqual(this.name, selectOptionIcon.name)) {
+            if (!Intrinsics.areEqual(this.name, selectOptionIcon.name)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.description, selectOptionIcon.description)) {
+            if (!Intrinsics.areEqual(this.description, selectOptionIcon.description)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.code, selectOptionIcon.code)) {
+            if (!Intrinsics.areEqual(this.code, selectOptionIcon.code)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.icon, selectOptionIcon.icon)) {
+            if (!Intrinsics.areEqual(this.icon, selectOptionIcon.icon)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.status, selectOptionIcon.status)) {
+            if (!Intrinsics.areEqual(this.status, selectOptionIcon.status)) {
                 return false;
             }
             if (this.textColor != selectOptionIcon.textColor) {
@@ -102,7 +102,7 @@ public final class SelectOptionIcon implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order must match the read order in createFromParcel: name, description, code,
         // icon, status, textColor.
         parcel.writeString(this.name);
@@ -118,7 +118,7 @@ public final class SelectOptionIcon implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<SelectOptionIcon> {
         @Override
         public final SelectOptionIcon createFromParcel(final Parcel parcel) {
-            Preconditions.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads follow the write order, which is also the constructor's parameter order.
             // The class loader lets readValue rebuild Parcelable or Serializable icon values.
             return new SelectOptionIcon(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(SelectOptionIcon.class.getClassLoader()), parcel.readString(), parcel.readInt());

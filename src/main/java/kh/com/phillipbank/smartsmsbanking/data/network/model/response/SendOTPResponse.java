@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result of sending an OTP. Every field is private and is used only by equals,
@@ -24,9 +24,9 @@ public final class SendOTPResponse implements Parcelable {
      * hashCode dereferences all three strings with no null check, so none may be null.
      */
     public SendOTPResponse(final String code, final String message, final String response) {
-        Preconditions.checkParameter(code, "");
-        Preconditions.checkParameter(message, "");
-        Preconditions.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -44,13 +44,13 @@ public final class SendOTPResponse implements Parcelable {
                 return false;
             }
             final SendOTPResponse sendOTPResponse = (SendOTPResponse) obj;
-            if (!Preconditions.areEqual(this.code, sendOTPResponse.code)) {
+            if (!Intrinsics.areEqual(this.code, sendOTPResponse.code)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.message, sendOTPResponse.message)) {
+            if (!Intrinsics.areEqual(this.message, sendOTPResponse.message)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.response, sendOTPResponse.response)) {
+            if (!Intrinsics.areEqual(this.response, sendOTPResponse.response)) {
                 return false;
             }
         }
@@ -70,7 +70,7 @@ public final class SendOTPResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This order must match createFromParcel, which passes the three reads straight into the
         // constructor.
         parcel.writeString(this.code);
@@ -81,7 +81,7 @@ public final class SendOTPResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<SendOTPResponse> {
         @Override
         public final SendOTPResponse createFromParcel(final Parcel parcel) {
-            Preconditions.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new SendOTPResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable section of service features: description, title, an ordered list of detail rows and a
@@ -26,12 +26,12 @@ public final class ServiceFeatureResponseData implements Parcelable {
     public static final Parcelable.Creator<ServiceFeatureResponseData> CREATOR = new Creator();
 
     public ServiceFeatureResponseData(final String description, final String sectionTitle, final ArrayList<ServiceFeatureResponseDataDetail> detail, final String termsAndConditionsUrl) {
-        Preconditions.checkParameter(description, "");
-        Preconditions.checkParameter(sectionTitle, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(sectionTitle, "");
         // detail is stored by reference, not copied, so later changes to the caller's list show
         // through this object.
-        Preconditions.checkParameter(detail, "");
-        Preconditions.checkParameter(termsAndConditionsUrl, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(termsAndConditionsUrl, "");
         this.description = description;
         this.sectionTitle = sectionTitle;
         this.detail = detail;
@@ -50,18 +50,18 @@ public final class ServiceFeatureResponseData implements Parcelable {
                 return false;
             }
             final ServiceFeatureResponseData serviceFeatureResponseData = (ServiceFeatureResponseData) obj;
-            if (!Preconditions.areEqual(this.description, serviceFeatureResponseData.description)) {
+            if (!Intrinsics.areEqual(this.description, serviceFeatureResponseData.description)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.sectionTitle, serviceFeatureResponseData.sectionTitle)) {
+            if (!Intrinsics.areEqual(this.sectionTitle, serviceFeatureResponseData.sectionTitle)) {
                 return false;
             }
             // ArrayList equality depends on order and compares elements with
             // ServiceFeatureResponseDataDetail.equals.
-            if (!Preconditions.areEqual(this.detail, serviceFeatureResponseData.detail)) {
+            if (!Intrinsics.areEqual(this.detail, serviceFeatureResponseData.detail)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.termsAndConditionsUrl, serviceFeatureResponseData.termsAndConditionsUrl)) {
+            if (!Intrinsics.areEqual(this.termsAndConditionsUrl, serviceFeatureResponseData.termsAndConditionsUrl)) {
                 return false;
             }
         }
@@ -80,7 +80,7 @@ public final class ServiceFeatureResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.description);
         parcel.writeString(this.sectionTitle);
         final ArrayList<ServiceFeatureResponseDataDetail> detail = this.detail;
@@ -100,7 +100,7 @@ public final class ServiceFeatureResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ServiceFeatureResponseData> {
         @Override
         public final ServiceFeatureResponseData createFromParcel(final Parcel parcel) {
-            Preconditions.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             final String description = parcel.readString();
             final String sectionTitle = parcel.readString();
             // Reads follow the write order: description, sectionTitle, count, the details, then

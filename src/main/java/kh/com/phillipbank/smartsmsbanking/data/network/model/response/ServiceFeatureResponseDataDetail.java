@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.FieldName;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label/value row of a feature section. key is private and affects only equality, hashing and
@@ -24,9 +24,9 @@ public final class ServiceFeatureResponseDataDetail implements Parcelable {
      * hashCode dereferences all three strings with no null check, so none may be null.
      */
     public ServiceFeatureResponseDataDetail(final String label, final String value, final String key) {
-        Preconditions.checkParameter(label, "");
-        Preconditions.checkParameter(value, "");
-        Preconditions.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.label = label;
         this.value = value;
         this.key = key;
@@ -44,13 +44,13 @@ public final class ServiceFeatureResponseDataDetail implements Parcelable {
                 return false;
             }
             final ServiceFeatureResponseDataDetail serviceFeatureResponseDataDetail = (ServiceFeatureResponseDataDetail) obj;
-            if (!Preconditions.areEqual(this.label, serviceFeatureResponseDataDetail.label)) {
+            if (!Intrinsics.areEqual(this.label, serviceFeatureResponseDataDetail.label)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.value, serviceFeatureResponseDataDetail.value)) {
+            if (!Intrinsics.areEqual(this.value, serviceFeatureResponseDataDetail.value)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.key, serviceFeatureResponseDataDetail.key)) {
+            if (!Intrinsics.areEqual(this.key, serviceFeatureResponseDataDetail.key)) {
                 return false;
             }
         }
@@ -70,7 +70,7 @@ public final class ServiceFeatureResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this order in step with createFromParcel. ServiceFeatureResponseData also writes
         // these records inline, so an added field here shifts every read that follows in its
         // parcel.
@@ -82,7 +82,7 @@ public final class ServiceFeatureResponseDataDetail implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ServiceFeatureResponseDataDetail> {
         @Override
         public final ServiceFeatureResponseDataDetail createFromParcel(final Parcel parcel) {
-            Preconditions.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ServiceFeatureResponseDataDetail(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.FieldName;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable envelope for a product list: code, message and trace id, plus the ordered response
@@ -30,10 +30,10 @@ public final class ServiceProductResponse implements Parcelable {
      * is kept by reference, not copied.
      */
     public ServiceProductResponse(final String code, final String message, final String traceId, final ArrayList<ServiceProductResponseData> response) {
-        Preconditions.checkParameter(code, "");
-        Preconditions.checkParameter(message, "");
-        Preconditions.checkParameter(traceId, "");
-        Preconditions.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -52,18 +52,18 @@ public final class ServiceProductResponse implements Parcelable {
                 return false;
             }
             final ServiceProductResponse serviceProductResponse = (ServiceProductResponse) obj;
-            if (!Preconditions.areEqual(this.code, serviceProductResponse.code)) {
+            if (!Intrinsics.areEqual(this.code, serviceProductResponse.code)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.message, serviceProductResponse.message)) {
+            if (!Intrinsics.areEqual(this.message, serviceProductResponse.message)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.traceId, serviceProductResponse.traceId)) {
+            if (!Intrinsics.areEqual(this.traceId, serviceProductResponse.traceId)) {
                 return false;
             }
             // ArrayList equality needs the same size and order, and compares elements with
             // ServiceProductResponseData.equals.
-            if (!Preconditions.areEqual(this.response, serviceProductResponse.response)) {
+            if (!Intrinsics.areEqual(this.response, serviceProductResponse.response)) {
                 return false;
             }
         }
@@ -82,7 +82,7 @@ public final class ServiceProductResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Preconditions.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -101,7 +101,7 @@ public final class ServiceProductResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ServiceProductResponse> {
         @Override
         public final ServiceProductResponse createFromParcel(final Parcel parcel) {
-            Preconditions.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             final String traceId = parcel.readString();

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonName;
 
 /**
@@ -45,13 +45,13 @@ public final class ServiceProductResponseData implements Parcelable {
     public ServiceProductResponseData(String name, String code, String description, String imageUrl, String status,
             ArrayList<ServiceProductResponseDataDetail> products,
             ServiceFeatureResponseData serviceFeatureResponseData, String disableMessage) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(imageUrl, "");
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull(products, "");
-        Checks.checkNotNull(serviceFeatureResponseData, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(products, "");
+        Intrinsics.checkNotNull(serviceFeatureResponseData, "");
         this.name = name;
         this.code = code;
         this.description = description;
@@ -77,28 +77,28 @@ public final class ServiceProductResponseData implements Parcelable {
                 return false;
             } else {
                 ServiceProductResponseData serviceProductResponseData = (ServiceProductResponseData) other;
-                if (!Checks.areEqual((Object) this.name, (Object) serviceProductResponseData.name)) {
+                if (!Intrinsics.areEqual((Object) this.name, (Object) serviceProductResponseData.name)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual((Object) this.code, (Object) serviceProductResponseData.code)) {
+                    if (!Intrinsics.areEqual((Object) this.code, (Object) serviceProductResponseData.code)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual((Object) this.description, (Object) serviceProductResponseData.description)) {
+                        if (!Intrinsics.areEqual((Object) this.description, (Object) serviceProductResponseData.description)) {
                             return false;
                         } else {
-                            if (!Checks.areEqual((Object) this.imageUrl, (Object) serviceProductResponseData.imageUrl)) {
+                            if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) serviceProductResponseData.imageUrl)) {
                                 return false;
                             } else {
-                                if (!Checks.areEqual((Object) this.status, (Object) serviceProductResponseData.status)) {
+                                if (!Intrinsics.areEqual((Object) this.status, (Object) serviceProductResponseData.status)) {
                                     return false;
                                 } else {
-                                    if (!Checks.areEqual(this.products, serviceProductResponseData.products)) {
+                                    if (!Intrinsics.areEqual(this.products, serviceProductResponseData.products)) {
                                         return false;
                                     } else {
-                                        if (!Checks.areEqual(this.feature, serviceProductResponseData.feature)) {
+                                        if (!Intrinsics.areEqual(this.feature, serviceProductResponseData.feature)) {
                                             return false;
                                         } else {
-                                            return Checks.areEqual((Object) this.disableMessage, (Object) serviceProductResponseData.disableMessage);
+                                            return Intrinsics.areEqual((Object) this.disableMessage, (Object) serviceProductResponseData.disableMessage);
                                         }
                                     }
                                 }
@@ -136,7 +136,7 @@ public final class ServiceProductResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.code);
         parcel.writeString(this.description);
@@ -160,7 +160,7 @@ public final class ServiceProductResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String name = parcel.readString();
             String code = parcel.readString();
             String description = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonName;
 
 /**
@@ -32,12 +32,12 @@ public final class ServiceProductResponseDataDetail implements Parcelable {
      * hashCode dereferences every field, so all six are checked and none is expected to be null.
      */
     public ServiceProductResponseDataDetail(String code, String name, String description, String imageUrl, String status, String termsAndConditionsUrl) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(imageUrl, "");
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull(termsAndConditionsUrl, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(termsAndConditionsUrl, "");
         this.code = code;
         this.name = name;
         this.description = description;
@@ -57,22 +57,22 @@ public final class ServiceProductResponseDataDetail implements Parcelable {
                 return false;
             } else {
                 ServiceProductResponseDataDetail serviceProductResponseDataDetail = (ServiceProductResponseDataDetail) other;
-                if (!Checks.areEqual((Object) this.code, (Object) serviceProductResponseDataDetail.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) serviceProductResponseDataDetail.code)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual((Object) this.name, (Object) serviceProductResponseDataDetail.name)) {
+                    if (!Intrinsics.areEqual((Object) this.name, (Object) serviceProductResponseDataDetail.name)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual((Object) this.description, (Object) serviceProductResponseDataDetail.description)) {
+                        if (!Intrinsics.areEqual((Object) this.description, (Object) serviceProductResponseDataDetail.description)) {
                             return false;
                         } else {
-                            if (!Checks.areEqual((Object) this.imageUrl, (Object) serviceProductResponseDataDetail.imageUrl)) {
+                            if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) serviceProductResponseDataDetail.imageUrl)) {
                                 return false;
                             } else {
-                                if (!Checks.areEqual((Object) this.status, (Object) serviceProductResponseDataDetail.status)) {
+                                if (!Intrinsics.areEqual((Object) this.status, (Object) serviceProductResponseDataDetail.status)) {
                                     return false;
                                 } else {
-                                    return Checks.areEqual((Object) this.termsAndConditionsUrl, (Object) serviceProductResponseDataDetail.termsAndConditionsUrl);
+                                    return Intrinsics.areEqual((Object) this.termsAndConditionsUrl, (Object) serviceProductResponseDataDetail.termsAndConditionsUrl);
                                 }
                             }
                         }
@@ -106,7 +106,7 @@ public final class ServiceProductResponseDataDetail implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
@@ -118,7 +118,7 @@ public final class ServiceProductResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Left-to-right argument evaluation makes the first readString become code, the second
             // name, and so on, matching writeToParcel.
             return new ServiceProductResponseDataDetail(parcel.readString(), parcel.readString(), parcel.readString(),

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonName;
 
 /**
@@ -30,10 +30,10 @@ public final class SpecialAccountResponse implements Parcelable {
      * All four fields are checked because hashCode dereferences each of them.
      */
     public SpecialAccountResponse(String code, String message, String traceId, ArrayList<SpecialAccountResponseData> response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -51,16 +51,16 @@ public final class SpecialAccountResponse implements Parcelable {
                 return false;
             } else {
                 SpecialAccountResponse specialAccountResponse = (SpecialAccountResponse) other;
-                if (!Checks.areEqual((Object) this.code, (Object) specialAccountResponse.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) specialAccountResponse.code)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual((Object) this.message, (Object) specialAccountResponse.message)) {
+                    if (!Intrinsics.areEqual((Object) this.message, (Object) specialAccountResponse.message)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual((Object) this.traceId, (Object) specialAccountResponse.traceId)) {
+                        if (!Intrinsics.areEqual((Object) this.traceId, (Object) specialAccountResponse.traceId)) {
                             return false;
                         } else {
-                            return Checks.areEqual(this.response, specialAccountResponse.response);
+                            return Intrinsics.areEqual(this.response, specialAccountResponse.response);
                         }
                     }
                 }
@@ -87,7 +87,7 @@ public final class SpecialAccountResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -104,7 +104,7 @@ public final class SpecialAccountResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             String traceId = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonName;
 
 /**
@@ -23,9 +23,9 @@ public final class SpecialAccountResponseData implements Parcelable {
      * hashCode dereferences all three fields, so each one is checked for null.
      */
     public SpecialAccountResponseData(String customerNo, String price, String accountNo) {
-        Checks.checkNotNull(customerNo, "");
-        Checks.checkNotNull(price, "");
-        Checks.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(customerNo, "");
+        Intrinsics.checkNotNull(price, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.customerNo = customerNo;
         this.price = price;
         this.accountNo = accountNo;
@@ -42,13 +42,13 @@ public final class SpecialAccountResponseData implements Parcelable {
                 return false;
             } else {
                 SpecialAccountResponseData specialAccountResponseData = (SpecialAccountResponseData) other;
-                if (!Checks.areEqual((Object) this.customerNo, (Object) specialAccountResponseData.customerNo)) {
+                if (!Intrinsics.areEqual((Object) this.customerNo, (Object) specialAccountResponseData.customerNo)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual((Object) this.price, (Object) specialAccountResponseData.price)) {
+                    if (!Intrinsics.areEqual((Object) this.price, (Object) specialAccountResponseData.price)) {
                         return false;
                     } else {
-                        return Checks.areEqual((Object) this.accountNo, (Object) specialAccountResponseData.accountNo);
+                        return Intrinsics.areEqual((Object) this.accountNo, (Object) specialAccountResponseData.accountNo);
                     }
                 }
             }
@@ -74,7 +74,7 @@ public final class SpecialAccountResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order customerNo, price, accountNo must match the three reads in Creator.
         parcel.writeString(this.customerNo);
         parcel.writeString(this.price);
@@ -84,7 +84,7 @@ public final class SpecialAccountResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the three reads land in write order.
             return new SpecialAccountResponseData(parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonName;
 
 /**
@@ -28,10 +28,10 @@ public final class StatementDetailResponse implements Parcelable {
      * All four fields are checked because hashCode dereferences each of them.
      */
     public StatementDetailResponse(String code, String message, String traceId, StatementDetailResponseData statementDetailResponseData) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(statementDetailResponseData, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(statementDetailResponseData, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -49,16 +49,16 @@ public final class StatementDetailResponse implements Parcelable {
                 return false;
             } else {
                 StatementDetailResponse statementDetailResponse = (StatementDetailResponse) other;
-                if (!Checks.areEqual((Object) this.code, (Object) statementDetailResponse.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) statementDetailResponse.code)) {
                     return false;
                 } else {
-                    if (!Checks.areEqual((Object) this.message, (Object) statementDetailResponse.message)) {
+                    if (!Intrinsics.areEqual((Object) this.message, (Object) statementDetailResponse.message)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual((Object) this.traceId, (Object) statementDetailResponse.traceId)) {
+                        if (!Intrinsics.areEqual((Object) this.traceId, (Object) statementDetailResponse.traceId)) {
                             return false;
                         } else {
-                            return Checks.areEqual(this.response, statementDetailResponse.response);
+                            return Intrinsics.areEqual(this.response, statementDetailResponse.response);
                         }
                     }
                 }
@@ -85,7 +85,7 @@ public final class StatementDetailResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -97,7 +97,7 @@ public final class StatementDetailResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Left-to-right evaluation reads the three strings before the nested data, matching
             // writeToParcel.
             return new StatementDetailResponse(parcel.readString(), parcel.readString(), parcel.readString(),

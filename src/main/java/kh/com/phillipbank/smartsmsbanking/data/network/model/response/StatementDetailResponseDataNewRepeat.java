@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * Response model that travels through a Parcel. writeToParcel and the Creator must handle fields
@@ -17,7 +17,7 @@ public final class StatementDetailResponseDataNewRepeat implements Parcelable {
         @Override
         public final StatementDetailResponseDataNewRepeat createFromParcel(Parcel in) {
             ArrayList body;
-            ObjectChecks.requireNonNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String type = in.readString();
             String txnAmount = in.readString();
             String txnCcy = in.readString();
@@ -73,11 +73,11 @@ public final class StatementDetailResponseDataNewRepeat implements Parcelable {
      * dereferences the rest directly.
      */
     public StatementDetailResponseDataNewRepeat(String type, String txn_amount, String txn_ccy, String purpose, TemplateResponseDataDetailHeader header, ArrayList<TemplateResponseDataBody> body, String data) {
-        ObjectChecks.requireNonNull(type, "");
-        ObjectChecks.requireNonNull(txn_amount, "");
-        ObjectChecks.requireNonNull(txn_ccy, "");
-        ObjectChecks.requireNonNull(header, "");
-        ObjectChecks.requireNonNull(data, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(txn_amount, "");
+        Intrinsics.checkNotNull(txn_ccy, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(data, "");
         this.type = type;
         this.txn_amount = txn_amount;
         this.txn_ccy = txn_ccy;
@@ -101,25 +101,25 @@ public final class StatementDetailResponseDataNewRepeat implements Parcelable {
             return false;
         }
         StatementDetailResponseDataNewRepeat repeat = (StatementDetailResponseDataNewRepeat) other;
-        if (!ObjectChecks.areEqual(this.type, repeat.type)) {
+        if (!Intrinsics.areEqual(this.type, repeat.type)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.txn_amount, repeat.txn_amount)) {
+        if (!Intrinsics.areEqual(this.txn_amount, repeat.txn_amount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.txn_ccy, repeat.txn_ccy)) {
+        if (!Intrinsics.areEqual(this.txn_ccy, repeat.txn_ccy)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.purpose, repeat.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, repeat.purpose)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.header, repeat.header)) {
+        if (!Intrinsics.areEqual(this.header, repeat.header)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.body, repeat.body)) {
+        if (!Intrinsics.areEqual(this.body, repeat.body)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.data, repeat.data)) {
+        if (!Intrinsics.areEqual(this.data, repeat.data)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class StatementDetailResponseDataNewRepeat implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        ObjectChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.type);
         out.writeString(this.txn_amount);
         out.writeString(this.txn_ccy);

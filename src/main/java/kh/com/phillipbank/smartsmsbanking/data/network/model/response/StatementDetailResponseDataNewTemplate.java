@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * Parcelable response model. The parcel order is name, type, service_code, the optional
@@ -15,7 +15,7 @@ public final class StatementDetailResponseDataNewTemplate implements Parcelable 
         @Override
         public final StatementDetailResponseDataNewTemplate createFromParcel(Parcel in) {
             Integer quickTemplateId;
-            ObjectChecks.requireNonNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String name = in.readString();
             String type = in.readString();
             String serviceCode = in.readString();
@@ -55,10 +55,10 @@ public final class StatementDetailResponseDataNewTemplate implements Parcelable 
      * so reordering parameters silently swaps them.
      */
     public StatementDetailResponseDataNewTemplate(String name, String type, String service_code, Integer quick_template_id, String data) {
-        ObjectChecks.requireNonNull(name, "");
-        ObjectChecks.requireNonNull(type, "");
-        ObjectChecks.requireNonNull(service_code, "");
-        ObjectChecks.requireNonNull(data, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(service_code, "");
+        Intrinsics.checkNotNull(data, "");
         this.name = name;
         this.type = type;
         this.service_code = service_code;
@@ -80,19 +80,19 @@ public final class StatementDetailResponseDataNewTemplate implements Parcelable 
             return false;
         }
         StatementDetailResponseDataNewTemplate template = (StatementDetailResponseDataNewTemplate) other;
-        if (!ObjectChecks.areEqual(this.name, template.name)) {
+        if (!Intrinsics.areEqual(this.name, template.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.type, template.type)) {
+        if (!Intrinsics.areEqual(this.type, template.type)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.service_code, template.service_code)) {
+        if (!Intrinsics.areEqual(this.service_code, template.service_code)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.quick_template_id, template.quick_template_id)) {
+        if (!Intrinsics.areEqual(this.quick_template_id, template.quick_template_id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.data, template.data)) {
+        if (!Intrinsics.areEqual(this.data, template.data)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class StatementDetailResponseDataNewTemplate implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        ObjectChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.name);
         out.writeString(this.type);
         out.writeString(this.service_code);

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * Response wrapper holding a list of period entries. The list is parcelled as a bare size plus
@@ -16,7 +16,7 @@ public final class StatementPeriodResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<StatementPeriodResponse> {
         @Override
         public final StatementPeriodResponse createFromParcel(Parcel in) {
-            ObjectChecks.requireNonNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             String traceId = in.readString();
@@ -47,10 +47,10 @@ public final class StatementPeriodResponse implements Parcelable {
     private final String trace_id;
 
     public StatementPeriodResponse(String code, String message, String trace_id, ArrayList<StatementPeriodResponseData> response) {
-        ObjectChecks.requireNonNull(code, "");
-        ObjectChecks.requireNonNull(message, "");
-        ObjectChecks.requireNonNull(trace_id, "");
-        ObjectChecks.requireNonNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(trace_id, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.trace_id = trace_id;
@@ -71,16 +71,16 @@ public final class StatementPeriodResponse implements Parcelable {
             return false;
         }
         StatementPeriodResponse periodResponse = (StatementPeriodResponse) other;
-        if (!ObjectChecks.areEqual(this.code, periodResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, periodResponse.code)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.message, periodResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, periodResponse.message)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.trace_id, periodResponse.trace_id)) {
+        if (!Intrinsics.areEqual(this.trace_id, periodResponse.trace_id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.response, periodResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, periodResponse.response)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class StatementPeriodResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ObjectChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         out.writeString(this.trace_id);

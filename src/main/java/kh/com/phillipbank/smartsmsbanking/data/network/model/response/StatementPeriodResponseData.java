@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * One statement period entry. All six fields are required strings, parcelled in the order code,
@@ -14,7 +14,7 @@ public final class StatementPeriodResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<StatementPeriodResponseData> {
         @Override
         public final StatementPeriodResponseData createFromParcel(Parcel in) {
-            ObjectChecks.requireNonNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // The six reads rely on Java's left-to-right argument evaluation to line up with the
             // constructor parameters. Those parameters must stay in writeToParcel's order, or
             // values swap silently.
@@ -49,12 +49,12 @@ public final class StatementPeriodResponseData implements Parcelable {
      * passes reads by position.
      */
     public StatementPeriodResponseData(String code, String name, String description, String image_url, String from, String to) {
-        ObjectChecks.requireNonNull(code, "");
-        ObjectChecks.requireNonNull(name, "");
-        ObjectChecks.requireNonNull(description, "");
-        ObjectChecks.requireNonNull(image_url, "");
-        ObjectChecks.requireNonNull(from, "");
-        ObjectChecks.requireNonNull(to, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(image_url, "");
+        Intrinsics.checkNotNull(from, "");
+        Intrinsics.checkNotNull(to, "");
         this.code = code;
         this.name = name;
         this.description = description;
@@ -77,22 +77,22 @@ public final class StatementPeriodResponseData implements Parcelable {
             return false;
         }
         StatementPeriodResponseData data = (StatementPeriodResponseData) other;
-        if (!ObjectChecks.areEqual(this.code, data.code)) {
+        if (!Intrinsics.areEqual(this.code, data.code)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.name, data.name)) {
+        if (!Intrinsics.areEqual(this.name, data.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.description, data.description)) {
+        if (!Intrinsics.areEqual(this.description, data.description)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imageUrl, data.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, data.imageUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.from, data.from)) {
+        if (!Intrinsics.areEqual(this.from, data.from)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.to, data.to)) {
+        if (!Intrinsics.areEqual(this.to, data.to)) {
             return false;
         }
         return true;
@@ -115,7 +115,7 @@ public final class StatementPeriodResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ObjectChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.name);
         out.writeString(this.description);

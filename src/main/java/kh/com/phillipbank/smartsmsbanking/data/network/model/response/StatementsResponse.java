@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectChecks;
 
 /**
  * Response wrapper with code, message and a required list of statement entries. The parcel layout
@@ -16,7 +16,7 @@ public final class StatementsResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<StatementsResponse> {
         @Override
         public final StatementsResponse createFromParcel(Parcel in) {
-            ObjectChecks.requireNonNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             // The size has no null marker, so response is never null after reading. A size of 0
@@ -44,9 +44,9 @@ public final class StatementsResponse implements Parcelable {
     public final ArrayList<StatementsResponseData> response;
 
     public StatementsResponse(String code, String message, ArrayList<StatementsResponseData> response) {
-        ObjectChecks.requireNonNull(code, "");
-        ObjectChecks.requireNonNull(message, "");
-        ObjectChecks.requireNonNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -66,13 +66,13 @@ public final class StatementsResponse implements Parcelable {
             return false;
         }
         StatementsResponse statementsResponse = (StatementsResponse) other;
-        if (!ObjectChecks.areEqual(this.code, statementsResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, statementsResponse.code)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.message, statementsResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, statementsResponse.message)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.response, statementsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, statementsResponse.response)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class StatementsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ObjectChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         ArrayList<StatementsResponseData> arrayList = this.response;

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction row from a statement response. Each field maps to the JSON key named in its
@@ -50,19 +50,19 @@ public final class StatementsResponseData implements Parcelable {
     public String dateSection;
 
     public StatementsResponseData(String accountNo, String trnDesc, String trnDate, String amount, String ccy, String iconUrl, String acEntrySrNo, String drcr, String serviceCode, String smallIconUrl, String accountName, String dateSection) {
-        Checks.checkNotNullParameter(accountNo, "");
-        Checks.checkNotNullParameter(trnDesc, "");
-        Checks.checkNotNullParameter(trnDate, "");
-        Checks.checkNotNullParameter(amount, "");
-        Checks.checkNotNullParameter(ccy, "");
-        Checks.checkNotNullParameter(iconUrl, "");
-        Checks.checkNotNullParameter(acEntrySrNo, "");
-        Checks.checkNotNullParameter(drcr, "");
-        Checks.checkNotNullParameter(serviceCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(trnDesc, "");
+        Intrinsics.checkNotNullParameter(trnDate, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(iconUrl, "");
+        Intrinsics.checkNotNullParameter(acEntrySrNo, "");
+        Intrinsics.checkNotNullParameter(drcr, "");
+        Intrinsics.checkNotNullParameter(serviceCode, "");
         // smallIconUrl is the only parameter not passed to the null check, and hashCode and
         // toString both allow it to be null.
-        Checks.checkNotNullParameter(accountName, "");
-        Checks.checkNotNullParameter(dateSection, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(dateSection, "");
         this.accountNo = accountNo;
         this.trnDesc = trnDesc;
         this.trnDate = trnDate;
@@ -86,40 +86,40 @@ public final class StatementsResponseData implements Parcelable {
             return false;
         }
         StatementsResponseData statementsResponseData = (StatementsResponseData) other;
-        if (!Checks.areEqual(this.accountNo, statementsResponseData.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, statementsResponseData.accountNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.trnDesc, statementsResponseData.trnDesc)) {
+        if (!Intrinsics.areEqual(this.trnDesc, statementsResponseData.trnDesc)) {
             return false;
         }
-        if (!Checks.areEqual(this.trnDate, statementsResponseData.trnDate)) {
+        if (!Intrinsics.areEqual(this.trnDate, statementsResponseData.trnDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.amount, statementsResponseData.amount)) {
+        if (!Intrinsics.areEqual(this.amount, statementsResponseData.amount)) {
             return false;
         }
-        if (!Checks.areEqual(this.ccy, statementsResponseData.ccy)) {
+        if (!Intrinsics.areEqual(this.ccy, statementsResponseData.ccy)) {
             return false;
         }
-        if (!Checks.areEqual(this.iconUrl, statementsResponseData.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, statementsResponseData.iconUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.acEntrySrNo, statementsResponseData.acEntrySrNo)) {
+        if (!Intrinsics.areEqual(this.acEntrySrNo, statementsResponseData.acEntrySrNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.drcr, statementsResponseData.drcr)) {
+        if (!Intrinsics.areEqual(this.drcr, statementsResponseData.drcr)) {
             return false;
         }
-        if (!Checks.areEqual(this.serviceCode, statementsResponseData.serviceCode)) {
+        if (!Intrinsics.areEqual(this.serviceCode, statementsResponseData.serviceCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.smallIconUrl, statementsResponseData.smallIconUrl)) {
+        if (!Intrinsics.areEqual(this.smallIconUrl, statementsResponseData.smallIconUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountName, statementsResponseData.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, statementsResponseData.accountName)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateSection, statementsResponseData.dateSection)) {
+        if (!Intrinsics.areEqual(this.dateSection, statementsResponseData.dateSection)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class StatementsResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The strings are read back in exactly the order writeToParcel wrote them. All twelve
             // values are strings, so a reordering on either side swaps fields without raising any
             // error.
@@ -176,7 +176,7 @@ public final class StatementsResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.accountNo);
         parcel.writeString(this.trnDesc);
         parcel.writeString(this.trnDate);

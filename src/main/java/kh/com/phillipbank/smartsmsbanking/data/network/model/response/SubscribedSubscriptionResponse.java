@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ResponseField;
 
 /**
@@ -24,9 +24,9 @@ public final class SubscribedSubscriptionResponse implements Parcelable {
     public final ArrayList<SubscribedSubscriptionResponseData> response;
 
     public SubscribedSubscriptionResponse(String code, String message, ArrayList<SubscribedSubscriptionResponseData> response) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -41,13 +41,13 @@ public final class SubscribedSubscriptionResponse implements Parcelable {
             return false;
         }
         SubscribedSubscriptionResponse subscribedSubscriptionResponse = (SubscribedSubscriptionResponse) other;
-        if (!Checks.areEqual(this.code, subscribedSubscriptionResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, subscribedSubscriptionResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, subscribedSubscriptionResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, subscribedSubscriptionResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, subscribedSubscriptionResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, subscribedSubscriptionResponse.response)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class SubscribedSubscriptionResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
             String string2 = parcel.readString();
             // The element count comes before the elements. A count of 0 yields an empty list, and
@@ -98,7 +98,7 @@ public final class SubscribedSubscriptionResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         ArrayList<SubscribedSubscriptionResponseData> arrayList = this.response;

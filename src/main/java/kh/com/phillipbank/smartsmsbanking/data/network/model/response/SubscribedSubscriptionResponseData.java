@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One subscribed consumer entry. lastPayment is the only field that may be null.
@@ -27,9 +27,9 @@ public final class SubscribedSubscriptionResponseData implements Parcelable {
      * null.
      */
     public SubscribedSubscriptionResponseData(String consumerCode, String lastPayment, String imageUrl, String consumerName) {
-        Checks.checkNotNullParameter(consumerCode, "");
-        Checks.checkNotNullParameter(imageUrl, "");
-        Checks.checkNotNullParameter(consumerName, "");
+        Intrinsics.checkNotNullParameter(consumerCode, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(consumerName, "");
         this.consumerCode = consumerCode;
         this.lastPayment = lastPayment;
         this.imageUrl = imageUrl;
@@ -45,16 +45,16 @@ public final class SubscribedSubscriptionResponseData implements Parcelable {
             return false;
         }
         SubscribedSubscriptionResponseData subscribedSubscriptionResponseData = (SubscribedSubscriptionResponseData) other;
-        if (!Checks.areEqual(this.consumerCode, subscribedSubscriptionResponseData.consumerCode)) {
+        if (!Intrinsics.areEqual(this.consumerCode, subscribedSubscriptionResponseData.consumerCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastPayment, subscribedSubscriptionResponseData.lastPayment)) {
+        if (!Intrinsics.areEqual(this.lastPayment, subscribedSubscriptionResponseData.lastPayment)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, subscribedSubscriptionResponseData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, subscribedSubscriptionResponseData.imageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.consumerName, subscribedSubscriptionResponseData.consumerName)) {
+        if (!Intrinsics.areEqual(this.consumerName, subscribedSubscriptionResponseData.consumerName)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class SubscribedSubscriptionResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The read order is consumerCode, lastPayment, imageUrl, consumerName, and it must
             // match writeToParcel. All four values are strings, so a mismatch is not detected.
             return new SubscribedSubscriptionResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -100,7 +100,7 @@ public final class SubscribedSubscriptionResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.consumerCode);
         parcel.writeString(this.lastPayment);
         parcel.writeString(this.imageUrl);

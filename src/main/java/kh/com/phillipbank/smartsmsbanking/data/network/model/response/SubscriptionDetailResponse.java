@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the subscription detail call, holding a single SubscriptionDetailResponseData under
@@ -22,9 +22,9 @@ public final class SubscriptionDetailResponse implements Parcelable {
     public final SubscriptionDetailResponseData response;
 
     public SubscriptionDetailResponse(String code, String message, SubscriptionDetailResponseData response) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -39,13 +39,13 @@ public final class SubscriptionDetailResponse implements Parcelable {
             return false;
         }
         SubscriptionDetailResponse subscriptionDetailResponse = (SubscriptionDetailResponse) other;
-        if (!Checks.areEqual(this.code, subscriptionDetailResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, subscriptionDetailResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, subscriptionDetailResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, subscriptionDetailResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.response, subscriptionDetailResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, subscriptionDetailResponse.response)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class SubscriptionDetailResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The nested data is read directly through its CREATOR with no type prefix. It must
             // therefore follow code and message immediately, which is where writeToParcel puts it.
             return new SubscriptionDetailResponse(parcel.readString(), parcel.readString(), SubscriptionDetailResponseData.CREATOR.createFromParcel(parcel));
@@ -87,7 +87,7 @@ public final class SubscriptionDetailResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         // The nested data is written inline with the same flags rather than through

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ResponseField;
 
 /**
@@ -21,8 +21,8 @@ public final class SubscriptionDetailResponseData implements Parcelable {
     public final SubscriptionDetailResponseDataHeader header;
 
     public SubscriptionDetailResponseData(ArrayList<SubscriptionDetailResponseDataBody> body, SubscriptionDetailResponseDataHeader header) {
-        Checks.checkNotNullParameter(body, "");
-        Checks.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.body = body;
         this.header = header;
     }
@@ -36,10 +36,10 @@ public final class SubscriptionDetailResponseData implements Parcelable {
             return false;
         }
         SubscriptionDetailResponseData subscriptionDetailResponseData = (SubscriptionDetailResponseData) other;
-        if (!Checks.areEqual(this.body, subscriptionDetailResponseData.body)) {
+        if (!Intrinsics.areEqual(this.body, subscriptionDetailResponseData.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.header, subscriptionDetailResponseData.header)) {
+        if (!Intrinsics.areEqual(this.header, subscriptionDetailResponseData.header)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class SubscriptionDetailResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The parcel layout is: body count, then that many body entries, then the header. The
             // header is read only after every body entry, so a wrong count makes the header read
             // start at the wrong position.
@@ -89,7 +89,7 @@ public final class SubscriptionDetailResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ArrayList<SubscriptionDetailResponseDataBody> arrayList = this.body;
         parcel.writeInt(arrayList.size());
         for (SubscriptionDetailResponseDataBody subscriptionDetailResponseDataBody : arrayList) {

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.JsonField;
-import lib.NullChecks;
 
 /**
  * Key, value and label entry of a subscription detail body.
@@ -37,10 +37,10 @@ public final class SubscriptionDetailResponseDataBody implements Parcelable {
    * a null guard.
    */
   public SubscriptionDetailResponseDataBody(final String key, final String value, final String label, final String isHighLight) {
-    NullChecks.checkNotNull(key, "");
-    NullChecks.checkNotNull(value, "");
-    NullChecks.checkNotNull(label, "");
-    NullChecks.checkNotNull(isHighLight, "");
+    Intrinsics.checkNotNull(key, "");
+    Intrinsics.checkNotNull(value, "");
+    Intrinsics.checkNotNull(label, "");
+    Intrinsics.checkNotNull(isHighLight, "");
     this.key = key;
     this.value = value;
     this.label = label;
@@ -60,7 +60,7 @@ public final class SubscriptionDetailResponseDataBody implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // Fields are written in constructor order. Java evaluates the four readString calls in
     // createFromParcel left to right, so write order and argument order must change together.
     parcel.writeString(this.key);
@@ -78,10 +78,10 @@ public final class SubscriptionDetailResponseDataBody implements Parcelable {
       return false;
     }
     SubscriptionDetailResponseDataBody other = (SubscriptionDetailResponseDataBody) obj;
-    return NullChecks.areEqual((Object) this.key, (Object) other.key)
-        && NullChecks.areEqual((Object) this.value, (Object) other.value)
-        && NullChecks.areEqual((Object) this.label, (Object) other.label)
-        && NullChecks.areEqual((Object) this.isHighLight, (Object) other.isHighLight);
+    return Intrinsics.areEqual((Object) this.key, (Object) other.key)
+        && Intrinsics.areEqual((Object) this.value, (Object) other.value)
+        && Intrinsics.areEqual((Object) this.label, (Object) other.label)
+        && Intrinsics.areEqual((Object) this.isHighLight, (Object) other.isHighLight);
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class SubscriptionDetailResponseDataBody implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       return new SubscriptionDetailResponseDataBody(in.readString(), in.readString(), in.readString(), in.readString());
     }
 

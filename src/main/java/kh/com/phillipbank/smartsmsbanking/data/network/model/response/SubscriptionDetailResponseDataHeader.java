@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.JsonField;
-import lib.NullChecks;
 
 /**
  * Header of the subscription detail.
@@ -53,10 +53,10 @@ public final class SubscriptionDetailResponseDataHeader implements Parcelable {
   public SubscriptionDetailResponseDataHeader(final String imgUrl, final String title, final String amount, final String accountName, final String fromAccountNo, final String lastPayment) {
     // amount and lastPayment are left unchecked and may be null. The other four must be non-null
     // because hashCode dereferences them directly.
-    NullChecks.checkNotNull(imgUrl, "");
-    NullChecks.checkNotNull(title, "");
-    NullChecks.checkNotNull(accountName, "");
-    NullChecks.checkNotNull(fromAccountNo, "");
+    Intrinsics.checkNotNull(imgUrl, "");
+    Intrinsics.checkNotNull(title, "");
+    Intrinsics.checkNotNull(accountName, "");
+    Intrinsics.checkNotNull(fromAccountNo, "");
     this.imgUrl = imgUrl;
     this.title = title;
     this.amount = amount;
@@ -78,7 +78,7 @@ public final class SubscriptionDetailResponseDataHeader implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // The six strings must keep this order: createFromParcel maps its six readString calls by
     // position onto the constructor arguments.
     parcel.writeString(this.imgUrl);
@@ -100,12 +100,12 @@ public final class SubscriptionDetailResponseDataHeader implements Parcelable {
       return false;
     }
     SubscriptionDetailResponseDataHeader other = (SubscriptionDetailResponseDataHeader) obj;
-    return NullChecks.areEqual((Object) this.imgUrl, (Object) other.imgUrl)
-        && NullChecks.areEqual((Object) this.title, (Object) other.title)
-        && NullChecks.areEqual((Object) this.amount, (Object) other.amount)
-        && NullChecks.areEqual((Object) this.accountName, (Object) other.accountName)
-        && NullChecks.areEqual((Object) this.fromAccountNo, (Object) other.fromAccountNo)
-        && NullChecks.areEqual((Object) this.lastPayment, (Object) other.lastPayment);
+    return Intrinsics.areEqual((Object) this.imgUrl, (Object) other.imgUrl)
+        && Intrinsics.areEqual((Object) this.title, (Object) other.title)
+        && Intrinsics.areEqual((Object) this.amount, (Object) other.amount)
+        && Intrinsics.areEqual((Object) this.accountName, (Object) other.accountName)
+        && Intrinsics.areEqual((Object) this.fromAccountNo, (Object) other.fromAccountNo)
+        && Intrinsics.areEqual((Object) this.lastPayment, (Object) other.lastPayment);
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class SubscriptionDetailResponseDataHeader implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       // A null read back for imgUrl, title, accountName or fromAccountNo reaches the constructor
       // checks.
       return new SubscriptionDetailResponseDataHeader(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());

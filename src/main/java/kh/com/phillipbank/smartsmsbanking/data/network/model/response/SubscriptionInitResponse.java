@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.JsonField;
-import lib.NullChecks;
 
 /**
  * Response of the subscription init request.
@@ -34,9 +34,9 @@ public final class SubscriptionInitResponse implements Parcelable {
    */
   public SubscriptionInitResponse(final String code, final String message, final String response) {
     // All three values are checked because hashCode dereferences each field without a null guard.
-    NullChecks.checkNotNull(code, "");
-    NullChecks.checkNotNull(message, "");
-    NullChecks.checkNotNull(response, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(message, "");
+    Intrinsics.checkNotNull(response, "");
     // code and message are private with no accessor here. Outside this class they are reachable
     // only through the parcel, equals and toString.
     this.code = code;
@@ -53,7 +53,7 @@ public final class SubscriptionInitResponse implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // The order code, message, response must match the three readString calls in createFromParcel.
     parcel.writeString(this.code);
     parcel.writeString(this.message);
@@ -69,9 +69,9 @@ public final class SubscriptionInitResponse implements Parcelable {
       return false;
     }
     SubscriptionInitResponse other = (SubscriptionInitResponse) obj;
-    return NullChecks.areEqual((Object) this.code, (Object) other.code)
-        && NullChecks.areEqual((Object) this.message, (Object) other.message)
-        && NullChecks.areEqual((Object) this.response, (Object) other.response);
+    return Intrinsics.areEqual((Object) this.code, (Object) other.code)
+        && Intrinsics.areEqual((Object) this.message, (Object) other.message)
+        && Intrinsics.areEqual((Object) this.response, (Object) other.response);
   }
 
   @Override
@@ -93,7 +93,7 @@ public final class SubscriptionInitResponse implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       return new SubscriptionInitResponse(in.readString(), in.readString(), in.readString());
     }
 

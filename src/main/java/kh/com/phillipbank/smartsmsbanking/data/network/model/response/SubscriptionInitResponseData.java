@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data of the subscription init response.
@@ -28,10 +27,10 @@ public final class SubscriptionInitResponseData implements Parcelable {
   public SubscriptionInitResponseDataDetail details;
 
   public SubscriptionInitResponseData(String txnId, String accountNo, String ccy, SubscriptionInitResponseDataDetail details) {
-    NullChecks.checkNotNull(txnId, "");
-    NullChecks.checkNotNull(accountNo, "");
-    NullChecks.checkNotNull(ccy, "");
-    NullChecks.checkNotNull(details, "");
+    Intrinsics.checkNotNull(txnId, "");
+    Intrinsics.checkNotNull(accountNo, "");
+    Intrinsics.checkNotNull(ccy, "");
+    Intrinsics.checkNotNull(details, "");
     this.txnId = txnId;
     this.accountNo = accountNo;
     this.ccy = ccy;
@@ -52,7 +51,7 @@ public final class SubscriptionInitResponseData implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     parcel.writeString(this.txnId);
     parcel.writeString(this.accountNo);
     parcel.writeString(this.ccy);
@@ -70,10 +69,10 @@ public final class SubscriptionInitResponseData implements Parcelable {
       return false;
     }
     SubscriptionInitResponseData other = (SubscriptionInitResponseData) obj;
-    return NullChecks.areEqual((Object) this.txnId, (Object) other.txnId)
-        && NullChecks.areEqual((Object) this.accountNo, (Object) other.accountNo)
-        && NullChecks.areEqual((Object) this.ccy, (Object) other.ccy)
-        && NullChecks.areEqual(this.details, other.details);
+    return Intrinsics.areEqual((Object) this.txnId, (Object) other.txnId)
+        && Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo)
+        && Intrinsics.areEqual((Object) this.ccy, (Object) other.ccy)
+        && Intrinsics.areEqual(this.details, other.details);
   }
 
   @Override
@@ -92,7 +91,7 @@ public final class SubscriptionInitResponseData implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       // The three strings are read before the detail reads its own fields.
       SubscriptionInitResponseData data = new SubscriptionInitResponseData();
       data.txnId = in.readString();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key, value and label entry of the subscription init details body.
@@ -31,10 +30,10 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
    * All four values are checked.
    */
   public SubscriptionInitResponseDataBody(String key, String value, String label, String isHighLight) {
-    NullChecks.checkNotNull(key, "");
-    NullChecks.checkNotNull(value, "");
-    NullChecks.checkNotNull(label, "");
-    NullChecks.checkNotNull(isHighLight, "");
+    Intrinsics.checkNotNull(key, "");
+    Intrinsics.checkNotNull(value, "");
+    Intrinsics.checkNotNull(label, "");
+    Intrinsics.checkNotNull(isHighLight, "");
     this.key = key;
     this.value = value;
     this.label = label;
@@ -56,7 +55,7 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // SubscriptionInitResponseDataDetail writes each body back to back with no per-item marker.
     // This four-string layout is part of the detail's list format.
     parcel.writeString(this.key);
@@ -74,10 +73,10 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
       return false;
     }
     SubscriptionInitResponseDataBody other = (SubscriptionInitResponseDataBody) obj;
-    return NullChecks.areEqual((Object) this.key, (Object) other.key)
-        && NullChecks.areEqual((Object) this.value, (Object) other.value)
-        && NullChecks.areEqual((Object) this.label, (Object) other.label)
-        && NullChecks.areEqual((Object) this.isHighLight, (Object) other.isHighLight);
+    return Intrinsics.areEqual((Object) this.key, (Object) other.key)
+        && Intrinsics.areEqual((Object) this.value, (Object) other.value)
+        && Intrinsics.areEqual((Object) this.label, (Object) other.label)
+        && Intrinsics.areEqual((Object) this.isHighLight, (Object) other.isHighLight);
   }
 
   @Override
@@ -97,7 +96,7 @@ public final class SubscriptionInitResponseDataBody implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       SubscriptionInitResponseDataBody body = new SubscriptionInitResponseDataBody();
       body.key = in.readString();
       body.value = in.readString();

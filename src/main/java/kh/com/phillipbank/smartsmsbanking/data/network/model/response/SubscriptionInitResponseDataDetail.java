@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of the subscription init response: body items and header.
@@ -22,8 +21,8 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
   public SubscriptionInitResponseDataHeader header;
 
   public SubscriptionInitResponseDataDetail(ArrayList<SubscriptionInitResponseDataBody> bodies, SubscriptionInitResponseDataHeader header) {
-    NullChecks.checkNotNull(bodies, "");
-    NullChecks.checkNotNull(header, "");
+    Intrinsics.checkNotNull(bodies, "");
+    Intrinsics.checkNotNull(header, "");
     this.bodies = bodies;
     this.header = header;
   }
@@ -43,7 +42,7 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // Layout: an int count, then each body's four strings back to back, then the header's three
     // strings.
     ArrayList<SubscriptionInitResponseDataBody> bodies = this.bodies;
@@ -65,8 +64,8 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
     SubscriptionInitResponseDataDetail other = (SubscriptionInitResponseDataDetail) obj;
     // ArrayList equality compares elements in order, so the same bodies in a different order are
     // unequal.
-    return NullChecks.areEqual(this.bodies, other.bodies)
-        && NullChecks.areEqual(this.header, other.header);
+    return Intrinsics.areEqual(this.bodies, other.bodies)
+        && Intrinsics.areEqual(this.header, other.header);
   }
 
   @Override
@@ -83,7 +82,7 @@ public final class SubscriptionInitResponseDataDetail implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       // The count comes first. A negative count makes the ArrayList constructor throw
       // IllegalArgumentException. A zero count reads no bodies and moves straight to the header.
       int bodiesSize = in.readInt();

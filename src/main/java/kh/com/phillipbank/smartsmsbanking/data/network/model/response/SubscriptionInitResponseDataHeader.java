@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the subscription init response data.
@@ -27,9 +26,9 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
    * All three values are checked.
    */
   public SubscriptionInitResponseDataHeader(String imgUrl, String title, String name) {
-    NullChecks.checkNotNull(imgUrl, "");
-    NullChecks.checkNotNull(title, "");
-    NullChecks.checkNotNull(name, "");
+    Intrinsics.checkNotNull(imgUrl, "");
+    Intrinsics.checkNotNull(title, "");
+    Intrinsics.checkNotNull(name, "");
     this.imgUrl = imgUrl;
     this.title = title;
     this.name = name;
@@ -50,7 +49,7 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel, "");
+    Intrinsics.checkNotNull(parcel, "");
     // SubscriptionInitResponseDataDetail writes this record inline after its bodies. This
     // three-string order is part of the parent's format as well as this Creator's.
     parcel.writeString(this.imgUrl);
@@ -67,9 +66,9 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
       return false;
     }
     SubscriptionInitResponseDataHeader other = (SubscriptionInitResponseDataHeader) obj;
-    return NullChecks.areEqual((Object) this.imgUrl, (Object) other.imgUrl)
-        && NullChecks.areEqual((Object) this.title, (Object) other.title)
-        && NullChecks.areEqual((Object) this.name, (Object) other.name);
+    return Intrinsics.areEqual((Object) this.imgUrl, (Object) other.imgUrl)
+        && Intrinsics.areEqual((Object) this.title, (Object) other.title)
+        && Intrinsics.areEqual((Object) this.name, (Object) other.name);
   }
 
   @Override
@@ -88,7 +87,7 @@ public final class SubscriptionInitResponseDataHeader implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-      NullChecks.checkNotNull(in, "");
+      Intrinsics.checkNotNull(in, "");
       SubscriptionInitResponseDataHeader header = new SubscriptionInitResponseDataHeader();
       header.imgUrl = in.readString();
       header.title = in.readString();

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonField;
 
 /**
@@ -32,9 +32,9 @@ public final class SubscriptionPartnerResponse implements Parcelable {
      * without a null guard of their own.
      */
     public SubscriptionPartnerResponse(String code, String message, ArrayList<SubscriptionPartnerResponseData> response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -51,12 +51,12 @@ public final class SubscriptionPartnerResponse implements Parcelable {
             return false;
         } else {
             SubscriptionPartnerResponse that = (SubscriptionPartnerResponse) other;
-            if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.message, (Object) that.message)) {
+            } else if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
                 return false;
             } else {
-                return Checks.areEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class SubscriptionPartnerResponse implements Parcelable {
      * items, in exactly this order, so both sides must change together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         List items = (List) this.response;
@@ -93,7 +93,7 @@ public final class SubscriptionPartnerResponse implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             int maxRx = in.readInt();

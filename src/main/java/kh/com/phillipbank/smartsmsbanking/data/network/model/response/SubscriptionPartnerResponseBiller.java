@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonField;
 
 /**
@@ -49,13 +49,13 @@ public final class SubscriptionPartnerResponseBiller implements Parcelable {
      * stored as given, possibly null.
      */
     public SubscriptionPartnerResponseBiller(String code, String name, String imageUrl, String identifierName, String identifierKeypad, String status, String note, String description, String identifierScanType, String termCondition) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(imageUrl, "");
-        Checks.checkNotNull(identifierName, "");
-        Checks.checkNotNull(identifierKeypad, "");
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(identifierName, "");
+        Intrinsics.checkNotNull(identifierKeypad, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -83,26 +83,26 @@ public final class SubscriptionPartnerResponseBiller implements Parcelable {
             return false;
         } else {
             SubscriptionPartnerResponseBiller that = (SubscriptionPartnerResponseBiller) other;
-            if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.name, (Object) that.name)) {
+            } else if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
+            } else if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.identifierName, (Object) that.identifierName)) {
+            } else if (!Intrinsics.areEqual((Object) this.identifierName, (Object) that.identifierName)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.identifierKeypad, (Object) that.identifierKeypad)) {
+            } else if (!Intrinsics.areEqual((Object) this.identifierKeypad, (Object) that.identifierKeypad)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.status, (Object) that.status)) {
+            } else if (!Intrinsics.areEqual((Object) this.status, (Object) that.status)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.note, (Object) that.note)) {
+            } else if (!Intrinsics.areEqual((Object) this.note, (Object) that.note)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.description, (Object) that.description)) {
+            } else if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.identifierScanType, (Object) that.identifierScanType)) {
+            } else if (!Intrinsics.areEqual((Object) this.identifierScanType, (Object) that.identifierScanType)) {
                 return false;
             } else {
-                return Checks.areEqual((Object) this.termCondition, (Object) that.termCondition);
+                return Intrinsics.areEqual((Object) this.termCondition, (Object) that.termCondition);
             }
         }
     }
@@ -138,7 +138,7 @@ public final class SubscriptionPartnerResponseBiller implements Parcelable {
      * note, scan type or term condition comes back as null.
      */
     public  void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.name);
         out.writeString(this.imageUrl);
@@ -153,7 +153,7 @@ public final class SubscriptionPartnerResponseBiller implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Java evaluates arguments left to right, so each readString lands in the parameter at
             // the same position as its writeString above.
             return new SubscriptionPartnerResponseBiller(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),

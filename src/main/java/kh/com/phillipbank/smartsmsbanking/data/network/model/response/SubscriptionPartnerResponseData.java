@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonField;
 
 /**
@@ -30,9 +30,9 @@ public final class SubscriptionPartnerResponseData implements Parcelable {
      * guards.
      */
     public SubscriptionPartnerResponseData(String code, String name, ArrayList<SubscriptionPartnerResponseBiller> billers) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(billers, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(billers, "");
         this.code = code;
         this.name = name;
         this.billers = billers;
@@ -49,12 +49,12 @@ public final class SubscriptionPartnerResponseData implements Parcelable {
             return false;
         } else {
             SubscriptionPartnerResponseData that = (SubscriptionPartnerResponseData) other;
-            if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.name, (Object) that.name)) {
+            } else if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
                 return false;
             } else {
-                return Checks.areEqual(this.billers, that.billers);
+                return Intrinsics.areEqual(this.billers, that.billers);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class SubscriptionPartnerResponseData implements Parcelable {
      * count and then that many billers back, so the order must stay in step.
      */
     public  void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.name);
         List items = (List) this.billers;
@@ -89,7 +89,7 @@ public final class SubscriptionPartnerResponseData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String name = in.readString();
             int maxRx = in.readInt();

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonField;
 
 /**
@@ -30,9 +30,9 @@ public final class SubscriptionPaymentHistoryResponse implements Parcelable {
      * present.
      */
     public SubscriptionPaymentHistoryResponse(String code, String message, ArrayList<SubscriptionPaymentHistoryResponseData> response) {
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -49,12 +49,12 @@ public final class SubscriptionPaymentHistoryResponse implements Parcelable {
             return false;
         } else {
             SubscriptionPaymentHistoryResponse that = (SubscriptionPaymentHistoryResponse) other;
-            if (!Checks.areEqual((Object) this.code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.message, (Object) that.message)) {
+            } else if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
                 return false;
             } else {
-                return Checks.areEqual(this.response, that.response);
+                return Intrinsics.areEqual(this.response, that.response);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class SubscriptionPaymentHistoryResponse implements Parcelable {
      * same sequence, or every later field shifts.
      */
     public  void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         List items = (List) this.response;
@@ -90,7 +90,7 @@ public final class SubscriptionPaymentHistoryResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String code = in.readString();
             String message = in.readString();
             // The count read before the entries is both the list capacity and the loop bound. A

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonField;
 
 /**
@@ -46,14 +46,14 @@ public final class SubscriptionPaymentHistoryResponseData implements Parcelable 
      * field without a null guard.
      */
     public SubscriptionPaymentHistoryResponseData(String imageUrl, String billerName, String amount, String currency, String paymentDate, String txnNo, String accountNo, String entryNo) {
-        Checks.checkNotNull(imageUrl, "");
-        Checks.checkNotNull(billerName, "");
-        Checks.checkNotNull(amount, "");
-        Checks.checkNotNull(currency, "");
-        Checks.checkNotNull(paymentDate, "");
-        Checks.checkNotNull(txnNo, "");
-        Checks.checkNotNull(accountNo, "");
-        Checks.checkNotNull(entryNo, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(billerName, "");
+        Intrinsics.checkNotNull(amount, "");
+        Intrinsics.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(paymentDate, "");
+        Intrinsics.checkNotNull(txnNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(entryNo, "");
         this.imageUrl = imageUrl;
         this.billerName = billerName;
         this.amount = amount;
@@ -75,22 +75,22 @@ public final class SubscriptionPaymentHistoryResponseData implements Parcelable 
             return false;
         } else {
             SubscriptionPaymentHistoryResponseData that = (SubscriptionPaymentHistoryResponseData) other;
-            if (!Checks.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.billerName, (Object) that.billerName)) {
+            } else if (!Intrinsics.areEqual((Object) this.billerName, (Object) that.billerName)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.amount, (Object) that.amount)) {
+            } else if (!Intrinsics.areEqual((Object) this.amount, (Object) that.amount)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.currency, (Object) that.currency)) {
+            } else if (!Intrinsics.areEqual((Object) this.currency, (Object) that.currency)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.paymentDate, (Object) that.paymentDate)) {
+            } else if (!Intrinsics.areEqual((Object) this.paymentDate, (Object) that.paymentDate)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.txnNo, (Object) that.txnNo)) {
+            } else if (!Intrinsics.areEqual((Object) this.txnNo, (Object) that.txnNo)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.accountNo, (Object) that.accountNo)) {
+            } else if (!Intrinsics.areEqual((Object) this.accountNo, (Object) that.accountNo)) {
                 return false;
             } else {
-                return Checks.areEqual((Object) this.entryNo, (Object) that.entryNo);
+                return Intrinsics.areEqual((Object) this.entryNo, (Object) that.entryNo);
             }
         }
     }
@@ -113,7 +113,7 @@ public final class SubscriptionPaymentHistoryResponseData implements Parcelable 
      * reading amount as currency.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(this.imageUrl);
         out.writeString(this.billerName);
         out.writeString(this.amount);
@@ -126,7 +126,7 @@ public final class SubscriptionPaymentHistoryResponseData implements Parcelable 
 
     public static final class Creator implements Parcelable.Creator {
         public  Object createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // Left-to-right argument evaluation maps each readString to the matching parameter
             // position.
             return new SubscriptionPaymentHistoryResponseData(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Response wrapper holding the list of vehicle makes plus code, message and trace id. It crosses
@@ -29,15 +29,15 @@ public final class TPLMakeOfVehicleResponse implements Parcelable {
     public final java.util.ArrayList<TPLMakeOfVehicleResponseDataDetail> response;
 
     /**
-     * Every argument is passed to Checks.checkNotNull before it is stored. hashCode and
+     * Every argument is passed to Intrinsics.checkNotNull before it is stored. hashCode and
      * writeToParcel then dereference these fields with no null test of their own.
      */
     public TPLMakeOfVehicleResponse(final String code, final String message, final String traceId, final java.util.ArrayList<TPLMakeOfVehicleResponseDataDetail> response) {
         super();
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -53,16 +53,16 @@ public final class TPLMakeOfVehicleResponse implements Parcelable {
             return false;
         }
         final TPLMakeOfVehicleResponse another = (TPLMakeOfVehicleResponse) other;
-        if (!Checks.areEqual((Object) code, (Object) another.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) another.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) message, (Object) another.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) another.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) traceId, (Object) another.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) another.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(response, another.response)) {
+        if (!Intrinsics.areEqual(response, another.response)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class TPLMakeOfVehicleResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(code);
         dest.writeString(message);
         dest.writeString(traceId);
@@ -115,7 +115,7 @@ public final class TPLMakeOfVehicleResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             final String traceId = parcel.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * One make entry inside TPLMakeOfVehicleResponse's list. It carries no length prefix of its own,
@@ -22,11 +22,11 @@ public final class TPLMakeOfVehicleResponseDataDetail implements Parcelable {
 
     public TPLMakeOfVehicleResponseDataDetail(final String make, final String vehicleType, final String productMainCode) {
         super();
-        // All three strings go through Checks.checkNotNull. hashCode calls methods on them
+        // All three strings go through Intrinsics.checkNotNull. hashCode calls methods on them
         // directly.
-        Checks.checkNotNull(make, "");
-        Checks.checkNotNull(vehicleType, "");
-        Checks.checkNotNull(productMainCode, "");
+        Intrinsics.checkNotNull(make, "");
+        Intrinsics.checkNotNull(vehicleType, "");
+        Intrinsics.checkNotNull(productMainCode, "");
         this.make = make;
         this.vehicleType = vehicleType;
         this.productMainCode = productMainCode;
@@ -41,13 +41,13 @@ public final class TPLMakeOfVehicleResponseDataDetail implements Parcelable {
             return false;
         }
         final TPLMakeOfVehicleResponseDataDetail another = (TPLMakeOfVehicleResponseDataDetail) other;
-        if (!Checks.areEqual((Object) make, (Object) another.make)) {
+        if (!Intrinsics.areEqual((Object) make, (Object) another.make)) {
             return false;
         }
-        if (!Checks.areEqual((Object) vehicleType, (Object) another.vehicleType)) {
+        if (!Intrinsics.areEqual((Object) vehicleType, (Object) another.vehicleType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) productMainCode, (Object) another.productMainCode)) {
+        if (!Intrinsics.areEqual((Object) productMainCode, (Object) another.productMainCode)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class TPLMakeOfVehicleResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         // This order must match the three reads in createFromParcel.
         dest.writeString(make);
         dest.writeString(vehicleType);
@@ -91,7 +91,7 @@ public final class TPLMakeOfVehicleResponseDataDetail implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String make = parcel.readString();
             final String vehicleType = parcel.readString();
             final String productMainCode = parcel.readString();

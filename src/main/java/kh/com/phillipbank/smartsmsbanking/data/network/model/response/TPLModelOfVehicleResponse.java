@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Response wrapper for vehicle models. It is laid out like the make wrapper, but its elements are
@@ -24,7 +24,7 @@ public final class TPLModelOfVehicleResponse implements Parcelable {
     public final java.util.ArrayList<TPLModelResponseDataDetail> response;
 
     /**
-     * Every argument passes through Checks.checkNotNull. Later methods call into the fields
+     * Every argument passes through Intrinsics.checkNotNull. Later methods call into the fields
      * without checking again.
      */
     public TPLModelOfVehicleResponse(
@@ -34,10 +34,10 @@ public final class TPLModelOfVehicleResponse implements Parcelable {
             final java.util.ArrayList<TPLModelResponseDataDetail> response
     ) {
         super();
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -53,16 +53,16 @@ public final class TPLModelOfVehicleResponse implements Parcelable {
             return false;
         }
         final TPLModelOfVehicleResponse another = (TPLModelOfVehicleResponse) other;
-        if (!Checks.areEqual((Object) code, (Object) another.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) another.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) message, (Object) another.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) another.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) traceId, (Object) another.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) another.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(response, another.response)) {
+        if (!Intrinsics.areEqual(response, another.response)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class TPLModelOfVehicleResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(code);
         dest.writeString(message);
         dest.writeString(traceId);
@@ -116,7 +116,7 @@ public final class TPLModelOfVehicleResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             final String traceId = parcel.readString();

@@ -2,13 +2,13 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * One model entry. id is the only primitive field, and it is the only one not passed through
- * Checks.checkNotNull.
+ * Intrinsics.checkNotNull.
  */
 public final class TPLModelResponseDataDetail implements Parcelable {
     public static final Parcelable.Creator<TPLModelResponseDataDetail> CREATOR = (Parcelable.Creator) new TPLModelResponseDataDetail.Creator();
@@ -30,11 +30,11 @@ public final class TPLModelResponseDataDetail implements Parcelable {
      */
     public TPLModelResponseDataDetail(final int id, final String productMainCode, final String partnerCode, final String vehicleType, final String make, final String model) {
         super();
-        Checks.checkNotNull(productMainCode, "");
-        Checks.checkNotNull(partnerCode, "");
-        Checks.checkNotNull(vehicleType, "");
-        Checks.checkNotNull(make, "");
-        Checks.checkNotNull(model, "");
+        Intrinsics.checkNotNull(productMainCode, "");
+        Intrinsics.checkNotNull(partnerCode, "");
+        Intrinsics.checkNotNull(vehicleType, "");
+        Intrinsics.checkNotNull(make, "");
+        Intrinsics.checkNotNull(model, "");
         this.id = id;
         this.productMainCode = productMainCode;
         this.partnerCode = partnerCode;
@@ -55,19 +55,19 @@ public final class TPLModelResponseDataDetail implements Parcelable {
         if (id != another.id) {
             return false;
         }
-        if (!Checks.areEqual((Object) productMainCode, (Object) another.productMainCode)) {
+        if (!Intrinsics.areEqual((Object) productMainCode, (Object) another.productMainCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) partnerCode, (Object) another.partnerCode)) {
+        if (!Intrinsics.areEqual((Object) partnerCode, (Object) another.partnerCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) vehicleType, (Object) another.vehicleType)) {
+        if (!Intrinsics.areEqual((Object) vehicleType, (Object) another.vehicleType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) make, (Object) another.make)) {
+        if (!Intrinsics.areEqual((Object) make, (Object) another.make)) {
             return false;
         }
-        if (!Checks.areEqual((Object) model, (Object) another.model)) {
+        if (!Intrinsics.areEqual((Object) model, (Object) another.model)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class TPLModelResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         // The int is written before the strings, so createFromParcel must read it first. Swapping
         // the order would misread every field after it.
         dest.writeInt(id);
@@ -123,7 +123,7 @@ public final class TPLModelResponseDataDetail implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // This read order mirrors writeToParcel exactly: int, then five strings.
             final int id = parcel.readInt();
             final String productMainCode = parcel.readString();

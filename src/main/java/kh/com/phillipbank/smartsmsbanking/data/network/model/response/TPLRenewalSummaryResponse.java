@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Wrapper for the renewal summary. Here response is a single nested object, not a list, so there
@@ -22,15 +22,15 @@ public final class TPLRenewalSummaryResponse implements Parcelable {
     public final TPLRenewalSummaryResponseData response;
 
     /**
-     * All four arguments pass through Checks.checkNotNull. writeToParcel calls
+     * All four arguments pass through Intrinsics.checkNotNull. writeToParcel calls
      * response.writeToParcel without a null test.
      */
     public TPLRenewalSummaryResponse(final String code, final String message, final String traceId, final TPLRenewalSummaryResponseData response) {
         super();
-        Checks.checkNotNull(code, "");
-        Checks.checkNotNull(message, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -46,16 +46,16 @@ public final class TPLRenewalSummaryResponse implements Parcelable {
             return false;
         }
         final TPLRenewalSummaryResponse another = (TPLRenewalSummaryResponse) other;
-        if (!Checks.areEqual((Object) code, (Object) another.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) another.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) message, (Object) another.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) another.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) traceId, (Object) another.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) another.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(response, another.response)) {
+        if (!Intrinsics.areEqual(response, another.response)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class TPLRenewalSummaryResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(code);
         dest.writeString(message);
         dest.writeString(traceId);
@@ -103,7 +103,7 @@ public final class TPLRenewalSummaryResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String code = parcel.readString();
             final String message = parcel.readString();
             final String traceId = parcel.readString();

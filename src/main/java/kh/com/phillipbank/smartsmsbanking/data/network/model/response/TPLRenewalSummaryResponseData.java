@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Checks;
 
 /**
  * Body of the renewal summary. It holds start and expiry dates as strings, its own trace id
@@ -31,12 +31,12 @@ public final class TPLRenewalSummaryResponseData implements Parcelable {
             final TPLRenewalSummaryResponseDataDetail renewPolicyDetail
     ) {
         super();
-        // All four fields pass through Checks.checkNotNull. The nested detail is later written
+        // All four fields pass through Intrinsics.checkNotNull. The nested detail is later written
         // without a null test.
-        Checks.checkNotNull(startDate, "");
-        Checks.checkNotNull(expiryDate, "");
-        Checks.checkNotNull(traceId, "");
-        Checks.checkNotNull(renewPolicyDetail, "");
+        Intrinsics.checkNotNull(startDate, "");
+        Intrinsics.checkNotNull(expiryDate, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(renewPolicyDetail, "");
         this.startDate = startDate;
         this.expiryDate = expiryDate;
         this.traceId = traceId;
@@ -52,16 +52,16 @@ public final class TPLRenewalSummaryResponseData implements Parcelable {
             return false;
         }
         final TPLRenewalSummaryResponseData another = (TPLRenewalSummaryResponseData) other;
-        if (!Checks.areEqual((Object) startDate, (Object) another.startDate)) {
+        if (!Intrinsics.areEqual((Object) startDate, (Object) another.startDate)) {
             return false;
         }
-        if (!Checks.areEqual((Object) expiryDate, (Object) another.expiryDate)) {
+        if (!Intrinsics.areEqual((Object) expiryDate, (Object) another.expiryDate)) {
             return false;
         }
-        if (!Checks.areEqual((Object) traceId, (Object) another.traceId)) {
+        if (!Intrinsics.areEqual((Object) traceId, (Object) another.traceId)) {
             return false;
         }
-        if (!Checks.areEqual(renewPolicyDetail, another.renewPolicyDetail)) {
+        if (!Intrinsics.areEqual(renewPolicyDetail, another.renewPolicyDetail)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class TPLRenewalSummaryResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(startDate);
         dest.writeString(expiryDate);
         dest.writeString(traceId);
@@ -108,7 +108,7 @@ public final class TPLRenewalSummaryResponseData implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             final String startDate = parcel.readString();
             final String expiryDate = parcel.readString();
             final String traceId = parcel.readString();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ServerField;
 
 /**
@@ -23,9 +23,9 @@ public final class TemplatePaymentServiceCategory implements Parcelable {
 
 
     public TemplatePaymentServiceCategory(String code, String message, ArrayList<TemplatePaymentServiceCategoryData> response) {
-        ParamChecks.checkNotNullParameter((Object) code, "");
-        ParamChecks.checkNotNullParameter((Object) message, "");
-        ParamChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -48,7 +48,7 @@ public final class TemplatePaymentServiceCategory implements Parcelable {
             return false;
         }
         TemplatePaymentServiceCategory other = (TemplatePaymentServiceCategory) o;
-        return ((ParamChecks.areEqual((Object) this.code, (Object) other.code) ^ true) || (ParamChecks.areEqual((Object) this.message, (Object) other.message) ^ true) || (ParamChecks.areEqual(this.response, other.response) ^ true)) ? false : true;
+        return ((Intrinsics.areEqual((Object) this.code, (Object) other.code) ^ true) || (Intrinsics.areEqual((Object) this.message, (Object) other.message) ^ true) || (Intrinsics.areEqual(this.response, other.response) ^ true)) ? false : true;
     }
 
 
@@ -74,7 +74,7 @@ public final class TemplatePaymentServiceCategory implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        ParamChecks.checkNotNullParameter((Object) out, "");
+        Intrinsics.checkNotNullParameter((Object) out, "");
         out.writeString(this.code);
         out.writeString(this.message);
         ArrayList<TemplatePaymentServiceCategoryData> arrayList = this.response;
@@ -89,7 +89,7 @@ public final class TemplatePaymentServiceCategory implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TemplatePaymentServiceCategory> {
         @Override
         public final TemplatePaymentServiceCategory createFromParcel(Parcel in) {
-            ParamChecks.checkNotNullParameter((Object) in, "");
+            Intrinsics.checkNotNullParameter((Object) in, "");
             String code = in.readString();
             String message = in.readString();
             int readInt = in.readInt();

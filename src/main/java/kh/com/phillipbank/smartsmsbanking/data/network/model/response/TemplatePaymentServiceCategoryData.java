@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.ParamChecks;
 import common.ServerField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the category list reply, with its billers nested inside it.
@@ -31,11 +31,11 @@ public final class TemplatePaymentServiceCategoryData implements Parcelable {
 
 
     public TemplatePaymentServiceCategoryData(String code, String serviceCode, String name, String imageUrl, String status, ArrayList<TemplatePaymentServiceCategoryDataBiller> billers, String disableMessage) {
-        ParamChecks.checkNotNullParameter((Object) code, "");
-        ParamChecks.checkNotNullParameter((Object) serviceCode, "");
-        ParamChecks.checkNotNullParameter((Object) name, "");
-        ParamChecks.checkNotNullParameter((Object) status, "");
-        ParamChecks.checkNotNullParameter(billers, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) serviceCode, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) status, "");
+        Intrinsics.checkNotNullParameter(billers, "");
         this.code = code;
         this.serviceCode = serviceCode;
         this.name = name;
@@ -62,7 +62,7 @@ public final class TemplatePaymentServiceCategoryData implements Parcelable {
         }
         TemplatePaymentServiceCategoryData other = (TemplatePaymentServiceCategoryData) o;
         // Compares all seven fields, the same set that hashCode folds together.
-        return ((ParamChecks.areEqual((Object) this.code, (Object) other.code) ^ true) || (ParamChecks.areEqual((Object) this.serviceCode, (Object) other.serviceCode) ^ true) || (ParamChecks.areEqual((Object) this.name, (Object) other.name) ^ true) || (ParamChecks.areEqual((Object) this.imageUrl, (Object) other.imageUrl) ^ true) || (ParamChecks.areEqual((Object) this.status, (Object) other.status) ^ true) || (ParamChecks.areEqual(this.billers, other.billers) ^ true) || (ParamChecks.areEqual((Object) this.disableMessage, (Object) other.disableMessage) ^ true)) ? false : true;
+        return ((Intrinsics.areEqual((Object) this.code, (Object) other.code) ^ true) || (Intrinsics.areEqual((Object) this.serviceCode, (Object) other.serviceCode) ^ true) || (Intrinsics.areEqual((Object) this.name, (Object) other.name) ^ true) || (Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) ^ true) || (Intrinsics.areEqual((Object) this.status, (Object) other.status) ^ true) || (Intrinsics.areEqual(this.billers, other.billers) ^ true) || (Intrinsics.areEqual((Object) this.disableMessage, (Object) other.disableMessage) ^ true)) ? false : true;
     }
 
 
@@ -71,7 +71,7 @@ public final class TemplatePaymentServiceCategoryData implements Parcelable {
         int codeHash = this.code.hashCode();
         int serviceCodeHash = this.serviceCode.hashCode();
         int nameHash = this.name.hashCode();
-        // imageUrl and disableMessage are the only fields not passed to ParamChecks. When null
+        // imageUrl and disableMessage are the only fields not passed to Intrinsics.checkNotNullParameter. When null
         // they hash as 0, and writeString/readString carry null through the parcel.
         String imageUrl = this.imageUrl;
         int imageUrlHash = imageUrl == null ? 0 : imageUrl.hashCode();
@@ -97,7 +97,7 @@ public final class TemplatePaymentServiceCategoryData implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        ParamChecks.checkNotNullParameter((Object) out, "");
+        Intrinsics.checkNotNullParameter((Object) out, "");
         out.writeString(this.code);
         out.writeString(this.serviceCode);
         out.writeString(this.name);
@@ -116,7 +116,7 @@ public final class TemplatePaymentServiceCategoryData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TemplatePaymentServiceCategoryData> {
         @Override
         public final TemplatePaymentServiceCategoryData createFromParcel(Parcel in) {
-            ParamChecks.checkNotNullParameter((Object) in, "");
+            Intrinsics.checkNotNullParameter((Object) in, "");
             String code = in.readString();
             String serviceCode = in.readString();
             String name = in.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectUtils;
 
 /**
  * Immutable response model for one biller. Fields map to API keys through ApiField. The
@@ -91,16 +91,16 @@ public final class TemplatePaymentServiceCategoryDataBiller implements Parcelabl
         // Only these ten values are checked. prefix, disableMessage, isCreateTemplateQuery,
         // splitScanPrefix, scanPrefix, identifierScanType, note, ccy and the four Double limits
         // may be null. hashCode calls hashCode() on the checked ones without a null guard.
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(name, "");
-        ObjectUtils.checkNotNull(identifyName, "");
-        ObjectUtils.checkNotNull(identifyKeyPad, "");
-        ObjectUtils.checkNotNull(imageUrl, "");
-        ObjectUtils.checkNotNull(status, "");
-        ObjectUtils.checkNotNull(isStaticForm, "");
-        ObjectUtils.checkNotNull(isRequireExtRefNo, "");
-        ObjectUtils.checkNotNull(isSchedulable, "");
-        ObjectUtils.checkNotNull(isTemplateCreatable, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(identifyName, "");
+        Intrinsics.checkNotNull(identifyKeyPad, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(isStaticForm, "");
+        Intrinsics.checkNotNull(isRequireExtRefNo, "");
+        Intrinsics.checkNotNull(isSchedulable, "");
+        Intrinsics.checkNotNull(isTemplateCreatable, "");
         this.code = code;
         this.name = name;
         this.identifyName = identifyName;
@@ -138,7 +138,7 @@ public final class TemplatePaymentServiceCategoryDataBiller implements Parcelabl
     public static final class Creator implements Parcelable.Creator<TemplatePaymentServiceCategoryDataBiller> {
         @Override
         public TemplatePaymentServiceCategoryDataBiller createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so these reads consume the parcel in exactly
             // the order writeToParcel wrote: 18 strings, then four flag/value pairs. A flag of 0
             // means null and no double follows. Any other flag means one double is read next.
@@ -165,27 +165,27 @@ public final class TemplatePaymentServiceCategoryDataBiller implements Parcelabl
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TemplatePaymentServiceCategoryDataBiller)) return false;
-        if (!ObjectUtils.areEqual(this.code, ((TemplatePaymentServiceCategoryDataBiller)other).code)) return false;
-        if (!ObjectUtils.areEqual(this.name, ((TemplatePaymentServiceCategoryDataBiller)other).name)) return false;
-        if (!ObjectUtils.areEqual(this.identifyName, ((TemplatePaymentServiceCategoryDataBiller)other).identifyName)) return false;
-        if (!ObjectUtils.areEqual(this.identifyKeyPad, ((TemplatePaymentServiceCategoryDataBiller)other).identifyKeyPad)) return false;
-        if (!ObjectUtils.areEqual(this.prefix, ((TemplatePaymentServiceCategoryDataBiller)other).prefix)) return false;
-        if (!ObjectUtils.areEqual(this.imageUrl, ((TemplatePaymentServiceCategoryDataBiller)other).imageUrl)) return false;
-        if (!ObjectUtils.areEqual(this.status, ((TemplatePaymentServiceCategoryDataBiller)other).status)) return false;
-        if (!ObjectUtils.areEqual(this.disableMessage, ((TemplatePaymentServiceCategoryDataBiller)other).disableMessage)) return false;
-        if (!ObjectUtils.areEqual(this.isCreateTemplateQuery, ((TemplatePaymentServiceCategoryDataBiller)other).isCreateTemplateQuery)) return false;
-        if (!ObjectUtils.areEqual(this.isStaticForm, ((TemplatePaymentServiceCategoryDataBiller)other).isStaticForm)) return false;
-        if (!ObjectUtils.areEqual(this.splitScanPrefix, ((TemplatePaymentServiceCategoryDataBiller)other).splitScanPrefix)) return false;
-        if (!ObjectUtils.areEqual(this.scanPrefix, ((TemplatePaymentServiceCategoryDataBiller)other).scanPrefix)) return false;
-        if (!ObjectUtils.areEqual(this.identifierScanType, ((TemplatePaymentServiceCategoryDataBiller)other).identifierScanType)) return false;
-        if (!ObjectUtils.areEqual(this.isRequireExtRefNo, ((TemplatePaymentServiceCategoryDataBiller)other).isRequireExtRefNo)) return false;
-        if (!ObjectUtils.areEqual(this.note, ((TemplatePaymentServiceCategoryDataBiller)other).note)) return false;
-        if (!ObjectUtils.areEqual(this.isSchedulable, ((TemplatePaymentServiceCategoryDataBiller)other).isSchedulable)) return false;
-        if (!ObjectUtils.areEqual(this.isTemplateCreatable, ((TemplatePaymentServiceCategoryDataBiller)other).isTemplateCreatable)) return false;
-        if (!ObjectUtils.areEqual(this.ccy, ((TemplatePaymentServiceCategoryDataBiller)other).ccy)) return false;
-        if (!ObjectUtils.areEqual(this.amountMin, ((TemplatePaymentServiceCategoryDataBiller)other).amountMin)) return false;
-        if (!ObjectUtils.areEqual(this.amountMax, ((TemplatePaymentServiceCategoryDataBiller)other).amountMax)) return false;
-        return ObjectUtils.areEqual(this.lengthMin, ((TemplatePaymentServiceCategoryDataBiller)other).lengthMin) && ObjectUtils.areEqual(this.lengthMax, ((TemplatePaymentServiceCategoryDataBiller)other).lengthMax);
+        if (!Intrinsics.areEqual(this.code, ((TemplatePaymentServiceCategoryDataBiller)other).code)) return false;
+        if (!Intrinsics.areEqual(this.name, ((TemplatePaymentServiceCategoryDataBiller)other).name)) return false;
+        if (!Intrinsics.areEqual(this.identifyName, ((TemplatePaymentServiceCategoryDataBiller)other).identifyName)) return false;
+        if (!Intrinsics.areEqual(this.identifyKeyPad, ((TemplatePaymentServiceCategoryDataBiller)other).identifyKeyPad)) return false;
+        if (!Intrinsics.areEqual(this.prefix, ((TemplatePaymentServiceCategoryDataBiller)other).prefix)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, ((TemplatePaymentServiceCategoryDataBiller)other).imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.status, ((TemplatePaymentServiceCategoryDataBiller)other).status)) return false;
+        if (!Intrinsics.areEqual(this.disableMessage, ((TemplatePaymentServiceCategoryDataBiller)other).disableMessage)) return false;
+        if (!Intrinsics.areEqual(this.isCreateTemplateQuery, ((TemplatePaymentServiceCategoryDataBiller)other).isCreateTemplateQuery)) return false;
+        if (!Intrinsics.areEqual(this.isStaticForm, ((TemplatePaymentServiceCategoryDataBiller)other).isStaticForm)) return false;
+        if (!Intrinsics.areEqual(this.splitScanPrefix, ((TemplatePaymentServiceCategoryDataBiller)other).splitScanPrefix)) return false;
+        if (!Intrinsics.areEqual(this.scanPrefix, ((TemplatePaymentServiceCategoryDataBiller)other).scanPrefix)) return false;
+        if (!Intrinsics.areEqual(this.identifierScanType, ((TemplatePaymentServiceCategoryDataBiller)other).identifierScanType)) return false;
+        if (!Intrinsics.areEqual(this.isRequireExtRefNo, ((TemplatePaymentServiceCategoryDataBiller)other).isRequireExtRefNo)) return false;
+        if (!Intrinsics.areEqual(this.note, ((TemplatePaymentServiceCategoryDataBiller)other).note)) return false;
+        if (!Intrinsics.areEqual(this.isSchedulable, ((TemplatePaymentServiceCategoryDataBiller)other).isSchedulable)) return false;
+        if (!Intrinsics.areEqual(this.isTemplateCreatable, ((TemplatePaymentServiceCategoryDataBiller)other).isTemplateCreatable)) return false;
+        if (!Intrinsics.areEqual(this.ccy, ((TemplatePaymentServiceCategoryDataBiller)other).ccy)) return false;
+        if (!Intrinsics.areEqual((Object) this.amountMin, (Object) ((TemplatePaymentServiceCategoryDataBiller)other).amountMin)) return false;
+        if (!Intrinsics.areEqual((Object) this.amountMax, (Object) ((TemplatePaymentServiceCategoryDataBiller)other).amountMax)) return false;
+        return Intrinsics.areEqual((Object) this.lengthMin, (Object) ((TemplatePaymentServiceCategoryDataBiller)other).lengthMin) && Intrinsics.areEqual((Object) this.lengthMax, (Object) ((TemplatePaymentServiceCategoryDataBiller)other).lengthMax);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class TemplatePaymentServiceCategoryDataBiller implements Parcelabl
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order must match the read order in Creator.createFromParcel. The reader takes
         // values by position, not by name, so swapping two writes silently shifts every later
         // field.

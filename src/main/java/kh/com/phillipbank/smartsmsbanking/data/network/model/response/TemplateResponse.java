@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.ObjectUtils;
 
 /**
  * Envelope for a list of templates: a code, a message and the items. All three are required by the
@@ -29,9 +29,9 @@ public final class TemplateResponse implements Parcelable {
      * response and change equals and hashCode.
      */
     public TemplateResponse(String code, String message, ArrayList<TemplateResponseData> arrayList) {
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(message, "");
-        ObjectUtils.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(arrayList, "");
         this.code = code;
         this.message = message;
         this.response = arrayList;
@@ -47,7 +47,7 @@ public final class TemplateResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TemplateResponse> {
         @Override
         public TemplateResponse createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             // The count comes from writeToParcel's list size, so it is never negative. The loop
@@ -71,9 +71,9 @@ public final class TemplateResponse implements Parcelable {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TemplateResponse)) return false;
-        if (!ObjectUtils.areEqual(this.code, ((TemplateResponse)other).code)) return false;
-        if (!ObjectUtils.areEqual(this.message, ((TemplateResponse)other).message)) return false;
-        return ObjectUtils.areEqual(this.response, ((TemplateResponse)other).response);
+        if (!Intrinsics.areEqual(this.code, ((TemplateResponse)other).code)) return false;
+        if (!Intrinsics.areEqual(this.message, ((TemplateResponse)other).message)) return false;
+        return Intrinsics.areEqual(this.response, ((TemplateResponse)other).response);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TemplateResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         ArrayList<TemplateResponseData> arrayList = this.response;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -66,7 +66,7 @@ public final class TemplateResponseData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeInt(this.id);
       parcel.writeString(this.name);
       parcel.writeString(this.description);
@@ -102,18 +102,18 @@ public final class TemplateResponseData implements Parcelable {
 
    /**
     * name, isFavorite, type, imageUrl, status, serviceCode, header and data go through
-    * Checks.requireNotNull. description, disableMessage, isSchedulable and body do not and may be
+    * Intrinsics.checkNotNull. description, disableMessage, isSchedulable and body do not and may be
     * null, and hashCode maps each null to 0.
     */
    public TemplateResponseData(int id, String name, String description, String isFavorite, String type, String imageUrl, String disableMessage, String status, String serviceCode, String isSchedulable, TemplateResponseDataDetailHeader header, ArrayList<TemplateResponseDataBody> body, String data) {
-      Checks.requireNotNull(name, "");
-      Checks.requireNotNull(isFavorite, "");
-      Checks.requireNotNull(type, "");
-      Checks.requireNotNull(imageUrl, "");
-      Checks.requireNotNull(status, "");
-      Checks.requireNotNull(serviceCode, "");
-      Checks.requireNotNull(header, "");
-      Checks.requireNotNull(data, "");
+      Intrinsics.checkNotNull(name, "");
+      Intrinsics.checkNotNull(isFavorite, "");
+      Intrinsics.checkNotNull(type, "");
+      Intrinsics.checkNotNull(imageUrl, "");
+      Intrinsics.checkNotNull(status, "");
+      Intrinsics.checkNotNull(serviceCode, "");
+      Intrinsics.checkNotNull(header, "");
+      Intrinsics.checkNotNull(data, "");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -141,40 +141,40 @@ public final class TemplateResponseData implements Parcelable {
       if(this.id != that.id) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.name, (Object) that.name)) {
+      if(!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.description, (Object) that.description)) {
+      if(!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.isFavorite, (Object) that.isFavorite)) {
+      if(!Intrinsics.areEqual((Object) this.isFavorite, (Object) that.isFavorite)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.type, (Object) that.type)) {
+      if(!Intrinsics.areEqual((Object) this.type, (Object) that.type)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
+      if(!Intrinsics.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.disableMessage, (Object) that.disableMessage)) {
+      if(!Intrinsics.areEqual((Object) this.disableMessage, (Object) that.disableMessage)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.status, (Object) that.status)) {
+      if(!Intrinsics.areEqual((Object) this.status, (Object) that.status)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.serviceCode, (Object) that.serviceCode)) {
+      if(!Intrinsics.areEqual((Object) this.serviceCode, (Object) that.serviceCode)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.isSchedulable, (Object) that.isSchedulable)) {
+      if(!Intrinsics.areEqual((Object) this.isSchedulable, (Object) that.isSchedulable)) {
          return false;
       }
-      if(!Checks.areEqual(this.header, that.header)) {
+      if(!Intrinsics.areEqual(this.header, that.header)) {
          return false;
       }
-      if(!Checks.areEqual(this.body, that.body)) {
+      if(!Intrinsics.areEqual(this.body, that.body)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.data, (Object) that.data)) {
+      if(!Intrinsics.areEqual((Object) this.data, (Object) that.data)) {
          return false;
       }
       return true;
@@ -223,7 +223,7 @@ public final class TemplateResponseData implements Parcelable {
 
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Checks.requireNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          int id = parcel.readInt();
          String name = parcel.readString();
          String description = parcel.readString();

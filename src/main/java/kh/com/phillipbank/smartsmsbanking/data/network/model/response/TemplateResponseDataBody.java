@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -32,7 +32,7 @@ public final class TemplateResponseDataBody implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.key);
       parcel.writeString(this.value);
       parcel.writeString(this.label);
@@ -45,14 +45,14 @@ public final class TemplateResponseDataBody implements Parcelable {
    }
 
    /**
-    * All four fields go through Checks.requireNotNull, so hashCode dereferences each one without a
+    * All four fields go through Intrinsics.checkNotNull, so hashCode dereferences each one without a
     * null check.
     */
    public TemplateResponseDataBody(String key, String value, String label, String isHighlight) {
-      Checks.requireNotNull(key, "");
-      Checks.requireNotNull(value, "");
-      Checks.requireNotNull(label, "");
-      Checks.requireNotNull(isHighlight, "");
+      Intrinsics.checkNotNull(key, "");
+      Intrinsics.checkNotNull(value, "");
+      Intrinsics.checkNotNull(label, "");
+      Intrinsics.checkNotNull(isHighlight, "");
       this.key = key;
       this.value = value;
       this.label = label;
@@ -68,16 +68,16 @@ public final class TemplateResponseDataBody implements Parcelable {
          return false;
       }
       TemplateResponseDataBody that = (TemplateResponseDataBody) other;
-      if(!Checks.areEqual((Object) this.key, (Object) that.key)) {
+      if(!Intrinsics.areEqual((Object) this.key, (Object) that.key)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.value, (Object) that.value)) {
+      if(!Intrinsics.areEqual((Object) this.value, (Object) that.value)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.label, (Object) that.label)) {
+      if(!Intrinsics.areEqual((Object) this.label, (Object) that.label)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.isHighlight, (Object) that.isHighlight)) {
+      if(!Intrinsics.areEqual((Object) this.isHighlight, (Object) that.isHighlight)) {
          return false;
       }
       return true;
@@ -100,7 +100,7 @@ public final class TemplateResponseDataBody implements Parcelable {
 
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Checks.requireNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String key = parcel.readString();
          String value = parcel.readString();
          String label = parcel.readString();

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -25,7 +25,7 @@ public final class TemplateResponseDataDetailHeader implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.title);
       parcel.writeString(this.imageUrl);
       parcel.writeString(this.identifyValue);
@@ -37,12 +37,12 @@ public final class TemplateResponseDataDetailHeader implements Parcelable {
    }
 
    /**
-    * title and imageUrl go through Checks.requireNotNull. identifyValue does not, and hashCode
+    * title and imageUrl go through Intrinsics.checkNotNull. identifyValue does not, and hashCode
     * maps it to 0 when null.
     */
    public TemplateResponseDataDetailHeader(String title, String imageUrl, String identifyValue) {
-      Checks.requireNotNull(title, "");
-      Checks.requireNotNull(imageUrl, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(imageUrl, "");
       this.title = title;
       this.imageUrl = imageUrl;
       this.identifyValue = identifyValue;
@@ -57,13 +57,13 @@ public final class TemplateResponseDataDetailHeader implements Parcelable {
          return false;
       }
       TemplateResponseDataDetailHeader that = (TemplateResponseDataDetailHeader) other;
-      if(!Checks.areEqual((Object) this.title, (Object) that.title)) {
+      if(!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
+      if(!Intrinsics.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.identifyValue, (Object) that.identifyValue)) {
+      if(!Intrinsics.areEqual((Object) this.identifyValue, (Object) that.identifyValue)) {
          return false;
       }
       return true;
@@ -88,7 +88,7 @@ public final class TemplateResponseDataDetailHeader implements Parcelable {
 
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Checks.requireNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          // The three readString calls are evaluated left to right, so they bind to title, imageUrl
          // and identifyValue in the order they were written.
          return new TemplateResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString());

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -27,12 +27,12 @@ public final class TemplateResponseDataFiltered implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeInt(this.id);
       parcel.writeString(this.label);
       ArrayList<TemplateResponseData> list = this.list;
       // No null marker precedes the count, unlike body in TemplateResponseData, so list must be
-      // non-null. The constructor passes it through Checks.requireNotNull.
+      // non-null. The constructor passes it through Intrinsics.checkNotNull.
       parcel.writeInt(list.size());
       for(TemplateResponseData item : list) {
          item.writeToParcel(parcel, flags);
@@ -46,8 +46,8 @@ public final class TemplateResponseDataFiltered implements Parcelable {
    }
 
    public TemplateResponseDataFiltered(int id, String label, ArrayList<TemplateResponseData> list) {
-      Checks.requireNotNull(label, "");
-      Checks.requireNotNull(list, "");
+      Intrinsics.checkNotNull(label, "");
+      Intrinsics.checkNotNull(list, "");
       this.id = id;
       this.label = label;
       this.list = list;
@@ -65,10 +65,10 @@ public final class TemplateResponseDataFiltered implements Parcelable {
       if(this.id != that.id) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.label, (Object) that.label)) {
+      if(!Intrinsics.areEqual((Object) this.label, (Object) that.label)) {
          return false;
       }
-      if(!Checks.areEqual(this.list, that.list)) {
+      if(!Intrinsics.areEqual(this.list, that.list)) {
          return false;
       }
       return true;
@@ -91,7 +91,7 @@ public final class TemplateResponseDataFiltered implements Parcelable {
 
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Checks.requireNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          int id = parcel.readInt();
          String label = parcel.readString();
          // The count read here sizes the ArrayList. A negative value makes that constructor throw

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -27,12 +27,12 @@ public final class TemplateTransferServiceCategory implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNotNull(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       ArrayList<TemplateTransferServiceCategoryData> response = this.response;
       // The count is written with no null marker, so response must be non-null. The constructor
-      // sends it through Checks.requireNotNull along with code and message.
+      // sends it through Intrinsics.checkNotNull along with code and message.
       parcel.writeInt(response.size());
       for(TemplateTransferServiceCategoryData item : response) {
          item.writeToParcel(parcel, flags);
@@ -46,9 +46,9 @@ public final class TemplateTransferServiceCategory implements Parcelable {
    }
 
    public TemplateTransferServiceCategory(String code, String message, ArrayList<TemplateTransferServiceCategoryData> response) {
-      Checks.requireNotNull(code, "");
-      Checks.requireNotNull(message, "");
-      Checks.requireNotNull(response, "");
+      Intrinsics.checkNotNull(code, "");
+      Intrinsics.checkNotNull(message, "");
+      Intrinsics.checkNotNull(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -63,13 +63,13 @@ public final class TemplateTransferServiceCategory implements Parcelable {
          return false;
       }
       TemplateTransferServiceCategory that = (TemplateTransferServiceCategory) other;
-      if(!Checks.areEqual((Object) this.code, (Object) that.code)) {
+      if(!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
          return false;
       }
-      if(!Checks.areEqual((Object) this.message, (Object) that.message)) {
+      if(!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
          return false;
       }
-      if(!Checks.areEqual(this.response, that.response)) {
+      if(!Intrinsics.areEqual(this.response, that.response)) {
          return false;
       }
       return true;
@@ -92,7 +92,7 @@ public final class TemplateTransferServiceCategory implements Parcelable {
 
       @Override
       public Object createFromParcel(Parcel parcel) {
-         Checks.requireNotNull(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          String code = parcel.readString();
          String message = parcel.readString();
          int size = parcel.readInt();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header data for a term deposit detail. It is parcelled as four strings, in field order.
@@ -21,9 +20,9 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
     * areEqual as the others.
     */
    public TermDepositResponseDataDetailHeader(String imgUrl, String title, String accountName, String description) {
-      ObjectChecks.checkParameterIsNotNull(imgUrl, "");
-      ObjectChecks.checkParameterIsNotNull(title, "");
-      ObjectChecks.checkParameterIsNotNull(accountName, "");
+      Intrinsics.checkNotNullParameter(imgUrl, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(accountName, "");
       this.imgUrl = imgUrl;
       this.title = title;
       this.accountName = accountName;
@@ -46,13 +45,13 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
          return false;
       } else {
          TermDepositResponseDataDetailHeader header = (TermDepositResponseDataDetailHeader)other;
-         if(!ObjectChecks.areEqual(this.imgUrl, header.imgUrl)) {
+         if(!Intrinsics.areEqual(this.imgUrl, header.imgUrl)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.title, header.title)) {
+         } else if(!Intrinsics.areEqual(this.title, header.title)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.accountName, header.accountName)) {
+         } else if(!Intrinsics.areEqual(this.accountName, header.accountName)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.description, header.description)) {
+         } else if(!Intrinsics.areEqual(this.description, header.description)) {
             return false;
          } else {
             return true;
@@ -87,7 +86,7 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // This write order must match the read order in Creator.createFromParcel. All four fields
       // are strings, so a swap would not fail; it would silently assign values to the wrong
       // fields.
@@ -100,7 +99,7 @@ public final class TermDepositResponseDataDetailHeader implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          // The four reads come back in the order imgUrl, title, accountName, description.
          TermDepositResponseDataDetailHeader header = new TermDepositResponseDataDetailHeader();
          header.imgUrl = in.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.ObjectChecks;
 
 /**
  * Top-level reply of the term deposit services call: code, message and trace id plus the nested
@@ -30,10 +30,10 @@ public final class TermDepositServicesResponse implements Parcelable {
    public final TermDepositServicesResponseData response;
 
    public TermDepositServicesResponse(String code, String message, String traceId, TermDepositServicesResponseData response) {
-      ObjectChecks.checkParameterIsNotNull(code, "");
-      ObjectChecks.checkParameterIsNotNull(message, "");
-      ObjectChecks.checkParameterIsNotNull(traceId, "");
-      ObjectChecks.checkParameterIsNotNull(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(traceId, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.traceId = traceId;
@@ -53,13 +53,13 @@ public final class TermDepositServicesResponse implements Parcelable {
          return false;
       } else {
          TermDepositServicesResponse otherResponse = (TermDepositServicesResponse)other;
-         if(!ObjectChecks.areEqual(this.code, otherResponse.code)) {
+         if(!Intrinsics.areEqual(this.code, otherResponse.code)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.message, otherResponse.message)) {
+         } else if(!Intrinsics.areEqual(this.message, otherResponse.message)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.traceId, otherResponse.traceId)) {
+         } else if(!Intrinsics.areEqual(this.traceId, otherResponse.traceId)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.response, otherResponse.response)) {
+         } else if(!Intrinsics.areEqual(this.response, otherResponse.response)) {
             return false;
          } else {
             return true;
@@ -79,7 +79,7 @@ public final class TermDepositServicesResponse implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       parcel.writeString(this.traceId);
@@ -92,7 +92,7 @@ public final class TermDepositServicesResponse implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          // The three strings are read first and the nested data last, mirroring writeToParcel.
          // Reading the data first would shift every field.
          return new TermDepositServicesResponse(in.readString(), in.readString(), in.readString(), TermDepositServicesResponseData.CREATOR.createFromParcel(in));

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.ObjectChecks;
 
 /**
  * Lists carried by the term deposit services reply: service limits, options and terms. equals
@@ -29,9 +29,9 @@ public final class TermDepositServicesResponseData implements Parcelable {
    public final ArrayList<TermDepositServicesResponseDataTerm> terms;
 
    public TermDepositServicesResponseData(ArrayList<TermDepositServicesResponseDataLimitAmount> serviceLimits, ArrayList<TermDepositServicesResponseDataOption> options, ArrayList<TermDepositServicesResponseDataTerm> terms) {
-      ObjectChecks.checkParameterIsNotNull(serviceLimits, "");
-      ObjectChecks.checkParameterIsNotNull(options, "");
-      ObjectChecks.checkParameterIsNotNull(terms, "");
+      Intrinsics.checkNotNullParameter(serviceLimits, "");
+      Intrinsics.checkNotNullParameter(options, "");
+      Intrinsics.checkNotNullParameter(terms, "");
       this.serviceLimits = serviceLimits;
       this.options = options;
       this.terms = terms;
@@ -50,11 +50,11 @@ public final class TermDepositServicesResponseData implements Parcelable {
          return false;
       } else {
          TermDepositServicesResponseData data = (TermDepositServicesResponseData)other;
-         if(!ObjectChecks.areEqual(this.serviceLimits, data.serviceLimits)) {
+         if(!Intrinsics.areEqual(this.serviceLimits, data.serviceLimits)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.options, data.options)) {
+         } else if(!Intrinsics.areEqual(this.options, data.options)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.terms, data.terms)) {
+         } else if(!Intrinsics.areEqual(this.terms, data.terms)) {
             return false;
          } else {
             return true;
@@ -76,7 +76,7 @@ public final class TermDepositServicesResponseData implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Each list is written as its size and then its items. The count tells the reader how many
       // items to consume before the next list begins. An empty list writes only 0.
       parcel.writeInt(this.serviceLimits.size());
@@ -98,7 +98,7 @@ public final class TermDepositServicesResponseData implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          // Each list is read as a size followed by its items, in the order writeToParcel wrote them.
          int limitCount = in.readInt();
          // The count sizes the list up front. A count of 0 gives an empty list and reads no items.

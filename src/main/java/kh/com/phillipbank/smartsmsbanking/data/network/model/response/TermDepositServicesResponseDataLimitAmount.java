@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.ObjectChecks;
 
 /**
  * Minimum amount paired with a currency code. Only ccy is checked by the constructor, because
@@ -22,7 +22,7 @@ public final class TermDepositServicesResponseDataLimitAmount implements Parcela
    public final String ccy;
 
    public TermDepositServicesResponseDataLimitAmount(double minAmount, String ccy) {
-      ObjectChecks.checkParameterIsNotNull(ccy, "");
+      Intrinsics.checkNotNullParameter(ccy, "");
       this.minAmount = minAmount;
       this.ccy = ccy;
    }
@@ -52,7 +52,7 @@ public final class TermDepositServicesResponseDataLimitAmount implements Parcela
          // This keeps equals consistent with the bit-based hashCode.
          if(Double.compare(this.minAmount, amount.minAmount) != 0) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.ccy, amount.ccy)) {
+         } else if(!Intrinsics.areEqual(this.ccy, amount.ccy)) {
             return false;
          } else {
             return true;
@@ -67,7 +67,7 @@ public final class TermDepositServicesResponseDataLimitAmount implements Parcela
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The double is written before the string; createFromParcel reads readDouble then readString
       // in the same order.
       parcel.writeDouble(this.minAmount);
@@ -77,7 +77,7 @@ public final class TermDepositServicesResponseDataLimitAmount implements Parcela
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          return new TermDepositServicesResponseDataLimitAmount(in.readDouble(), in.readString());
       }
 

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.ObjectChecks;
 
 /**
  * One selectable option with a name, description and code. The constructor checks all three, and
@@ -26,9 +26,9 @@ public final class TermDepositServicesResponseDataOption implements Parcelable {
    public final String code;
 
    public TermDepositServicesResponseDataOption(String name, String description, String code) {
-      ObjectChecks.checkParameterIsNotNull(name, "");
-      ObjectChecks.checkParameterIsNotNull(description, "");
-      ObjectChecks.checkParameterIsNotNull(code, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(code, "");
       this.name = name;
       this.description = description;
       this.code = code;
@@ -47,11 +47,11 @@ public final class TermDepositServicesResponseDataOption implements Parcelable {
          return false;
       } else {
          TermDepositServicesResponseDataOption option = (TermDepositServicesResponseDataOption)other;
-         if(!ObjectChecks.areEqual(this.name, option.name)) {
+         if(!Intrinsics.areEqual(this.name, option.name)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.description, option.description)) {
+         } else if(!Intrinsics.areEqual(this.description, option.description)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.code, option.code)) {
+         } else if(!Intrinsics.areEqual(this.code, option.code)) {
             return false;
          } else {
             return true;
@@ -72,7 +72,7 @@ public final class TermDepositServicesResponseDataOption implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The parcel carries no type information to catch a reordering of these three strings. Keep
       // this order in step with createFromParcel.
       parcel.writeString(this.name);
@@ -83,7 +83,7 @@ public final class TermDepositServicesResponseDataOption implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          // Arguments evaluate left to right, so the reads land in the order name, description,
          // code.
          return new TermDepositServicesResponseDataOption(in.readString(), in.readString(), in.readString());

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FieldName;
-import o.ObjectChecks;
 
 /**
  * One deposit term. tenor is an int, while tenorMonth, interestRate and ccy are strings and are
@@ -30,9 +30,9 @@ public final class TermDepositServicesResponseDataTerm implements Parcelable {
    public final String ccy;
 
    public TermDepositServicesResponseDataTerm(int tenor, String tenorMonth, String interestRate, String ccy) {
-      ObjectChecks.checkParameterIsNotNull(tenorMonth, "");
-      ObjectChecks.checkParameterIsNotNull(interestRate, "");
-      ObjectChecks.checkParameterIsNotNull(ccy, "");
+      Intrinsics.checkNotNullParameter(tenorMonth, "");
+      Intrinsics.checkNotNullParameter(interestRate, "");
+      Intrinsics.checkNotNullParameter(ccy, "");
       this.tenor = tenor;
       this.tenorMonth = tenorMonth;
       this.interestRate = interestRate;
@@ -56,11 +56,11 @@ public final class TermDepositServicesResponseDataTerm implements Parcelable {
          // areEqual.
          if(this.tenor != term.tenor) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.tenorMonth, term.tenorMonth)) {
+         } else if(!Intrinsics.areEqual(this.tenorMonth, term.tenorMonth)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.interestRate, term.interestRate)) {
+         } else if(!Intrinsics.areEqual(this.interestRate, term.interestRate)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.ccy, term.ccy)) {
+         } else if(!Intrinsics.areEqual(this.ccy, term.ccy)) {
             return false;
          } else {
             return true;
@@ -82,7 +82,7 @@ public final class TermDepositServicesResponseDataTerm implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ObjectChecks.checkParameterIsNotNull(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The int goes first and the three strings follow. createFromParcel calls readInt before the
       // readString calls, so reordering either side would misalign every field.
       parcel.writeInt(this.tenor);
@@ -94,7 +94,7 @@ public final class TermDepositServicesResponseDataTerm implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         ObjectChecks.checkParameterIsNotNull(in, "");
+         Intrinsics.checkNotNullParameter(in, "");
          return new TermDepositServicesResponseDataTerm(in.readInt(), in.readString(), in.readString(), in.readString());
       }
 

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Guards;
 
 /**
  * Top-level wrapper whose code, message and response map to the "code", "message" and "response"
@@ -23,7 +23,7 @@ public final class TopUpDiscountDisplayResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             // The read order must match writeToParcel: code, message, then the nested data's
             // fields. Reordering either side shifts every later value.
             final String code = in.readString();
@@ -49,9 +49,9 @@ public final class TopUpDiscountDisplayResponse implements Parcelable {
      * declared in.
      */
     public TopUpDiscountDisplayResponse(final String code, final String message, final TopUpDiscountDisplayResponseData response) {
-        Guards.checkNotNull(code, "");
-        Guards.checkNotNull(message, "");
-        Guards.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -66,11 +66,11 @@ public final class TopUpDiscountDisplayResponse implements Parcelable {
                 return false;
             } else {
                 TopUpDiscountDisplayResponse that = (TopUpDiscountDisplayResponse)other;
-                if (!Guards.equal(code, that.code)) {
+                if (!Intrinsics.areEqual(code, that.code)) {
                     return false;
-                } else if (!Guards.equal(message, that.message)) {
+                } else if (!Intrinsics.areEqual(message, that.message)) {
                     return false;
-                } else if (!Guards.equal(response, that.response)) {
+                } else if (!Intrinsics.areEqual(response, that.response)) {
                     return false;
                 } else {
                     return true;
@@ -97,7 +97,7 @@ public final class TopUpDiscountDisplayResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         // The nested data writes its fields inline with no length or marker, so the reader must

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Guards;
 
 /**
  * Holds the single "amount" value. Because it is a primitive double, it needs no null check.
@@ -18,7 +18,7 @@ public final class TopUpDiscountDisplayResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             return new TopUpDiscountDisplayResponseData(in.readDouble());
         }
@@ -67,7 +67,7 @@ public final class TopUpDiscountDisplayResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This is the only value written, so a wrapping parcel reads exactly one double at this
         // point.
         parcel.writeDouble(amount);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a header, a body, a short description, a code and the time left. The fields are public
@@ -42,7 +41,7 @@ public final class TopupDiscountResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             // Reads run in writeToParcel order: the header's two strings, the body's string, the
             // short description, the code, then the int time left.
@@ -67,10 +66,10 @@ public final class TopupDiscountResponseData implements Parcelable {
     }
 
     public TopupDiscountResponseData(TopupDiscountResponseDataHeader header, TopupDiscountResponseDataBody body, String discountShortDesc, String code, final int discountTimeLeft) {
-        Guards.checkNotNull(header, "");
-        Guards.checkNotNull(body, "");
-        Guards.checkNotNull(discountShortDesc, "");
-        Guards.checkNotNull(code, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(body, "");
+        Intrinsics.checkNotNull(discountShortDesc, "");
+        Intrinsics.checkNotNull(code, "");
         this.header = header;
         this.body = body;
         this.discountShortDesc = discountShortDesc;
@@ -93,13 +92,13 @@ public final class TopupDiscountResponseData implements Parcelable {
             return false;
         } else {
             TopupDiscountResponseData that = (TopupDiscountResponseData)other;
-            if (!Guards.equal(this.header, that.header)) {
+            if (!Intrinsics.areEqual(this.header, that.header)) {
                 return false;
-            } else if (!Guards.equal(this.body, that.body)) {
+            } else if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
-            } else if (!Guards.equal(this.discountShortDesc, that.discountShortDesc)) {
+            } else if (!Intrinsics.areEqual(this.discountShortDesc, that.discountShortDesc)) {
                 return false;
-            } else if (!Guards.equal(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
             } else if (this.discountTimeLeft != that.discountTimeLeft) {
                 return false;
@@ -130,7 +129,7 @@ public final class TopupDiscountResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.header.writeToParcel(parcel, flags);
         this.body.writeToParcel(parcel, flags);
         parcel.writeString(this.discountShortDesc);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one description string, which is parceled as a single string.
@@ -20,7 +19,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             TopupDiscountResponseDataBody body = new TopupDiscountResponseDataBody();
             body.description = in.readString();
@@ -39,7 +38,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
     }
 
     public TopupDiscountResponseDataBody(String description) {
-        Guards.checkNotNull(description, "");
+        Intrinsics.checkNotNull(description, "");
         this.description = description;
     }
 
@@ -60,7 +59,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
             TopupDiscountResponseDataBody that = (TopupDiscountResponseDataBody)other;
             // Only description decides equality, which keeps this consistent with hashCode using
             // its hash alone.
-            return Guards.equal(this.description, that.description);
+            return Intrinsics.areEqual(this.description, that.description);
         }
     }
 
@@ -77,7 +76,7 @@ public final class TopupDiscountResponseDataBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // A parent that embeds this body reads exactly one string here. Adding a field needs
         // matching changes in the Creator and in every embedding reader.
         parcel.writeString(this.description);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an image URL and a title, and the parcel holds them in that order.
@@ -25,7 +24,7 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             // The first readString is imageUrl and the second is title, matching writeToParcel.
             TopupDiscountResponseDataHeader header = new TopupDiscountResponseDataHeader();
@@ -46,8 +45,8 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
     }
 
     public TopupDiscountResponseDataHeader(String imageUrl, String title) {
-        Guards.checkNotNull(imageUrl, "");
-        Guards.checkNotNull(title, "");
+        Intrinsics.checkNotNull(imageUrl, "");
+        Intrinsics.checkNotNull(title, "");
         this.imageUrl = imageUrl;
         this.title = title;
     }
@@ -67,9 +66,9 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
             return false;
         } else {
             TopupDiscountResponseDataHeader that = (TopupDiscountResponseDataHeader)other;
-            if (!Guards.equal(this.imageUrl, that.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Guards.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
                 return true;
@@ -94,7 +93,7 @@ public final class TopupDiscountResponseDataHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.imageUrl);
         parcel.writeString(this.title);
     }

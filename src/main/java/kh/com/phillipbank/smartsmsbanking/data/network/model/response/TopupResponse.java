@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ApiField;
-import o.Guards;
 
 /**
  * Here response is a plain string from the "response" key, while code and message stay private.
@@ -22,7 +22,7 @@ public final class TopupResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             // Left-to-right argument evaluation reads code, message, then response. This is the
             // order writeToParcel uses and also the constructor's parameter order.
@@ -45,9 +45,9 @@ public final class TopupResponse implements Parcelable {
      * first and response last.
      */
     public TopupResponse(final String code, final String message, final String response) {
-        Guards.checkNotNull(code, "");
-        Guards.checkNotNull(message, "");
-        Guards.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -61,11 +61,11 @@ public final class TopupResponse implements Parcelable {
             return false;
         } else {
             TopupResponse that = (TopupResponse)other;
-            if (!Guards.equal(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Guards.equal(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!Guards.equal(this.response, that.response)) {
+            } else if (!Intrinsics.areEqual(this.response, that.response)) {
                 return false;
             } else {
                 return true;
@@ -92,7 +92,7 @@ public final class TopupResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.response);

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a transaction id, its detail and a flag for whether a PIN is required.
@@ -30,7 +29,7 @@ public final class TopupResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
 
             // The read order is the id string, then the detail's inline fields, then the flag int.
             // Any change to the layout of TopupResponseDataDetail shifts where the flag is read.
@@ -53,8 +52,8 @@ public final class TopupResponseData implements Parcelable {
     }
 
     public TopupResponseData(String txnId, TopupResponseDataDetail txnDetail, final boolean isPinRequired) {
-        Guards.checkNotNull(txnId, "");
-        Guards.checkNotNull(txnDetail, "");
+        Intrinsics.checkNotNull(txnId, "");
+        Intrinsics.checkNotNull(txnDetail, "");
         this.txnId = txnId;
         this.txnDetail = txnDetail;
         this.isPinRequired = isPinRequired;
@@ -76,9 +75,9 @@ public final class TopupResponseData implements Parcelable {
             return false;
         } else {
             TopupResponseData that = (TopupResponseData)other;
-            if (!Guards.equal(this.txnId, that.txnId)) {
+            if (!Intrinsics.areEqual(this.txnId, that.txnId)) {
                 return false;
-            } else if (!Guards.equal(this.txnDetail, that.txnDetail)) {
+            } else if (!Intrinsics.areEqual(this.txnDetail, that.txnDetail)) {
                 return false;
             } else if (this.isPinRequired != that.isPinRequired) {
                 return false;
@@ -107,7 +106,7 @@ public final class TopupResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.txnId);
         this.txnDetail.writeToParcel(parcel, flags);
         // The flag travels as an int, 1 for true and 0 for false. The Creator reads any non-zero

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import o.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one header with an ordered list of body entries, and the list may be empty.
@@ -28,7 +27,7 @@ public final class TopupResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Guards.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             final TopupResponseDataDetailHeader header = TopupResponseDataDetailHeader.CREATOR.createFromParcel(in);
             // The body count comes before the entries, so an empty list is just a 0 with nothing
             // after it. A negative count makes new ArrayList(n) throw IllegalArgumentException.
@@ -59,8 +58,8 @@ public final class TopupResponseDataDetail implements Parcelable {
     }
 
     public TopupResponseDataDetail(TopupResponseDataDetailHeader header, ArrayList<TopupResponseDataDetailBody> bodies) {
-        Guards.checkNotNull(header, "");
-        Guards.checkNotNull(bodies, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(bodies, "");
         this.header = header;
         this.bodies = bodies;
     }
@@ -80,9 +79,9 @@ public final class TopupResponseDataDetail implements Parcelable {
             return false;
         } else {
             TopupResponseDataDetail that = (TopupResponseDataDetail)other;
-            if (!Guards.equal(this.header, that.header)) {
+            if (!Intrinsics.areEqual(this.header, that.header)) {
                 return false;
-            } else if (!Guards.equal(this.bodies, that.bodies)) {
+            } else if (!Intrinsics.areEqual(this.bodies, that.bodies)) {
                 return false;
             } else {
                 return true;
@@ -108,7 +107,7 @@ public final class TopupResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, final int flags) {
-        Guards.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.header.writeToParcel(parcel, flags);
         ArrayList bodies = this.bodies;
         // The size is written first so the reader knows how many entries follow. The entries come

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of top-up detail data. A Parcel stores values without names, so writeToParcel and
@@ -26,9 +25,9 @@ public final class TopupResponseDataDetailBody implements Parcelable {
     public TopupResponseDataDetailBody(String key, String value, String label, String isHighlight) {
         // value is the one argument not passed to checkNotNull, and hashCode maps a null value to
         // 0.
-        ObjectUtils.checkNotNull(key, "");
-        ObjectUtils.checkNotNull(label, "");
-        ObjectUtils.checkNotNull(isHighlight, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -59,16 +58,16 @@ public final class TopupResponseDataDetailBody implements Parcelable {
             return false;
         }
         TopupResponseDataDetailBody topupResponseDataDetailBody = (TopupResponseDataDetailBody) obj;
-        if (!ObjectUtils.equal((Object) this.key, (Object) topupResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) topupResponseDataDetailBody.key)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.value, (Object) topupResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) topupResponseDataDetailBody.value)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.label, (Object) topupResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) topupResponseDataDetailBody.label)) {
             return false;
         }
-        return ObjectUtils.equal((Object) this.isHighlight, (Object) topupResponseDataDetailBody.isHighlight);
+        return Intrinsics.areEqual((Object) this.isHighlight, (Object) topupResponseDataDetailBody.isHighlight);
     }
 
     @Override // android.os.Parcelable
@@ -78,7 +77,7 @@ public final class TopupResponseDataDetailBody implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.key);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
@@ -88,7 +87,7 @@ public final class TopupResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TopupResponseDataDetailBody> {
         @Override
         public final TopupResponseDataDetailBody createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The four readString calls take the strings in the order they were written.
             TopupResponseDataDetailBody body = new TopupResponseDataDetailBody();
             body.key = parcel.readString();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable header for a top-up detail. Field order in writeToParcel must match the read order in
@@ -26,9 +25,9 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
     public TopupResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
         // description is the one argument not passed to checkNotNull, and hashCode maps a null
         // description to 0.
-        ObjectUtils.checkNotNull(imgUrl, "");
-        ObjectUtils.checkNotNull(title, "");
-        ObjectUtils.checkNotNull(txnAmount, "");
+        Intrinsics.checkNotNull(imgUrl, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -60,16 +59,16 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
             return false;
         }
         TopupResponseDataDetailHeader topupResponseDataDetailHeader = (TopupResponseDataDetailHeader) obj;
-        if (!ObjectUtils.equal((Object) this.description, (Object) topupResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) topupResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.imgUrl, (Object) topupResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) topupResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.title, (Object) topupResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) topupResponseDataDetailHeader.title)) {
             return false;
         }
-        return ObjectUtils.equal((Object) this.txnAmount, (Object) topupResponseDataDetailHeader.txnAmount);
+        return Intrinsics.areEqual((Object) this.txnAmount, (Object) topupResponseDataDetailHeader.txnAmount);
     }
 
     @Override // android.os.Parcelable
@@ -81,7 +80,7 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Written in the order description, imgUrl, title, txnAmount; the Creator reads them in
         // this order.
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.description);
         parcel.writeString(this.imgUrl);
         parcel.writeString(this.title);
@@ -91,7 +90,7 @@ public final class TopupResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TopupResponseDataDetailHeader> {
         @Override
         public final TopupResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The strings are read in the order they were written.
             TopupResponseDataDetailHeader header = new TopupResponseDataDetailHeader();
             header.description = parcel.readString();

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.FieldName;
-import lib.ObjectUtils;
 
 /**
  * Envelope holding code, message, traceId and the nested data. All fields are final, and the only
@@ -29,10 +29,10 @@ public final class TransactionBillInfoResponse implements Parcelable {
     public final TransactionBillInfoResponseData response;
 
     public TransactionBillInfoResponse(String code, String message, String traceId, TransactionBillInfoResponseData response) {
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(message, "");
-        ObjectUtils.checkNotNull(traceId, "");
-        ObjectUtils.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(traceId, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -60,16 +60,16 @@ public final class TransactionBillInfoResponse implements Parcelable {
             return false;
         }
         TransactionBillInfoResponse transactionBillInfoResponse = (TransactionBillInfoResponse) obj;
-        if (!ObjectUtils.equal((Object) this.code, (Object) transactionBillInfoResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) transactionBillInfoResponse.code)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.message, (Object) transactionBillInfoResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) transactionBillInfoResponse.message)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.traceId, (Object) transactionBillInfoResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) transactionBillInfoResponse.traceId)) {
             return false;
         }
-        return ObjectUtils.equal(this.response, transactionBillInfoResponse.response);
+        return Intrinsics.areEqual(this.response, transactionBillInfoResponse.response);
     }
 
     @Override // android.os.Parcelable
@@ -79,7 +79,7 @@ public final class TransactionBillInfoResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -92,7 +92,7 @@ public final class TransactionBillInfoResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransactionBillInfoResponse> {
         @Override
         public final TransactionBillInfoResponse createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The three strings are read first because they were written first. The nested data is
             // read last.
             return new TransactionBillInfoResponse(parcel.readString(), parcel.readString(), parcel.readString(), TransactionBillInfoResponseData.CREATOR.createFromParcel(parcel));

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.FieldName;
-import lib.ObjectUtils;
 
 /**
  * Single-field payload. equals and hashCode both depend only on consumerName.
@@ -16,7 +16,7 @@ public final class TransactionBillInfoResponseData implements Parcelable {
     public final String consumerName;
 
     public TransactionBillInfoResponseData(String consumerName) {
-        ObjectUtils.checkNotNull(consumerName, "");
+        Intrinsics.checkNotNull(consumerName, "");
         this.consumerName = consumerName;
     }
 
@@ -38,7 +38,7 @@ public final class TransactionBillInfoResponseData implements Parcelable {
         if (!(obj instanceof TransactionBillInfoResponseData)) {
             return false;
         }
-        return ObjectUtils.equal((Object) this.consumerName, (Object) ((TransactionBillInfoResponseData) obj).consumerName);
+        return Intrinsics.areEqual((Object) this.consumerName, (Object) ((TransactionBillInfoResponseData) obj).consumerName);
     }
 
     @Override // android.os.Parcelable
@@ -48,7 +48,7 @@ public final class TransactionBillInfoResponseData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Exactly one string, matching the single readString in the Creator.
         // TransactionBillInfoResponse embeds this inline, so adding a field here changes that
         // parcel's layout too.
@@ -58,7 +58,7 @@ public final class TransactionBillInfoResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransactionBillInfoResponseData> {
         @Override
         public final TransactionBillInfoResponseData createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads the one string written by writeToParcel.
             return new TransactionBillInfoResponseData(parcel.readString());
         }

@@ -2,9 +2,9 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.FieldName;
-import lib.ObjectUtils;
 
 /**
  * Three-string response. Only response is public, while code and message are private.
@@ -23,9 +23,9 @@ public final class TransferLocalBankBakongResponse implements Parcelable {
 
     public TransferLocalBankBakongResponse(String code, String message, String response) {
         // All three arguments are passed to checkNotNull.
-        ObjectUtils.checkNotNull(code, "");
-        ObjectUtils.checkNotNull(message, "");
-        ObjectUtils.checkNotNull(response, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -51,13 +51,13 @@ public final class TransferLocalBankBakongResponse implements Parcelable {
             return false;
         }
         TransferLocalBankBakongResponse transferLocalBankBakongResponse = (TransferLocalBankBakongResponse) obj;
-        if (!ObjectUtils.equal((Object) this.code, (Object) transferLocalBankBakongResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) transferLocalBankBakongResponse.code)) {
             return false;
         }
-        if (!ObjectUtils.equal((Object) this.message, (Object) transferLocalBankBakongResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) transferLocalBankBakongResponse.message)) {
             return false;
         }
-        return ObjectUtils.equal((Object) this.response, (Object) transferLocalBankBakongResponse.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) transferLocalBankBakongResponse.response);
     }
 
     @Override // android.os.Parcelable
@@ -67,7 +67,7 @@ public final class TransferLocalBankBakongResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Written in the order code, message, response; the Creator reads the strings in the same
         // order.
         parcel.writeString(this.code);
@@ -78,7 +78,7 @@ public final class TransferLocalBankBakongResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponse> {
         @Override
         public final TransferLocalBankBakongResponse createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, which keeps reads in write order.
             return new TransferLocalBankBakongResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lib.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer data holding txnId, a nested detail and a PIN flag.
@@ -24,8 +23,8 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
     }
 
     public TransferLocalBankBakongResponseData(String txnId, TransferLocalBankBakongResponseDataDetail txnDetail, boolean is_pin_required) {
-        ObjectUtils.checkNotNull(txnId, "");
-        ObjectUtils.checkNotNull(txnDetail, "");
+        Intrinsics.checkNotNull(txnId, "");
+        Intrinsics.checkNotNull(txnDetail, "");
         this.txnId = txnId;
         this.txnDetail = txnDetail;
         this.is_pin_required = is_pin_required;
@@ -53,10 +52,10 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
             return false;
         }
         TransferLocalBankBakongResponseData transferLocalBankBakongResponseData = (TransferLocalBankBakongResponseData) obj;
-        if (!ObjectUtils.equal((Object) this.txnId, (Object) transferLocalBankBakongResponseData.txnId)) {
+        if (!Intrinsics.areEqual((Object) this.txnId, (Object) transferLocalBankBakongResponseData.txnId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.txnDetail, transferLocalBankBakongResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual(this.txnDetail, transferLocalBankBakongResponseData.txnDetail)) {
             return false;
         }
         return this.is_pin_required == transferLocalBankBakongResponseData.is_pin_required;
@@ -69,7 +68,7 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.txnId);
         // The detail is written inline between txnId and the flag. The Creator must read it at
         // that same point.
@@ -81,7 +80,7 @@ public final class TransferLocalBankBakongResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponseData> {
         @Override
         public final TransferLocalBankBakongResponseData createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Separate locals fix the read sequence: string, nested detail, then int.
             String txnId = parcel.readString();
             TransferLocalBankBakongResponseDataDetail txnDetail = TransferLocalBankBakongResponseDataDetail.CREATOR.createFromParcel(parcel);

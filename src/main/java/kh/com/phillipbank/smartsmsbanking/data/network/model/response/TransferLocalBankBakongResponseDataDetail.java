@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import lib.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer detail made of one header and an ordered list of body rows.
@@ -22,8 +21,8 @@ public final class TransferLocalBankBakongResponseDataDetail implements Parcelab
     }
 
     public TransferLocalBankBakongResponseDataDetail(TransferLocalBankBakongResponseDataDetailHeader header, ArrayList<TransferLocalBankBakongResponseDataDetailBody> body) {
-        ObjectUtils.checkNotNull(header, "");
-        ObjectUtils.checkNotNull(body, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(body, "");
         this.header = header;
         this.body = body;
     }
@@ -50,10 +49,10 @@ public final class TransferLocalBankBakongResponseDataDetail implements Parcelab
             return false;
         }
         TransferLocalBankBakongResponseDataDetail transferLocalBankBakongResponseDataDetail = (TransferLocalBankBakongResponseDataDetail) obj;
-        if (!ObjectUtils.equal(this.header, transferLocalBankBakongResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(this.header, transferLocalBankBakongResponseDataDetail.header)) {
             return false;
         }
-        return ObjectUtils.equal(this.body, transferLocalBankBakongResponseDataDetail.body);
+        return Intrinsics.areEqual(this.body, transferLocalBankBakongResponseDataDetail.body);
     }
 
     @Override // android.os.Parcelable
@@ -63,7 +62,7 @@ public final class TransferLocalBankBakongResponseDataDetail implements Parcelab
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectUtils.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.header.writeToParcel(parcel, flags);
         ArrayList<TransferLocalBankBakongResponseDataDetailBody> arrayList = this.body;
         // Length prefix. The Creator reads this count right after the header and before any row.
@@ -79,7 +78,7 @@ public final class TransferLocalBankBakongResponseDataDetail implements Parcelab
     public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponseDataDetail> {
         @Override
         public final TransferLocalBankBakongResponseDataDetail createFromParcel(Parcel parcel) {
-            ObjectUtils.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             TransferLocalBankBakongResponseDataDetailHeader header = TransferLocalBankBakongResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             int size = parcel.readInt();
             // An empty list was written as 0, so it reads back as an empty list and no row is

@@ -2,12 +2,11 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label/value row of a Bakong transfer detail. Both flags are kept as strings. value and
- * isCopyable may be null. key, label and isHighlight go through Checks.checkNotNull.
+ * isCopyable may be null. key, label and isHighlight go through Intrinsics.checkNotNull.
  */
 public final class TransferLocalBankBakongResponseDataDetailBody implements Parcelable {
     public static final Parcelable.Creator<TransferLocalBankBakongResponseDataDetailBody> CREATOR = (Parcelable.Creator) new Creator();
@@ -23,9 +22,9 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
     public String isCopyable;
 
     public TransferLocalBankBakongResponseDataDetailBody(String key, String value, String label, String isHighlight, String isCopyable) {
-        Checks.checkNotNull((Object) key, "");
-        Checks.checkNotNull((Object) label, "");
-        Checks.checkNotNull((Object) isHighlight, "");
+        Intrinsics.checkNotNull((Object) key, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -47,11 +46,11 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
             return false;
         }
         TransferLocalBankBakongResponseDataDetailBody transferLocalBankBakongResponseDataDetailBody = (TransferLocalBankBakongResponseDataDetailBody) obj;
-        if (!Checks.areEqual((Object) key, (Object) transferLocalBankBakongResponseDataDetailBody.key)) return false;
-        if (!Checks.areEqual((Object) value, (Object) transferLocalBankBakongResponseDataDetailBody.value)) return false;
-        if (!Checks.areEqual((Object) label, (Object) transferLocalBankBakongResponseDataDetailBody.label)) return false;
-        if (!Checks.areEqual((Object) isHighlight, (Object) transferLocalBankBakongResponseDataDetailBody.isHighlight)) return false;
-        return Checks.areEqual((Object) isCopyable, (Object) transferLocalBankBakongResponseDataDetailBody.isCopyable);
+        if (!Intrinsics.areEqual((Object) key, (Object) transferLocalBankBakongResponseDataDetailBody.key)) return false;
+        if (!Intrinsics.areEqual((Object) value, (Object) transferLocalBankBakongResponseDataDetailBody.value)) return false;
+        if (!Intrinsics.areEqual((Object) label, (Object) transferLocalBankBakongResponseDataDetailBody.label)) return false;
+        if (!Intrinsics.areEqual((Object) isHighlight, (Object) transferLocalBankBakongResponseDataDetailBody.isHighlight)) return false;
+        return Intrinsics.areEqual((Object) isCopyable, (Object) transferLocalBankBakongResponseDataDetailBody.isCopyable);
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // This write order must match the read order in Creator.createFromParcel. Swapping two
         // writes swaps those fields when they are read back, and nothing reports it.
         parcel.writeString(key);
@@ -90,7 +89,7 @@ public final class TransferLocalBankBakongResponseDataDetailBody implements Parc
     public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponseDataDetailBody> {
         @Override
         public final TransferLocalBankBakongResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // These five readString calls follow the writeToParcel order. A null written for any
             // field reads back as null.
             TransferLocalBankBakongResponseDataDetailBody body = new TransferLocalBankBakongResponseDataDetailBody();

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a Bakong transfer detail. Only description may be null; imgUrl, title and txnAmount
@@ -22,9 +21,9 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
     public String txnAmount;
 
     public TransferLocalBankBakongResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Checks.checkNotNull((Object) imgUrl, "");
-        Checks.checkNotNull((Object) title, "");
-        Checks.checkNotNull((Object) txnAmount, "");
+        Intrinsics.checkNotNull((Object) imgUrl, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull((Object) txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -45,10 +44,10 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
             return false;
         }
         TransferLocalBankBakongResponseDataDetailHeader transferLocalBankBakongResponseDataDetailHeader = (TransferLocalBankBakongResponseDataDetailHeader) obj;
-        if (!Checks.areEqual((Object) description, (Object) transferLocalBankBakongResponseDataDetailHeader.description)) return false;
-        if (!Checks.areEqual((Object) imgUrl, (Object) transferLocalBankBakongResponseDataDetailHeader.imgUrl)) return false;
-        if (!Checks.areEqual((Object) title, (Object) transferLocalBankBakongResponseDataDetailHeader.title)) return false;
-        return Checks.areEqual((Object) txnAmount, (Object) transferLocalBankBakongResponseDataDetailHeader.txnAmount);
+        if (!Intrinsics.areEqual((Object) description, (Object) transferLocalBankBakongResponseDataDetailHeader.description)) return false;
+        if (!Intrinsics.areEqual((Object) imgUrl, (Object) transferLocalBankBakongResponseDataDetailHeader.imgUrl)) return false;
+        if (!Intrinsics.areEqual((Object) title, (Object) transferLocalBankBakongResponseDataDetailHeader.title)) return false;
+        return Intrinsics.areEqual((Object) txnAmount, (Object) transferLocalBankBakongResponseDataDetailHeader.txnAmount);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // The order is description, imgUrl, title, txnAmount. createFromParcel reads them back in
         // exactly this order.
         parcel.writeString(description);
@@ -85,7 +84,7 @@ public final class TransferLocalBankBakongResponseDataDetailHeader implements Pa
     public static final class Creator implements Parcelable.Creator<TransferLocalBankBakongResponseDataDetailHeader> {
         @Override
         public final TransferLocalBankBakongResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // The reads must stay in this order to line up with writeToParcel.
             TransferLocalBankBakongResponseDataDetailHeader header = new TransferLocalBankBakongResponseDataDetailHeader();
             header.description = parcel.readString();

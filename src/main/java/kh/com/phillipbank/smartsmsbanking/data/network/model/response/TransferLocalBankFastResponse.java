@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 import util.JsonKey;
 
 /**
@@ -20,9 +20,9 @@ public final class TransferLocalBankFastResponse implements Parcelable {
     public final String response;
 
     public TransferLocalBankFastResponse(String code, String message, String response) {
-        Checks.checkNotNull((Object) code, "");
-        Checks.checkNotNull((Object) message, "");
-        Checks.checkNotNull((Object) response, "");
+        Intrinsics.checkNotNull((Object) code, "");
+        Intrinsics.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) response, "");
         this.code = code;
         this.message = message;
         this.response = response;
@@ -42,9 +42,9 @@ public final class TransferLocalBankFastResponse implements Parcelable {
             return false;
         }
         TransferLocalBankFastResponse transferLocalBankFastResponse = (TransferLocalBankFastResponse) obj;
-        if (!Checks.areEqual((Object) code, (Object) transferLocalBankFastResponse.code)) return false;
-        if (!Checks.areEqual((Object) message, (Object) transferLocalBankFastResponse.message)) return false;
-        return Checks.areEqual((Object) response, (Object) transferLocalBankFastResponse.response);
+        if (!Intrinsics.areEqual((Object) code, (Object) transferLocalBankFastResponse.code)) return false;
+        if (!Intrinsics.areEqual((Object) message, (Object) transferLocalBankFastResponse.message)) return false;
+        return Intrinsics.areEqual((Object) response, (Object) transferLocalBankFastResponse.response);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TransferLocalBankFastResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // The order code, message, response must match the three readString calls in Creator.
         parcel.writeString(code);
         parcel.writeString(message);
@@ -71,7 +71,7 @@ public final class TransferLocalBankFastResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponse> {
         @Override
         public final TransferLocalBankFastResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // The arguments are read left to right, matching the write order above.
             return new TransferLocalBankFastResponse(parcel.readString(), parcel.readString(), parcel.readString());
         }

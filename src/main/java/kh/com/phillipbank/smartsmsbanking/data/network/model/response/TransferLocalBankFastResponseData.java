@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction id, its detail block, and whether a PIN is required. txnId and txnDetail are checked
@@ -19,8 +18,8 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
     public boolean isPinRequired;
 
     public TransferLocalBankFastResponseData(String txnId, TransferLocalBankFastResponseDataDetail txnDetail, boolean isPinRequired) {
-        Checks.checkNotNull((Object) txnId, "");
-        Checks.checkNotNull((Object) txnDetail, "");
+        Intrinsics.checkNotNull((Object) txnId, "");
+        Intrinsics.checkNotNull((Object) txnDetail, "");
         this.txnId = txnId;
         this.txnDetail = txnDetail;
         this.isPinRequired = isPinRequired;
@@ -40,8 +39,8 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
             return false;
         }
         TransferLocalBankFastResponseData transferLocalBankFastResponseData = (TransferLocalBankFastResponseData) obj;
-        if (!Checks.areEqual((Object) txnId, (Object) transferLocalBankFastResponseData.txnId)) return false;
-        if (!Checks.areEqual((Object) txnDetail, (Object) transferLocalBankFastResponseData.txnDetail)) return false;
+        if (!Intrinsics.areEqual((Object) txnId, (Object) transferLocalBankFastResponseData.txnId)) return false;
+        if (!Intrinsics.areEqual((Object) txnDetail, (Object) transferLocalBankFastResponseData.txnDetail)) return false;
         return isPinRequired == transferLocalBankFastResponseData.isPinRequired;
     }
 
@@ -62,7 +61,7 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         parcel.writeString(txnId);
         // The detail is written inline through its own writeToParcel, with no class name or
         // marker. The Creator must therefore read it with the detail CREATOR at exactly this
@@ -78,7 +77,7 @@ public final class TransferLocalBankFastResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseData> {
         @Override
         public final TransferLocalBankFastResponseData createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // The reads take txnId, then the inline detail, then the PIN flag, mirroring
             // writeToParcel.
             TransferLocalBankFastResponseData data = new TransferLocalBankFastResponseData();

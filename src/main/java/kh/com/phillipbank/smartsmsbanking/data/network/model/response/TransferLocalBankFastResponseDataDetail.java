@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail block made of one header followed by an ordered list of body rows. Neither may be null.
@@ -17,8 +16,8 @@ public final class TransferLocalBankFastResponseDataDetail implements Parcelable
     public ArrayList<TransferLocalBankFastResponseDataDetailBody> body;
 
     public TransferLocalBankFastResponseDataDetail(TransferLocalBankFastResponseDataDetailHeader header, ArrayList<TransferLocalBankFastResponseDataDetailBody> body) {
-        Checks.checkNotNull((Object) header, "");
-        Checks.checkNotNull((Object) body, "");
+        Intrinsics.checkNotNull((Object) header, "");
+        Intrinsics.checkNotNull((Object) body, "");
         this.header = header;
         this.body = body;
     }
@@ -37,8 +36,8 @@ public final class TransferLocalBankFastResponseDataDetail implements Parcelable
             return false;
         }
         TransferLocalBankFastResponseDataDetail transferLocalBankFastResponseDataDetail = (TransferLocalBankFastResponseDataDetail) obj;
-        if (!Checks.areEqual((Object) header, (Object) transferLocalBankFastResponseDataDetail.header)) return false;
-        return Checks.areEqual(body, transferLocalBankFastResponseDataDetail.body);
+        if (!Intrinsics.areEqual((Object) header, (Object) transferLocalBankFastResponseDataDetail.header)) return false;
+        return Intrinsics.areEqual(body, transferLocalBankFastResponseDataDetail.body);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class TransferLocalBankFastResponseDataDetail implements Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // The header comes first, then the row count, then each row inline. The Creator reads them
         // back in this same sequence.
         header.writeToParcel(parcel, i);
@@ -73,7 +72,7 @@ public final class TransferLocalBankFastResponseDataDetail implements Parcelable
     public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseDataDetail> {
         @Override
         public final TransferLocalBankFastResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             TransferLocalBankFastResponseDataDetailHeader header = TransferLocalBankFastResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // The count read here must be the one written by writeToParcel. The loop reads exactly
             // that many rows, and reads none for 0.

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a FAST transfer detail. Unlike the Bakong row it has no isCopyable field. value may be
@@ -18,9 +17,9 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
     public String isHighlight;
 
     public TransferLocalBankFastResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.checkNotNull((Object) key, "");
-        Checks.checkNotNull((Object) label, "");
-        Checks.checkNotNull((Object) isHighlight, "");
+        Intrinsics.checkNotNull((Object) key, "");
+        Intrinsics.checkNotNull((Object) label, "");
+        Intrinsics.checkNotNull((Object) isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -41,10 +40,10 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
             return false;
         }
         TransferLocalBankFastResponseDataDetailBody transferLocalBankFastResponseDataDetailBody = (TransferLocalBankFastResponseDataDetailBody) obj;
-        if (!Checks.areEqual((Object) key, (Object) transferLocalBankFastResponseDataDetailBody.key)) return false;
-        if (!Checks.areEqual((Object) value, (Object) transferLocalBankFastResponseDataDetailBody.value)) return false;
-        if (!Checks.areEqual((Object) label, (Object) transferLocalBankFastResponseDataDetailBody.label)) return false;
-        return Checks.areEqual((Object) isHighlight, (Object) transferLocalBankFastResponseDataDetailBody.isHighlight);
+        if (!Intrinsics.areEqual((Object) key, (Object) transferLocalBankFastResponseDataDetailBody.key)) return false;
+        if (!Intrinsics.areEqual((Object) value, (Object) transferLocalBankFastResponseDataDetailBody.value)) return false;
+        if (!Intrinsics.areEqual((Object) label, (Object) transferLocalBankFastResponseDataDetailBody.label)) return false;
+        return Intrinsics.areEqual((Object) isHighlight, (Object) transferLocalBankFastResponseDataDetailBody.isHighlight);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // This writes four strings, where the Bakong row writes five. A parcel from one row type
         // therefore cannot be read by the other's Creator.
         parcel.writeString(key);
@@ -81,7 +80,7 @@ public final class TransferLocalBankFastResponseDataDetailBody implements Parcel
     public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseDataDetailBody> {
         @Override
         public final TransferLocalBankFastResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // The four reads follow the writeToParcel order.
             TransferLocalBankFastResponseDataDetailBody body = new TransferLocalBankFastResponseDataDetailBody();
             body.key = parcel.readString();

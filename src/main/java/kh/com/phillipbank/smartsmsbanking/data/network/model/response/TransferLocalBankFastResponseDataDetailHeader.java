@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a transfer detail header. Its parcel layout is four strings in field
@@ -20,7 +19,7 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
     public static final class Creator implements Parcelable.Creator<TransferLocalBankFastResponseDataDetailHeader> {
         @Override
         public final TransferLocalBankFastResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The four reads fill description, imgUrl, title and txnAmount in the order
             // writeToParcel wrote them.
             TransferLocalBankFastResponseDataDetailHeader header = new TransferLocalBankFastResponseDataDetailHeader();
@@ -49,7 +48,7 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(description);
         parcel.writeString(imgUrl);
         parcel.writeString(title);
@@ -65,16 +64,16 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
             return false;
         }
         TransferLocalBankFastResponseDataDetailHeader transferLocalBankFastResponseDataDetailHeader = (TransferLocalBankFastResponseDataDetailHeader) obj;
-        if (!Checks.checkState(description, (Object) transferLocalBankFastResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual(description, (Object) transferLocalBankFastResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.checkState(imgUrl, (Object) transferLocalBankFastResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual(imgUrl, (Object) transferLocalBankFastResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.checkState(title, (Object) transferLocalBankFastResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual(title, (Object) transferLocalBankFastResponseDataDetailHeader.title)) {
             return false;
         }
-        return Checks.checkState(txnAmount, (Object) transferLocalBankFastResponseDataDetailHeader.txnAmount);
+        return Intrinsics.areEqual(txnAmount, (Object) transferLocalBankFastResponseDataDetailHeader.txnAmount);
     }
 
     @Override
@@ -90,9 +89,9 @@ public final class TransferLocalBankFastResponseDataDetailHeader implements Parc
     }
 
     public TransferLocalBankFastResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Checks.requestLayout(imgUrl, "");
-        Checks.requestLayout(title, "");
-        Checks.requestLayout(txnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;

@@ -2,8 +2,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonKey;
 
 /**
@@ -22,7 +22,7 @@ public final class TransferResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferResponse> {
         @Override
         public final TransferResponse createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the reads land in code, message and
             // response as writeToParcel wrote them.
             return new TransferResponse(parcel.readString(), parcel.readString(), parcel.readString());
@@ -58,25 +58,25 @@ public final class TransferResponse implements Parcelable {
             return false;
         }
         TransferResponse transferResponse = (TransferResponse) obj;
-        if (!Checks.checkState(code, (Object) transferResponse.code)) {
+        if (!Intrinsics.areEqual(code, (Object) transferResponse.code)) {
             return false;
         }
-        if (!Checks.checkState(message, (Object) transferResponse.message)) {
+        if (!Intrinsics.areEqual(message, (Object) transferResponse.message)) {
             return false;
         }
-        return Checks.checkState(response, (Object) transferResponse.response);
+        return Intrinsics.areEqual(response, (Object) transferResponse.response);
     }
 
     @Override
     public final int hashCode() {
         // None of the three fields is null-guarded here, so hashCode dereferences all of them. The
-        // constructor passes each one through Checks.requestLayout.
+        // constructor passes each one through Intrinsics.checkNotNullParameter.
         return (((code.hashCode() * 31) + message.hashCode()) * 31) + response.hashCode();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this order in step with createFromParcel.
         parcel.writeString(code);
         parcel.writeString(message);
@@ -84,9 +84,9 @@ public final class TransferResponse implements Parcelable {
     }
 
     public TransferResponse(String code, String message, String response) {
-        Checks.requestLayout(code, "");
-        Checks.requestLayout(message, "");
-        Checks.requestLayout(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;

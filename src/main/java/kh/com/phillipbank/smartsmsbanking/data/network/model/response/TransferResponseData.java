@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer result with an id, a nested detail, a PIN flag and isReqConsent. Note that isReqConsent
@@ -19,7 +18,7 @@ public final class TransferResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferResponseData> {
         @Override
         public final TransferResponseData createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads run in this order: txnId, the whole nested detail, the PIN flag as an int,
             // then isReqConsent. The detail's creator must consume exactly what its writeToParcel
             // wrote, or every later read shifts.
@@ -58,7 +57,7 @@ public final class TransferResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(txnId);
         txnDetail.writeToParcel(parcel, flags);
         // The flag goes out as 1 or 0. It is read back as true for any non-zero int.
@@ -75,16 +74,16 @@ public final class TransferResponseData implements Parcelable {
             return false;
         }
         TransferResponseData transferResponseData = (TransferResponseData) obj;
-        if (!Checks.checkState(txnId, (Object) transferResponseData.txnId)) {
+        if (!Intrinsics.areEqual(txnId, (Object) transferResponseData.txnId)) {
             return false;
         }
-        if (!Checks.checkState(txnDetail, (Object) transferResponseData.txnDetail)) {
+        if (!Intrinsics.areEqual(txnDetail, (Object) transferResponseData.txnDetail)) {
             return false;
         }
         if (isPinRequired != transferResponseData.isPinRequired) {
             return false;
         }
-        return Checks.checkState(isReqConsent, (Object) transferResponseData.isReqConsent);
+        return Intrinsics.areEqual(isReqConsent, (Object) transferResponseData.isReqConsent);
     }
 
     @Override
@@ -102,9 +101,9 @@ public final class TransferResponseData implements Parcelable {
     }
 
     public TransferResponseData(String txnId, TransferResponseDataDetail txnDetail, boolean isPinRequired, String isReqConsent) {
-        Checks.requestLayout(txnId, "");
-        Checks.requestLayout(txnDetail, "");
-        Checks.requestLayout(isReqConsent, "");
+        Intrinsics.checkNotNullParameter(txnId, "");
+        Intrinsics.checkNotNullParameter(txnDetail, "");
+        Intrinsics.checkNotNullParameter(isReqConsent, "");
         this.txnId = txnId;
         this.txnDetail = txnDetail;
         this.isPinRequired = isPinRequired;

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt-style detail made of one header followed by a list of body rows.
@@ -18,7 +17,7 @@ public final class TransferResponseDataDetail implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferResponseDataDetail> {
         @Override
         public final TransferResponseDataDetail createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             TransferResponseDataDetailHeader header = TransferResponseDataDetailHeader.CREATOR.createFromParcel(parcel);
             // The header must be read first because writeToParcel writes it first. This count then
             // drives the loop, and a count of 0 gives an empty list.
@@ -65,7 +64,7 @@ public final class TransferResponseDataDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         header.writeToParcel(parcel, flags);
         ArrayList<TransferResponseDataDetailBody> bodyList = body;
         // The size goes out before the items so createFromParcel knows how many bodies to read.
@@ -85,10 +84,10 @@ public final class TransferResponseDataDetail implements Parcelable {
             return false;
         }
         TransferResponseDataDetail transferResponseDataDetail = (TransferResponseDataDetail) obj;
-        if (!Checks.checkState(header, (Object) transferResponseDataDetail.header)) {
+        if (!Intrinsics.areEqual(header, (Object) transferResponseDataDetail.header)) {
             return false;
         }
-        return Checks.checkState(body, (Object) transferResponseDataDetail.body);
+        return Intrinsics.areEqual(body, (Object) transferResponseDataDetail.body);
     }
 
     @Override
@@ -102,8 +101,8 @@ public final class TransferResponseDataDetail implements Parcelable {
     }
 
     public TransferResponseDataDetail(TransferResponseDataDetailHeader header, ArrayList<TransferResponseDataDetailBody> body) {
-        Checks.requestLayout(header, "");
-        Checks.requestLayout(body, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.header = header;
         this.body = body;
     }

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled row of transfer detail. The constructor allows only value to be null.
@@ -21,7 +20,7 @@ public final class TransferResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferResponseDataDetailBody> {
         @Override
         public final TransferResponseDataDetailBody createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The read order key, value, label, isHighlight matches writeToParcel, so the reads line
             // up one to one.
             TransferResponseDataDetailBody body = new TransferResponseDataDetailBody();
@@ -50,7 +49,7 @@ public final class TransferResponseDataDetailBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(key);
         parcel.writeString(value);
         parcel.writeString(label);
@@ -66,16 +65,16 @@ public final class TransferResponseDataDetailBody implements Parcelable {
             return false;
         }
         TransferResponseDataDetailBody transferResponseDataDetailBody = (TransferResponseDataDetailBody) obj;
-        if (!Checks.checkState(key, (Object) transferResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual(key, (Object) transferResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Checks.checkState(value, (Object) transferResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual(value, (Object) transferResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Checks.checkState(label, (Object) transferResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual(label, (Object) transferResponseDataDetailBody.label)) {
             return false;
         }
-        return Checks.checkState(isHighlight, (Object) transferResponseDataDetailBody.isHighlight);
+        return Intrinsics.areEqual(isHighlight, (Object) transferResponseDataDetailBody.isHighlight);
     }
 
     @Override
@@ -92,9 +91,9 @@ public final class TransferResponseDataDetailBody implements Parcelable {
     }
 
     public TransferResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.requestLayout(key, "");
-        Checks.requestLayout(label, "");
-        Checks.requestLayout(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;

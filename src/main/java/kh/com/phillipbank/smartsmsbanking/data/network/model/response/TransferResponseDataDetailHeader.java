@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a transfer detail, parcelled as four strings in field order: description, imgUrl,
@@ -20,7 +19,7 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferResponseDataDetailHeader> {
         @Override
         public final TransferResponseDataDetailHeader createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // These reads match the write order.
             TransferResponseDataDetailHeader header = new TransferResponseDataDetailHeader();
             header.description = parcel.readString();
@@ -61,7 +60,7 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(description);
         parcel.writeString(imgUrl);
         parcel.writeString(title);
@@ -77,16 +76,16 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
             return false;
         }
         TransferResponseDataDetailHeader transferResponseDataDetailHeader = (TransferResponseDataDetailHeader) obj;
-        if (!Checks.checkState(description, (Object) transferResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual(description, (Object) transferResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.checkState(imgUrl, (Object) transferResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual(imgUrl, (Object) transferResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.checkState(title, (Object) transferResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual(title, (Object) transferResponseDataDetailHeader.title)) {
             return false;
         }
-        return Checks.checkState(txnAmount, (Object) transferResponseDataDetailHeader.txnAmount);
+        return Intrinsics.areEqual(txnAmount, (Object) transferResponseDataDetailHeader.txnAmount);
     }
 
     @Override
@@ -103,9 +102,9 @@ public final class TransferResponseDataDetailHeader implements Parcelable {
     }
 
     public TransferResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Checks.requestLayout(imgUrl, "");
-        Checks.requestLayout(title, "");
-        Checks.requestLayout(txnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;

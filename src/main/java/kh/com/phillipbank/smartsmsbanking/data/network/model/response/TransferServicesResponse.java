@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.JsonKey;
 
 /**
@@ -24,7 +24,7 @@ public final class TransferServicesResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransferServicesResponse> {
         @Override
         public final TransferServicesResponse createFromParcel(Parcel parcel) {
-            Checks.requestLayout(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             // This is the count writeToParcel wrote after the two strings. Reading it at any other
@@ -58,13 +58,13 @@ public final class TransferServicesResponse implements Parcelable {
             return false;
         }
         TransferServicesResponse transferServicesResponse = (TransferServicesResponse) obj;
-        if (!Checks.checkState(code, (Object) transferServicesResponse.code)) {
+        if (!Intrinsics.areEqual(code, (Object) transferServicesResponse.code)) {
             return false;
         }
-        if (!Checks.checkState(message, (Object) transferServicesResponse.message)) {
+        if (!Intrinsics.areEqual(message, (Object) transferServicesResponse.message)) {
             return false;
         }
-        return Checks.checkState(response, (Object) transferServicesResponse.response);
+        return Intrinsics.areEqual(response, (Object) transferServicesResponse.response);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TransferServicesResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requestLayout(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         ArrayList<TransferServicesResponseData> dataList = response;
@@ -94,9 +94,9 @@ public final class TransferServicesResponse implements Parcelable {
     }
 
     public TransferServicesResponse(String code, String message, ArrayList<TransferServicesResponseData> response) {
-        Checks.requestLayout(code, "");
-        Checks.requestLayout(message, "");
-        Checks.requestLayout(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.response = response;

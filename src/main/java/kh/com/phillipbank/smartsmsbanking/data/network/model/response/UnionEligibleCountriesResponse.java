@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds code, message and one detail; all must be non-null, since hashCode dereferences each
@@ -23,9 +23,9 @@ public final class UnionEligibleCountriesResponse implements Parcelable {
    public final UnionEligibleCountriesResponseDetail response;
 
    public UnionEligibleCountriesResponse(String code, String message, UnionEligibleCountriesResponseDetail response) {
-      Checks.requireNonNullParam(code, "");
-      Checks.requireNonNullParam(message, "");
-      Checks.requireNonNullParam(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -44,12 +44,12 @@ public final class UnionEligibleCountriesResponse implements Parcelable {
          return false;
       } else {
          UnionEligibleCountriesResponse that = (UnionEligibleCountriesResponse)other;
-         if (!Checks.valuesEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!Checks.valuesEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Checks.valuesEqual(this.response, that.response);
+            return Intrinsics.areEqual(this.response, that.response);
          }
       }
    }
@@ -70,7 +70,7 @@ public final class UnionEligibleCountriesResponse implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       // The detail is written inline with no null marker, so the reader must take it from this
@@ -81,7 +81,7 @@ public final class UnionEligibleCountriesResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Java evaluates arguments left to right, so this reads code, message, then detail,
          // matching writeToParcel.
          return new UnionEligibleCountriesResponse(parcel.readString(), parcel.readString(), UnionEligibleCountriesResponseDetail.CREATOR.createFromParcel(parcel));

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-string payload carried inline inside UnionEligibleCountriesResponse's parcel; description
@@ -16,7 +16,7 @@ public final class UnionEligibleCountriesResponseDetail implements Parcelable {
    public final String description;
 
    public UnionEligibleCountriesResponseDetail(String description) {
-      Checks.requireNonNullParam(description, "");
+      Intrinsics.checkNotNullParameter(description, "");
       this.description = description;
    }
 
@@ -34,7 +34,7 @@ public final class UnionEligibleCountriesResponseDetail implements Parcelable {
          return false;
       } else {
          UnionEligibleCountriesResponseDetail that = (UnionEligibleCountriesResponseDetail)other;
-         if (!Checks.valuesEqual(this.description, that.description)) {
+         if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else {
             return true;
@@ -55,7 +55,7 @@ public final class UnionEligibleCountriesResponseDetail implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Exactly one string is written and createFromParcel reads exactly one back, keeping the
       // enclosing parcel's position aligned.
       parcel.writeString(this.description);
@@ -64,7 +64,7 @@ public final class UnionEligibleCountriesResponseDetail implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          return new UnionEligibleCountriesResponseDetail(parcel.readString());
       }
 

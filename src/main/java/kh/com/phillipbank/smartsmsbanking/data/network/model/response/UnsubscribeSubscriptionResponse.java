@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds code, message and one id payload; all must be non-null, since hashCode dereferences each
@@ -20,9 +20,9 @@ public final class UnsubscribeSubscriptionResponse implements Parcelable {
    private final UnsubscribeSubscriptionResponseData response;
 
    public UnsubscribeSubscriptionResponse(String code, String message, UnsubscribeSubscriptionResponseData response) {
-      Checks.requireNonNullParam(code, "");
-      Checks.requireNonNullParam(message, "");
-      Checks.requireNonNullParam(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -41,12 +41,12 @@ public final class UnsubscribeSubscriptionResponse implements Parcelable {
          return false;
       } else {
          UnsubscribeSubscriptionResponse that = (UnsubscribeSubscriptionResponse)other;
-         if (!Checks.valuesEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!Checks.valuesEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Checks.valuesEqual(this.response, that.response);
+            return Intrinsics.areEqual(this.response, that.response);
          }
       }
    }
@@ -67,7 +67,7 @@ public final class UnsubscribeSubscriptionResponse implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       // The payload goes inline with no null marker, so createFromParcel reads it back with its
@@ -78,7 +78,7 @@ public final class UnsubscribeSubscriptionResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Left-to-right argument evaluation keeps the read order code, message, payload.
          return new UnsubscribeSubscriptionResponse(parcel.readString(), parcel.readString(), UnsubscribeSubscriptionResponseData.CREATOR.createFromParcel(parcel));
       }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one id string, written inline inside UnsubscribeSubscriptionResponse's parcel; id must be
@@ -16,7 +16,7 @@ public final class UnsubscribeSubscriptionResponseData implements Parcelable {
    private final String id;
 
    public UnsubscribeSubscriptionResponseData(String id) {
-      Checks.requireNonNullParam(id, "");
+      Intrinsics.checkNotNullParameter(id, "");
       this.id = id;
    }
 
@@ -33,7 +33,7 @@ public final class UnsubscribeSubscriptionResponseData implements Parcelable {
          return false;
       } else {
          UnsubscribeSubscriptionResponseData that = (UnsubscribeSubscriptionResponseData)other;
-         if (!Checks.valuesEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
             return true;
@@ -54,7 +54,7 @@ public final class UnsubscribeSubscriptionResponseData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // One string goes out here and one readString comes back in createFromParcel; adding a field
       // means changing both in the same order.
       parcel.writeString(this.id);
@@ -63,7 +63,7 @@ public final class UnsubscribeSubscriptionResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          return new UnsubscribeSubscriptionResponseData(parcel.readString());
       }
 

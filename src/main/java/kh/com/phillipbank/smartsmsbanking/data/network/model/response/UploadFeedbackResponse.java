@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds code, message and a list of uploaded-file entries. The list is stored as passed, not
@@ -24,9 +24,9 @@ public final class UploadFeedbackResponse implements Parcelable {
    public final ArrayList<UploadFeedbackResponseData> response;
 
    public UploadFeedbackResponse(String code, String message, ArrayList<UploadFeedbackResponseData> response) {
-      Checks.requireNonNullParam(code, "");
-      Checks.requireNonNullParam(message, "");
-      Checks.requireNonNullParam(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -45,12 +45,12 @@ public final class UploadFeedbackResponse implements Parcelable {
          return false;
       } else {
          UploadFeedbackResponse that = (UploadFeedbackResponse)other;
-         if (!Checks.valuesEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!Checks.valuesEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Checks.valuesEqual(this.response, that.response);
+            return Intrinsics.areEqual(this.response, that.response);
          }
       }
    }
@@ -70,7 +70,7 @@ public final class UploadFeedbackResponse implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       ArrayList<UploadFeedbackResponseData> items = this.response;
@@ -89,7 +89,7 @@ public final class UploadFeedbackResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          String code = parcel.readString();
          String message = parcel.readString();
          int size = parcel.readInt();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One uploaded-file entry; the three strings must be non-null because hashCode dereferences them,
@@ -22,9 +22,9 @@ public final class UploadFeedbackResponseData implements Parcelable {
    private final String url;
 
    public UploadFeedbackResponseData(int feedbackId, String generatedFileName, String originalFileName, String url) {
-      Checks.requireNonNullParam(generatedFileName, "");
-      Checks.requireNonNullParam(originalFileName, "");
-      Checks.requireNonNullParam(url, "");
+      Intrinsics.checkNotNullParameter(generatedFileName, "");
+      Intrinsics.checkNotNullParameter(originalFileName, "");
+      Intrinsics.checkNotNullParameter(url, "");
       this.feedbackId = feedbackId;
       this.generatedFileName = generatedFileName;
       this.originalFileName = originalFileName;
@@ -46,12 +46,12 @@ public final class UploadFeedbackResponseData implements Parcelable {
          UploadFeedbackResponseData that = (UploadFeedbackResponseData)other;
          if (this.feedbackId != that.feedbackId) {
             return false;
-         } else if (!Checks.valuesEqual(this.generatedFileName, that.generatedFileName)) {
+         } else if (!Intrinsics.areEqual(this.generatedFileName, that.generatedFileName)) {
             return false;
-         } else if (!Checks.valuesEqual(this.originalFileName, that.originalFileName)) {
+         } else if (!Intrinsics.areEqual(this.originalFileName, that.originalFileName)) {
             return false;
          } else {
-            return Checks.valuesEqual(this.url, that.url);
+            return Intrinsics.areEqual(this.url, that.url);
          }
       }
    }
@@ -73,7 +73,7 @@ public final class UploadFeedbackResponseData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The int goes first and must be read first; createFromParcel calls readInt, then readString
       // three times, in this order.
       parcel.writeInt(this.feedbackId);
@@ -85,7 +85,7 @@ public final class UploadFeedbackResponseData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Swapping the two filename arguments would still compile, since both are strings, but
          // would silently exchange their values.
          return new UploadFeedbackResponseData(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());

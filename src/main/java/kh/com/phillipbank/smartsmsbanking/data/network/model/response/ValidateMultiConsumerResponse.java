@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ApiField;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds code, message and one validation payload; all must be non-null, since hashCode
@@ -20,9 +20,9 @@ public final class ValidateMultiConsumerResponse implements Parcelable {
    public final ValidateMultiConsumerResponseData response;
 
    public ValidateMultiConsumerResponse(String code, String message, ValidateMultiConsumerResponseData response) {
-      Checks.requireNonNullParam(code, "");
-      Checks.requireNonNullParam(message, "");
-      Checks.requireNonNullParam(response, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(response, "");
       this.code = code;
       this.message = message;
       this.response = response;
@@ -41,12 +41,12 @@ public final class ValidateMultiConsumerResponse implements Parcelable {
          return false;
       } else {
          ValidateMultiConsumerResponse that = (ValidateMultiConsumerResponse)other;
-         if (!Checks.valuesEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!Checks.valuesEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Checks.valuesEqual(this.response, that.response);
+            return Intrinsics.areEqual(this.response, that.response);
          }
       }
    }
@@ -67,7 +67,7 @@ public final class ValidateMultiConsumerResponse implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.requireNonNullParam(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.code);
       parcel.writeString(this.message);
       // The payload is written inline with no null marker; its layout comes from its own
@@ -78,7 +78,7 @@ public final class ValidateMultiConsumerResponse implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireNonNullParam(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Arguments evaluate left to right, so the reads follow the write order code, message,
          // payload.
          return new ValidateMultiConsumerResponse(parcel.readString(), parcel.readString(), ValidateMultiConsumerResponseData.CREATOR.createFromParcel(parcel));

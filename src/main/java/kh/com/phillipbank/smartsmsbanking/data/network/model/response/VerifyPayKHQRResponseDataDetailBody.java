@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one detail row. Only value skips checkNotNullParameter, so value alone may
@@ -24,7 +24,7 @@ public final class VerifyPayKHQRResponseDataDetailBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads key, value, label, isHighlight in the order writeToParcel writes them. Both
             // sides are positional strings, so reordering one side alone swaps fields without any
             // error.
@@ -42,9 +42,9 @@ public final class VerifyPayKHQRResponseDataDetailBody implements Parcelable {
      * position, so it depends on this order.
      */
     public VerifyPayKHQRResponseDataDetailBody(String key, String value, String label, String isHighlight) {
-        Checks.checkNotNullParameter(key, "");
-        Checks.checkNotNullParameter(label, "");
-        Checks.checkNotNullParameter(isHighlight, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(isHighlight, "");
         this.key = key;
         this.value = value;
         this.label = label;
@@ -58,7 +58,7 @@ public final class VerifyPayKHQRResponseDataDetailBody implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this write order identical to the read order in createFromParcel.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
@@ -89,16 +89,16 @@ public final class VerifyPayKHQRResponseDataDetailBody implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponseDataDetailBody verifyPayKHQRResponseDataDetailBody = (VerifyPayKHQRResponseDataDetailBody) obj;
-        if (!Checks.areEqual((Object) this.key, (Object) verifyPayKHQRResponseDataDetailBody.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) verifyPayKHQRResponseDataDetailBody.key)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.value, (Object) verifyPayKHQRResponseDataDetailBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) verifyPayKHQRResponseDataDetailBody.value)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.label, (Object) verifyPayKHQRResponseDataDetailBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) verifyPayKHQRResponseDataDetailBody.label)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.isHighlight, (Object) verifyPayKHQRResponseDataDetailBody.isHighlight)) {
+        if (Intrinsics.areEqual((Object) this.isHighlight, (Object) verifyPayKHQRResponseDataDetailBody.isHighlight)) {
             return true;
         }
         return false;

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable header model. Only description skips checkNotNullParameter, so description alone may
@@ -24,7 +24,7 @@ public final class VerifyPayKHQRResponseDataDetailHeader implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads description, imgUrl, title, txnAmount in write order. A mismatch with
             // writeToParcel shifts every later string into the wrong field.
             return new VerifyPayKHQRResponseDataDetailHeader(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -41,9 +41,9 @@ public final class VerifyPayKHQRResponseDataDetailHeader implements Parcelable {
      * class.
      */
     public VerifyPayKHQRResponseDataDetailHeader(String description, String imgUrl, String title, String txnAmount) {
-        Checks.checkNotNullParameter(imgUrl, "");
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(txnAmount, "");
+        Intrinsics.checkNotNullParameter(imgUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(txnAmount, "");
         this.description = description;
         this.imgUrl = imgUrl;
         this.title = title;
@@ -57,7 +57,7 @@ public final class VerifyPayKHQRResponseDataDetailHeader implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this write order identical to the read order in createFromParcel.
         parcel.writeString(this.description);
         parcel.writeString(this.imgUrl);
@@ -87,16 +87,16 @@ public final class VerifyPayKHQRResponseDataDetailHeader implements Parcelable {
             return false;
         }
         VerifyPayKHQRResponseDataDetailHeader verifyPayKHQRResponseDataDetailHeader = (VerifyPayKHQRResponseDataDetailHeader) obj;
-        if (!Checks.areEqual((Object) this.description, (Object) verifyPayKHQRResponseDataDetailHeader.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) verifyPayKHQRResponseDataDetailHeader.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imgUrl, (Object) verifyPayKHQRResponseDataDetailHeader.imgUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imgUrl, (Object) verifyPayKHQRResponseDataDetailHeader.imgUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) verifyPayKHQRResponseDataDetailHeader.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) verifyPayKHQRResponseDataDetailHeader.title)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.txnAmount, (Object) verifyPayKHQRResponseDataDetailHeader.txnAmount)) {
+        if (Intrinsics.areEqual((Object) this.txnAmount, (Object) verifyPayKHQRResponseDataDetailHeader.txnAmount)) {
             return true;
         }
         return false;

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarningAmountResponse implements Parcelable {
     public static final Parcelable.Creator<WarningAmountResponse> CREATOR = new Creator();
@@ -16,7 +16,7 @@ public final class WarningAmountResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The string comes first and then the double, mirroring writeToParcel. Swapping the
             // order would read the wrong bytes for both fields.
             return new WarningAmountResponse(parcel.readString(), parcel.readDouble());
@@ -29,7 +29,7 @@ public final class WarningAmountResponse implements Parcelable {
     }
 
     public WarningAmountResponse(String ccy, double amount) {
-        Checks.checkNotNullParameter(ccy, "");
+        Intrinsics.checkNotNullParameter(ccy, "");
         this.ccy = ccy;
         this.amount = amount;
     }
@@ -41,7 +41,7 @@ public final class WarningAmountResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.ccy);
         parcel.writeDouble(this.amount);
     }
@@ -67,7 +67,7 @@ public final class WarningAmountResponse implements Parcelable {
             return false;
         }
         WarningAmountResponse warningAmountResponse = (WarningAmountResponse) obj;
-        if (!Checks.areEqual((Object) this.ccy, (Object) warningAmountResponse.ccy)) {
+        if (!Intrinsics.areEqual((Object) this.ccy, (Object) warningAmountResponse.ccy)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

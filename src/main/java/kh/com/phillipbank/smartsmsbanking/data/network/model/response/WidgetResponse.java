@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonField;
 
 /**
@@ -26,7 +26,7 @@ public final class WidgetResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String code = parcel.readString();
             String message = parcel.readString();
             String traceId = parcel.readString();
@@ -53,10 +53,10 @@ public final class WidgetResponse implements Parcelable {
     }
 
     public WidgetResponse(String code, String message, String traceId, ArrayList<WidgetResponseData> response) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(message, "");
-        Checks.checkNotNullParameter(traceId, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.code = code;
         this.message = message;
         this.traceId = traceId;
@@ -70,7 +70,7 @@ public final class WidgetResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.message);
         parcel.writeString(this.traceId);
@@ -104,16 +104,16 @@ public final class WidgetResponse implements Parcelable {
             return false;
         }
         WidgetResponse widgetResponse = (WidgetResponse) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) widgetResponse.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) widgetResponse.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) widgetResponse.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) widgetResponse.message)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.traceId, (Object) widgetResponse.traceId)) {
+        if (!Intrinsics.areEqual((Object) this.traceId, (Object) widgetResponse.traceId)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.response, (Object) widgetResponse.response)) {
+        if (Intrinsics.areEqual((Object) this.response, (Object) widgetResponse.response)) {
             return true;
         }
         return false;

@@ -3,8 +3,8 @@ package kh.com.phillipbank.smartsmsbanking.data.network.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
 import common.JsonField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One widget entry. All three strings are checked with checkNotNullParameter; status is a
@@ -24,7 +24,7 @@ public final class WidgetResponseData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // status is read as an int, and any non-zero value becomes true. It is read last
             // because it is written last.
             return new WidgetResponseData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -37,9 +37,9 @@ public final class WidgetResponseData implements Parcelable {
     }
 
     public WidgetResponseData(String code, String name, String description, boolean status) {
-        Checks.checkNotNullParameter(code, "");
-        Checks.checkNotNullParameter(name, "");
-        Checks.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.name = name;
         this.description = description;
@@ -53,7 +53,7 @@ public final class WidgetResponseData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
@@ -88,13 +88,13 @@ public final class WidgetResponseData implements Parcelable {
             return false;
         }
         WidgetResponseData widgetResponseData = (WidgetResponseData) obj;
-        if (!Checks.areEqual((Object) this.code, (Object) widgetResponseData.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) widgetResponseData.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) widgetResponseData.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) widgetResponseData.name)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) widgetResponseData.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) widgetResponseData.description)) {
             return false;
         }
         // Primitive comparison, so two false statuses compare equal.

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.ui.base.customview.pinview;
 
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinDotViewAlphaAnimation extends Animation {
 
@@ -14,7 +13,7 @@ public final class PinDotViewAlphaAnimation extends Animation {
      * every frame.
      */
     public PinDotViewAlphaAnimation(PinDotView pinDotView) {
-        Checks.checkNotNullParam(pinDotView, "");
+        Intrinsics.checkNotNullParameter(pinDotView, "");
         this.pinDotView = pinDotView;
     }
 

@@ -2,8 +2,7 @@ package kh.com.phillipbank.smartsmsbanking.ui.base.customview.pinview;
 
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinDotViewErrorAnimation extends Animation {
 
@@ -12,7 +11,7 @@ public final class PinDotViewErrorAnimation extends Animation {
     private final float animationSize;
 
     public PinDotViewErrorAnimation(PinDotView pinDotView, float animationSize) {
-        Checks.checkNotNullParam(pinDotView, "");
+        Intrinsics.checkNotNullParameter(pinDotView, "");
         this.pinDotView = pinDotView;
         this.animationSize = animationSize;
     }
