@@ -1066,7 +1066,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
         });
     }
 
-    private static void runOnNewExecutor(Runnable task) {
+    static void runOnNewExecutor(Runnable task) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(task);
         executor.shutdown();

@@ -80,7 +80,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -842,7 +841,7 @@ public class CaptureActivity3 extends BTDeviceActivity
 
         if (ProxyFunctionality.isOnlineProcessing()) {
             if (ProxyFunctionality.getOnlineProcessingMode() != 1) {
-                runOnNewExecutor(() ->
+                BaseDocumentReader.runOnNewExecutor(() ->
                 {
                     synchronized (lockSkip) {
                         if (onlineProcessingImages != null && onlineProcessingImages.size() > 0) {
@@ -1498,17 +1497,11 @@ public class CaptureActivity3 extends BTDeviceActivity
                 DocumentReader.Instance().documentReaderResults.graphicResult != null) {
             List<String> base64Images = DocumentReaderHelper.getDocumentImagesBase64(DocumentReader.Instance().documentReaderResults);
             if (base64Images.size() > 0) {
-                runOnNewExecutor(() -> sendRecognizeRequestToService(base64Images));
+                BaseDocumentReader.runOnNewExecutor(() -> sendRecognizeRequestToService(base64Images));
                 return true;
             }
         }
         return false;
-    }
-
-    private static void runOnNewExecutor(Runnable task) {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(task);
-        executor.shutdown();
     }
 
     private void orientationChanged(int angle) {
@@ -1557,7 +1550,7 @@ public class CaptureActivity3 extends BTDeviceActivity
                 if (!isFirstRotation && !DocumentReader.Instance().functionality().isManualMultipageMode()) {
                     if (captureMode != 0)
                         return;
-                    runOnNewExecutor(() -> DocumentReader.Instance().startNewSessionInternal());
+                    BaseDocumentReader.runOnNewExecutor(() -> DocumentReader.Instance().startNewSessionInternal());
                 }
             }
         }
@@ -1829,7 +1822,7 @@ public class CaptureActivity3 extends BTDeviceActivity
         if (ProxyFunctionality.getForcePagesCount() > onlineProcessingImages.size() + 1)
             mIsShowNextPageAnimation = true;
 
-        runOnNewExecutor(() ->
+        BaseDocumentReader.runOnNewExecutor(() ->
         {
             //Generate base64 images
             synchronized (lockSkip) {
@@ -1958,7 +1951,7 @@ public class CaptureActivity3 extends BTDeviceActivity
         frameProcessor.isProcessingSerialImages = true;
         frameProcessor.recognitionTaskFinishedWithoutFrame = false;
         setCloseBtnVisible(false);
-        runOnNewExecutor(() -> {
+        BaseDocumentReader.runOnNewExecutor(() -> {
 
             CoreImageData[] coreData = new CoreImageData[images.length];
             for (int i = 0; i < images.length; i++) {
@@ -2041,7 +2034,7 @@ public class CaptureActivity3 extends BTDeviceActivity
             DocumentReader.Instance().LOG.d("Recognition process has started");
             frameProcessor.recognitionTaskFinishedWithoutFrame = false;
             frameProcessor.mInProcessFrame = imgData;
-            runOnNewExecutor(() -> {
+            BaseDocumentReader.runOnNewExecutor(() -> {
 
                 ImageInputParam params = frameProcessor.mInProcessFrame.getImageParams();
                 params.uvTorchEnabled = isUVTorchReady();
@@ -2359,7 +2352,7 @@ public class CaptureActivity3 extends BTDeviceActivity
                     return;
 
                 if (isBackendProcessing())
-                    runOnNewExecutor(() -> {
+                    BaseDocumentReader.runOnNewExecutor(() -> {
                         byte[] pkg = FileUtil.readFile(videoFile);
                         JSONObject metadata = DeviceMetadataUtil.getVideoFileMetadata(videoFile);     /*Add device metadata info*/
                         DocumentReader.Instance().addDataToPackage(pkg, metadata,
