@@ -71,7 +71,7 @@ public final class SecureItemAdapter extends RecyclerView.Adapter<RecyclerView.V
         Intrinsics.checkNotNullParameter(list, "");
         items.clear();
         items.addAll((java.util.Collection) list);
-        notifyItemRangeChanged(0, items.size());
+        notifyDataSetChanged();
     }
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
