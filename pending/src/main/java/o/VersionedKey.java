@@ -66,10 +66,9 @@ public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.
             super(VersionedKey.DEFAULT_INSTANCE);
         }
 
-        // The argument is ignored; the version is always set to 0.
         public final Builder setVersion(int i) {
             ensureMutable();
-            ((VersionedKey) this.instance).version_ = 0;
+            ((VersionedKey) this.instance).version_ = i;
             return this;
         }
 
