@@ -606,7 +606,7 @@ public final class CreateSubscriptionActivity extends BaseActivity
         Intrinsics.checkNotNullParameter(details, "");
         detailAdapter.items.clear();
         detailAdapter.items.addAll((Collection) details);
-        detailAdapter.notifyItemRangeChanged(0, detailAdapter.items.size());
+        detailAdapter.notifyDataSetChanged();
         this.dataLoaded = true;
         updateSubmitButton();
     }
