@@ -3,6 +3,7 @@ package app;
 import o.JsonMapper;
 
 import o.AccountAdapter;
+import o.AccountListMapper;
 import o.ConfirmPresenter;
 import o.ConfirmTransferFragment;
 import o.DeviceUtils;
@@ -618,6 +619,10 @@ public final class EditScheduleActivity extends BaseActivity implements Schedule
                     selectedIndex = index;
                     break;
                 }
+            }
+            if (selectedIndex == -1) {
+                // No schedule, or its account is not among these: the default account is selected
+                selectedIndex = ((Number) AccountListMapper.map(accounts, false, null, 6).second).intValue();
             }
             AccountAdapter adapter = (AccountAdapter) accountAdapter.getValue();
             ArrayList<AccountsResponseData> adapterItems = accounts;
