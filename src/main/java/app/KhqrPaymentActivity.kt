@@ -527,6 +527,10 @@ class KhqrPaymentActivity : BaseActivity(), KhqrContract.View {
                             break
                         }
                     }
+                    // An account number not among these falls back to the default account
+                    if (selectedIndex == -1) {
+                        selectedIndex = (selection.dispatchDisplayHint as Number).toInt()
+                    }
                 }
                 selectedAccount = accounts[selectedIndex]
                 accountNo = selectedAccount.accountNo
