@@ -566,7 +566,8 @@ public final class ScheduleEditActivity extends BaseActivity implements Schedule
                 }
                 ++index;
             }
-            this.selectedIndex = index;
+            // A schedule account not among these leaves the default account selected
+            this.selectedIndex = index == -1 ? defaultIndex : index;
         }
         if (this.accounts.isEmpty()) {
             ActivityScheduleEditBinding binding = this.binding;
