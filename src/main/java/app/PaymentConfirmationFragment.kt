@@ -319,7 +319,7 @@ class PaymentConfirmationFragment : BaseFragment(), QueryContract.QueryView {
                 put("ext_ref_no", extRefNo)
                 put("ccy", paymentQuery.ccy)
                 put("amount", parseAmount(amount))
-                put("amoremarkunt", purpose)
+                put("remark", purpose)
             }
             callback.onSubmit(param)
         }

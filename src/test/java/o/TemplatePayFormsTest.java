@@ -32,6 +32,8 @@ import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AppConfigs
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDenomination;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.OperatorsResponseDataDetail;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponseData;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentQueryResponseDataVerification;
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.PaymentServiceResponseDataBiller;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseData;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TemplateResponseDataDetailHeader;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.TransferServicesResponseData;
@@ -101,6 +103,42 @@ public class TemplatePayFormsTest extends ApiServerTest {
         send.performClick();
         assertEquals("{\"from_account_no\":\"010000001\",\"operator_code\":\"SMART\",\"phone_no\":\"010123456\",\"amount\":20,\"remark\":\"For mum\"}",
                 sent.get(0).toString());
+    }
+
+    @Test
+    public void queriedBillerTemplateSendsThePurposeAsRemark() throws Exception {
+        List<JSONObject> sent = new ArrayList<>();
+        app.PaymentConfirmationFragment form = new app.PaymentConfirmationFragment();
+        app.PaymentConfirmationFragment.setListener(form, new PaymentTemplateActivity.TransactionListener() {
+            @Override
+            public void onPaymentQueried(PaymentQueryResponseData query) {
+            }
+
+            @Override
+            public void onInputFocused(View view) {
+            }
+
+            @Override
+            public void onSubmit(JSONObject request) {
+                sent.add(request);
+            }
+
+            @Override
+            public void onAmountChanged(String amount) {
+            }
+        });
+        Bundle args = new Bundle();
+        args.putParcelable("TEMPLATE_RESPONSE_DATA", template("PAYMENT", "PAYMENT", "{\"ext_ref_no\":\"INV-42\",\"biller_code\":\"EDC\"}"));
+        args.putParcelable("PAYMENT_SERVICE_BILLER", new PaymentServiceResponseDataBiller("EDC", "USD", "UTILITY", "EDC", "", "ACTIVE", "Y", "N",
+                "Invoice", "TEXT", "", 0, 0, "", "", "", "", "", "N", "Y"));
+        args.putParcelable("PAYMENT_QUERY", new PaymentQueryResponseData("INV-42", "USD", 12.5, 0, 0, 0,
+                new PaymentQueryResponseDataVerification(new ArrayList<>())));
+        args.putParcelable("FROM_ACCOUNT", ACCOUNT);
+        args.putString("PURPOSE", "June bill");
+        form.setArguments(args);
+        View view = add(form);
+        view.findViewById(R.id.confirm).performClick();
+        assertEquals("June bill", sent.get(0).getString("remark"));
     }
 
     @Test
