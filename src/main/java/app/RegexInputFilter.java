@@ -14,12 +14,12 @@ public final class RegexInputFilter implements InputFilter {
         this.patternObj = Pattern.compile(pattern);
     }
 
-    // Rejects the input when the existing text followed by it does not match the pattern.
+    // Rejects the input when the text it would leave, with dest's dstart..dend replaced by it, does not match the pattern.
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (!this.patternObj.matcher(String.valueOf(dest) + source).matches()) {
+        if (!this.patternObj.matcher(String.valueOf(dest.subSequence(0, dstart)) + source.subSequence(start, end) + dest.subSequence(dend, dest.length())).matches()) {
             return "";
         }
-        return String.valueOf(source);
+        return String.valueOf(source.subSequence(start, end));
     }
 }
