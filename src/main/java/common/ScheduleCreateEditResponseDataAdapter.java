@@ -61,7 +61,7 @@ public final class ScheduleCreateEditResponseDataAdapter extends ValueAdapter im
             if (fieldId != 12) {
                if (fieldId != 55) {
                   if (fieldId != 76) {
-                     reader.nextNull();
+                     reader.skipValue();
                      continue;
                   }
 
