@@ -55,7 +55,7 @@ public abstract class VideoRecordingActivity extends CommonBaseActivity {
         if (startVideoOrientation == -1)
             return;
         if (videoEncoder.getOutputWidth() != cameraFragment.getFrameWidth()
-                && videoEncoder.getOutputHeight() != cameraFragment.getFrameHeight()) {
+                || videoEncoder.getOutputHeight() != cameraFragment.getFrameHeight()) {
             RegCommonLog.D("Skip frame which is not the same size as was set up");
             return;
         }
