@@ -37,11 +37,11 @@ class CustomUIParser {
     /**
      * Maps each array element to a new instance of c, which needs a no-arg constructor, and
      * returns them all in an ArrayList. Every element must be a JSON object, or getJSONObject
-     * throws.
+     * throws. A missing array gives an empty list.
      */
     private static Object mapArray(JSONArray jsonArray, Class<?> c) throws IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, JSONException {
         AbstractCollection collection = new ArrayList();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             Object object = c.newInstance();
             Field fields[] = object.getClass().getDeclaredFields();
