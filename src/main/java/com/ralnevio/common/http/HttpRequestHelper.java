@@ -8,6 +8,8 @@ import com.ralnevio.common.utils.RegCommonLog;
 
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
  * Wraps HTTP calls so that callers get a RequestResponseData instead of an
  * HttpRequestBuilder.HttpRequestException.
@@ -85,7 +87,7 @@ public class HttpRequestHelper {
         } catch (HttpRequestBuilder.HttpRequestException e) {
             // On failure the buffer holds a one-field JSON object carrying the exception message,
             // and command becomes 1. A completed request leaves command at 0.
-            httpRequestResponseData.buffer = String.format("{\"error\": \"%s\"}", e.getMessage()).getBytes();
+            httpRequestResponseData.buffer = String.format("{\"error\": %s}", JSONObject.quote(String.valueOf(e.getMessage()))).getBytes();
             command = 1;
         }
 
