@@ -1792,13 +1792,13 @@ public class CaptureActivity3 extends BTDeviceActivity
 
         DocumentReader.Instance().LOG.d("Start request flashing");
         frameProcessor.clearAuthFrames();
-        isRequestBleFlashing = true;
 
         if (frameProcessor.mInProcessFrame == null)
             frameProcessor.mInProcessFrame = frameProcessor.mLastReceivedFrame;
 
         if (frameProcessor.mInProcessFrame == null) return false;
 
+        isRequestBleFlashing = true;
         startFullAuthTime = System.currentTimeMillis();
 
         if (cameraFragment != null) {
