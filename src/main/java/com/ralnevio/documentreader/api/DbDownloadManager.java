@@ -64,9 +64,9 @@ public class DbDownloadManager {
      * @param callback   - listener
      */
     public void start(Context context, String downloadId, final DbDownloaderCallback callback) {
-        // Only one run at a time: a second start is ignored while an executor is held, and only
-        // cancel clears it.
-        if (currentThread != null) {
+        // Only one run at a time: a second start is ignored while the held executor runs; a
+        // finished run shuts it down, and cancel clears it.
+        if (currentThread != null && !currentThread.isShutdown()) {
             return;
         }
 
