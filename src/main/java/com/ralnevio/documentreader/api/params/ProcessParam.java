@@ -547,6 +547,8 @@ public class ProcessParam {
             this.parseBarcodes = JsonUtil.optBoolean(params, "parseBarcodes");
             this.shouldReturnPackageForReprocess = JsonUtil.optBoolean(params, "returnPackageForReprocess");
             this.disablePerforationOCR = JsonUtil.optBoolean(params, "disablePerforationOCR");
+            JSONObject docPosition = params.optJSONObject("docPosition");
+            this.documentPosition = docPosition != null ? ElementPosition.fromJson(docPosition) : null;
             this.respectImageQuality = JsonUtil.optBoolean(params, "respectImageQuality");
             this.disablePerforationOCR = JsonUtil.optBoolean(params, "disablePerforationOCR");
             this.splitNames = JsonUtil.optBoolean(params, "splitNames");
