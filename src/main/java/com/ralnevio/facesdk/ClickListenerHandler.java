@@ -26,7 +26,7 @@ final class ClickListenerHandler implements View.OnClickListener {
                         host.uiFragment.lightBtnCallOnClick();
                     return;
                 case 1003:
-                    if (!host.isFlashHidden())
+                    if (host.cameraConfiguration.isCameraSwitchEnabled())
                         host.uiFragment.cameraSwapBtnCallOnClick();
                     return;
             }
