@@ -1,5 +1,6 @@
 package com.ralnevio.facesdk.configuration;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.ralnevio.facesdk.enums.ProcessingMode;
@@ -17,6 +18,11 @@ public final class MatchFacesConfiguration extends BaseConfiguration {
 
     public final ProcessingMode getProcessingMode() {
         return this.processingMode;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeSerializable(processingMode);
     }
 
     public static class Builder {

@@ -3,15 +3,16 @@ package com.ralnevio.facesdk.configuration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ralnevio.facesdk.enums.ProcessingMode;
+
 final class MatchFacesConfigurationCreator implements Parcelable.Creator {
     MatchFacesConfigurationCreator() {
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Reads nothing from the parcel, so every result carries the builder's default processing
-        // mode, ONLINE.
-        return new MatchFacesConfiguration.Builder().build();
+        // Reads back the processing mode that MatchFacesConfiguration.writeToParcel wrote.
+        return new MatchFacesConfiguration.Builder().setProcessingMode((ProcessingMode) parcel.readSerializable()).build();
     }
 
     @Override

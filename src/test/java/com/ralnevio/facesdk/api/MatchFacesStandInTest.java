@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Parcel;
 
 import com.ralnevio.common.http.HttpRequestBuilder;
+import com.ralnevio.facesdk.configuration.MatchFacesConfiguration;
 import com.ralnevio.facesdk.enums.ImageType;
+import com.ralnevio.facesdk.enums.ProcessingMode;
 import com.ralnevio.facesdk.model.MatchFacesImage;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesComparedFacesPair;
 import com.ralnevio.facesdk.model.results.matchfaces.MatchFacesResponse;
@@ -84,5 +87,14 @@ public class MatchFacesStandInTest {
         MatchFacesResponse response = MatchFacesResponseParser.parseResponse(request, new ServiceResponse(body, null));
         assertEquals(1, response.getResults().size());
         assertEquals(0.9, response.getResults().get(0).getSimilarity(), 1e-6);
+    }
+
+    @Test
+    public void configurationKeepsItsProcessingModeAcrossAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new MatchFacesConfiguration.Builder().setProcessingMode(ProcessingMode.OFFLINE).build().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(ProcessingMode.OFFLINE, MatchFacesConfiguration.CREATOR.createFromParcel(parcel).getProcessingMode());
+        parcel.recycle();
     }
 }
