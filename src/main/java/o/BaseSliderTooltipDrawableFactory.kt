@@ -334,12 +334,12 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
             val index = if (hasHeader) section - 1 else section
             val schedToDelete = dispatchDisplayHint[index].schedule_list[row]
             schedules.remove(schedToDelete)
-            dispatchDisplayHint[section].schedule_list.removeAt(row)
+            dispatchDisplayHint[index].schedule_list.removeAt(row)
             notifyDataSetChanged()
 
             // Drop the section once its last schedule is gone
-            if (dispatchDisplayHint[section].schedule_list.isEmpty()) {
-                ResultCallback(section)
+            if (dispatchDisplayHint[index].schedule_list.isEmpty()) {
+                ResultCallback(index)
             }
         }
 
@@ -615,6 +615,9 @@ class BaseSliderTooltipDrawableFactory : RectParser(), getRfidCoreJson.cancel {
 
         @JvmStatic
         fun getRequestSender(screen: BaseSliderTooltipDrawableFactory) = screen.lazyHolder.value
+
+        @JvmStatic
+        fun getAdapter(screen: BaseSliderTooltipDrawableFactory) = screen.adapter
 
         private val encodedBytes: ByteArray = byteArrayOf()
         private const val seed: Int = 102

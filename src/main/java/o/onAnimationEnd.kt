@@ -42,7 +42,7 @@ class onAnimationEnd(screen: BaseSliderTooltipDrawableFactory) : BasePresenter<g
     // Offers pause/resume/renew, edit and delete for the schedule at section/row; ScheduleOptionClickListener acts on the pick.
     fun dispatchDisplayHint(menu: ArrayList<SelectOptionIcon>, section: Int, row: Int) {
         val screen = contextRef?.get() ?: return
-        val schedule = groups.getOrNull(section)?.getOrNull(row) ?: return
+        val schedule = groups.getOrNull(if (BaseSliderTooltipDrawableFactory.getAdapter(screen).hasHeader) section - 1 else section)?.getOrNull(row) ?: return
         // The first option follows the status, and an ended schedule has no Edit (as ScheduleOptionClickListener.2.kt shapes the list).
         when (schedule.detail.schedule.status) {
             "UPCOMING" -> {
