@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputLayout
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.math.BigDecimal
-import java.math.RoundingMode
+import java.math.MathContext
 import kh.com.phillipbank.smartsmsbanking.R
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.ExchangeRateResponseData
 import kh.com.phillipbank.smartsmsbanking.ui.base.customview.currencyfield.ExchangeRateField
@@ -804,13 +804,13 @@ class ExchangeRateActivity : BaseActivity(), ExchangeRateContracts.ExchangeRateV
     // Converts an amount typed in the buy field into the sell field's currency
     private fun convertBuying(decimal: BigDecimal): Double {
         val rate = adapterLazy.value.items[selectedIndex]
-        return if (isReversed) decimal.multiply(BigDecimal(rate.buy.toString().ifEmpty { "0" })).toDouble() else decimal.divide(BigDecimal(rate.sell.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble()
+        return if (isReversed) decimal.multiply(BigDecimal(rate.buy.toString().ifEmpty { "0" })).toDouble() else decimal.divide(BigDecimal(rate.sell.toString().ifEmpty { "0" }), MathContext.DECIMAL64).toDouble()
     }
 
     // Converts an amount typed in the sell field into the buy field's currency
     private fun convertSelling(decimal: BigDecimal): Double {
         val rate = adapterLazy.value.items[selectedIndex]
-        return if (isReversed) decimal.divide(BigDecimal(rate.buy.toString().ifEmpty { "0" }), RoundingMode.HALF_EVEN).toDouble() else decimal.multiply(BigDecimal(rate.sell.toString().ifEmpty { "0" })).toDouble()
+        return if (isReversed) decimal.divide(BigDecimal(rate.buy.toString().ifEmpty { "0" }), MathContext.DECIMAL64).toDouble() else decimal.multiply(BigDecimal(rate.sell.toString().ifEmpty { "0" })).toDouble()
     }
 
     companion object {
