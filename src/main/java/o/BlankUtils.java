@@ -21,9 +21,8 @@ public final class BlankUtils {
             return false;
         }
         int length = charSequenceArr.length;
-        // Only the first element is checked.
-        for (int i = 0; i <= 0; i++) {
-            if (isBlank(charSequenceArr[0])) {
+        for (int i = 0; i < length; i++) {
+            if (isBlank(charSequenceArr[i])) {
                 return true;
             }
         }
