@@ -251,7 +251,7 @@ class HomeBackgroundSheetFragment : BaseBottomSheetFragment(),
         binding.pager.apply {
             // Keeps every page attached, so findViewByPosition can reach each one in
             // setNestedScrollingUpTo.
-            offscreenPageLimit = backgrounds.size
+            offscreenPageLimit = backgrounds.size.coerceAtLeast(1)
             setCurrentItem(position, false)
             // Posted so the pages are laid out before nested scrolling is set on them.
             post {

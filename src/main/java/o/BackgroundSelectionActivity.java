@@ -475,7 +475,7 @@ public final class BackgroundSelectionActivity extends BaseActivity implements B
             resolvedBinding = currentBinding;
         }
         ViewPager2 viewPager = resolvedBinding.viewPager;
-        viewPager.setOffscreenPageLimit(backgrounds.size());
+        viewPager.setOffscreenPageLimit(Math.max(backgrounds.size(), 1));
         int index = 0;
         for (HomeBackgroundListResponseData data : backgrounds) {
             Iterable<HomeBackgroundResponse> items = (Iterable) data.background;
