@@ -671,6 +671,10 @@ public final class BillerPaymentActivity extends BaseActivity implements Payment
             transaction2.commit();
             return;
         }
+        // A deep-linked biller's form, just opened by selectBiller, stays in place
+        if (((TargetAdapter) this.billerAdapter.getValue()).selectedPosition >= 0) {
+            return;
+        }
         EmptyFragment emptyFragment = new EmptyFragment();
         androidx.fragment.app.FragmentManager supportFragmentManager3 = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction3 = new forceLayout(supportFragmentManager3);

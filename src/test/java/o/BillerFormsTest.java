@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
@@ -16,11 +17,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentController;
+import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import kh.com.phillipbank.smartsmsbanking.R;
 import kh.com.phillipbank.smartsmsbanking.data.network.model.response.AccountsResponseData;
@@ -33,11 +37,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import server.ApiServerTest;
 
 // Amount-query billers, the forms BillerPaymentActivity opens for them: the inquiry form pays only once the bill for
 // the typed reference has named its consumer; the reference form keeps the biller's prefix and range, and a failed
-// payment reaches its error. (Each request is signed by the hidden payload helper and stops there.)
+// payment reaches its error; the form of a biller a link names stays open once the screen selects its service. (Each
+// request is signed by the hidden payload helper and stops there. The screen stops in attachBaseContext, so the bare
+// screen is given the window, application, saved state and fragment host that attach and onCreate would have set.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BillerFormsTest extends ApiServerTest {
@@ -92,6 +99,27 @@ public class BillerFormsTest extends ApiServerTest {
         Dialog before = ShadowDialog.getLatestDialog();
         await(() -> ShadowDialog.getLatestDialog() != before);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDeepLinkedBillersFormStaysOpenWhenItsServiceIsSelected() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BillerPaymentActivity screen = new BillerPaymentActivity();
+        assertThrows(IllegalStateException.class, () -> screen.attachBaseContext(host));
+        ReflectionHelpers.setField(Activity.class, screen, "mWindow", host.getWindow());
+        ReflectionHelpers.setField(Activity.class, screen, "mApplication", host.getApplication());
+        ((SavedStateRegistryController) ReflectionHelpers.getField(screen, "savedStateRegistryController")).performRestore(null);
+        ((FragmentController) ReflectionHelpers.getField(screen, "mFragments")).attachHost(null);
+        screen.setTheme(R.style.Theme_SmartSmsBanking);
+        screen.createContentView();
+        ReflectionHelpers.setField(screen, "billerCode", "EDC"); // as onCreate reads it from the link's biller_code
+        ArrayList<PaymentServiceResponseData> services = new ArrayList<>(List.of(new PaymentServiceResponseData("PUBLIC_SERVICE",
+                "Public services", "", "ACTIVE", new ArrayList<>(List.of(biller(null, 0, 0, "NO"))), null)));
+        assertThrows(IllegalStateException.class, () -> screen.onPaymentServicesLoaded(services));
+
+        screen.onAccountsLoaded(new ArrayList<>(List.of(BillerPaymentActivity.getSelectedAccount().getValue())), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.id_41c) instanceof ReferencePaymentFragment);
     }
 
     private static PaymentServiceResponseDataBiller biller(String prefix, double min, double max, String requireReference) {
