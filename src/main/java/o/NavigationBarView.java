@@ -55,6 +55,8 @@ public final class NavigationBarView extends RectParser implements common.Transf
    private ArrayList<TemplatePaymentServiceCategoryData> categories;
    private ArrayList<AccountsResponseData> accounts;
    private ArrayList<TemplateResponseData> templates;
+   // The selected category's schedulable billers, in the order the biller adapter shows them.
+   private ArrayList<TemplatePaymentServiceCategoryDataBiller> billers;
    private TemplatePaymentServiceCategoryData selectedCategory;
    private TemplatePaymentServiceCategoryDataBiller selectedBiller;
    private AccountsResponseData selectedAccount;
@@ -720,6 +722,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
       }
 
       ArrayList billerList = (ArrayList) (List) visibleBillers;
+      this.billers = billerList;
       TargetAdapter adapter = (TargetAdapter) billerAdapter.getValue();
       ArrayList<TargetItem> items = isElevationOverlayInitialized.ResultCallback(billerList);
       Intrinsics.checkNotNullParameter(items, "");
@@ -883,7 +886,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
                category = current;
             }
 
-            loadActiveContexts.dispatchDisplayHint(context, category.billers.get(position).disableMessage, 4);
+            loadActiveContexts.dispatchDisplayHint(context, billers.get(position).disableMessage, 4);
             return;
          }
       }
@@ -895,7 +898,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
             current = null;
          }
 
-         if (Intrinsics.areEqual((java.lang.Object) current.billers.get(position).isStaticForm,
+         if (Intrinsics.areEqual((java.lang.Object) billers.get(position).isStaticForm,
                (java.lang.Object) setDotCount.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder.YES.cancel)) {
             setDotCount.getDefaultThemeResId[] serviceTypes = setDotCount.getDefaultThemeResId.values();
             int length = serviceTypes.length;
@@ -908,7 +911,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
                }
 
                if (!Intrinsics.areEqual((java.lang.Object) code,
-                     (java.lang.Object) categoryData.billers.get(position).code)) {
+                     (java.lang.Object) billers.get(position).code)) {
                   loadActiveContexts helper = loadActiveContexts.setObjects_3;
                   loadActiveContexts.setObjects((Context) this);
                   return;
@@ -937,7 +940,7 @@ public final class NavigationBarView extends RectParser implements common.Transf
             current = null;
          }
 
-         java.lang.Object item = current.billers.get(position);
+         java.lang.Object item = billers.get(position);
          Intrinsics.checkNotNullExpressionValue(item, "");
          TemplatePaymentServiceCategoryDataBiller biller = (TemplatePaymentServiceCategoryDataBiller) item;
          selectedBiller = biller;
