@@ -47,7 +47,7 @@ final class PhoneClickHandler extends LambdaBase implements Function1 {
 
             SessionReportingCoordinator.setPhoneText(
                     coordinator,
-                    StringHelper.replace(phoneText, "0", "", false)
+                    setCameraFrameShapeType.ResultCallback(phoneText, "0", "", false)
             );
         }
 
