@@ -67,7 +67,7 @@ public final class KeyValueParams extends lambdaexecutePostHttpRequest0<KeyValue
 
         public final Builder setVersion(int version) {
             indexOfChild();
-            ((KeyValueParams) startPreview_3).version_ = 0;
+            ((KeyValueParams) startPreview_3).version_ = version;
             return this;
         }
 
