@@ -335,10 +335,10 @@ public final class PinFragment extends BaseScreenFragment {
     }
 
     /**
-     * Must run before onCreate to affect the keypad. Always sets canShowBiometric to true.
+     * Must run before onCreate to affect the keypad. Sets canShowBiometric to enabled.
      */
     public static void enableBiometric(PinFragment pinFragment, boolean enabled) {
-        pinFragment.canShowBiometric = true;
+        pinFragment.canShowBiometric = enabled;
     }
 
     public static void setSuppressBiometric(PinFragment pinFragment, boolean suppress) {

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.AppConstants;
+import common.Constants;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // Log in with PIN: on the PIN screen's keypad the back key takes the last digit off, the fourth digit
-// submits the PIN its keys spell (the "0" key's id is "11"), and a key pressed after that is ignored.
+// submits the PIN its keys spell (the "0" key's id is "11"), and a key pressed after that is ignored; with biometric
+// turned off by its host, the keypad shows no biometric key.
 // (The login screen that hosts it, o/isCompatible, stops at BaseActivity's integrity check.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,6 +56,17 @@ public class PinKeypadTest {
         for (Object dot : dots) {
             assertTrue(((View) dot).isSelected());
         }
+    }
+
+    @Test
+    public void biometricTurnedOffGivesTheKeypadNoBiometricKey() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PreferenceStore.putString(host, AppConstants.PrefKey.BIOMETRIC, Constants.YesNo.YES.value);
+        PinFragment pin = new PinFragment();
+        PinFragment.enableBiometric(pin, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pin).commitNow();
+
+        assertNull(pin.pinAdapter.biometricType);
     }
 
     private static void tap(RecyclerView keys, int... positions) {
