@@ -368,7 +368,7 @@ public final class NotificationPopupActivity extends BaseActivity {
         Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
         String path = uri.getPath();
-        if (Intrinsics.areEqual((java.lang.Object) scheme, (java.lang.Object) "")) {
+        if (Intrinsics.areEqual((java.lang.Object) scheme, (java.lang.Object) "plb")) {
             String host = uri.getHost();
             if (Intrinsics.areEqual((java.lang.Object) host,
                     (java.lang.Object) Constants.DeepLinkHost.CARD.getHost())) {
