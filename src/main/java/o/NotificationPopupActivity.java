@@ -374,8 +374,7 @@ public final class NotificationPopupActivity extends BaseActivity {
                     (java.lang.Object) Constants.DeepLinkHost.CARD.getHost())) {
                 if (!Intrinsics.areEqual((java.lang.Object) path,
                         (java.lang.Object) Constants.DeepLinkPath.CMCARD.path)) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                    throw null;
+                    return;
                 }
                 glViewport.Companion companion = glViewport.Companion;
                 Context context = (Context) notificationPopupActivity;

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import kh.com.phillipbank.smartsmsbanking.data.network.model.response.NotificationPopup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +53,14 @@ public class AnnouncementLinkRouterTest {
         }
         assertSame(popup.layoutAction, popup.btnAction.getParent());
         assertEquals(View.GONE, popup.layoutAction.getVisibility());
+    }
+
+    // A popup's card link other than card management opens nothing: the popup just closes, as for an unknown link.
+    @Test
+    public void aPopupCardLinkOtherThanCardManagementOnlyClosesThePopup() {
+        NotificationPopupActivity popup = new NotificationPopupActivity();
+        NotificationPopupActivity.handleLink(popup, new NotificationPopup("Cards", "NULL", "", "NULL",
+                "plb://CARD/DETAIL", "Open", "INFO", "", "N"));
+        assertTrue(popup.isFinishing());
     }
 }
